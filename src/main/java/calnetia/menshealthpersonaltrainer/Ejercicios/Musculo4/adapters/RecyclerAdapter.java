@@ -1,0 +1,223 @@
+package calnetia.menshealthpersonaltrainer.Ejercicios.Musculo4.adapters;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.felipecsl.gifimageview.library.GifImageView;
+import com.google.android.material.snackbar.Snackbar;
+
+import calnetia.menshealthpersonaltrainer.Ejercicios.model.Word;
+import calnetia.menshealthpersonaltrainer.Ejercicios.sqlite.DBSQLiteHandler;
+import calnetia.menshealthpersonaltrainer.Ejercicios.utility.SharedPreference;
+import calnetia.menshealthpersonaltrainer.R;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.commons.io.IOUtils;
+
+/**
+ * Binds Word items to list_row cards. It plays each exercise's gif from the assets folder and
+ * keeps a favourite toggle backed by DBSQLiteHandler.
+ */
+public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ItemsViewHolder> {
+
+
+    int mPreviousPosition = -1;
+    SharedPreference mSharedPreference;
+    public List<Word> favouriteWords = new ArrayList<>();
+    public ArrayList<Word> wordsListDB = new ArrayList<>();
+    private List<Word> wordsList;
+    /**
+     * This field is static, so one listener is shared by every RecyclerAdapter instance, and the
+     * last setListener call applies to all of them.
+     */
+    static ClickListener clickListener;
+    Context mContext;
+
+    DBSQLiteHandler dbHandler;
+
+    //constructor
+    public RecyclerAdapter(Context mContext, List<Word> wordsList) {
+        this.wordsList = wordsList;
+        this.mContext = mContext;
+
+        dbHandler = new DBSQLiteHandler(this.mContext);
+        // wordsListDB is the same list object as wordsList. The cast requires the caller to pass
+        // an ArrayList, or it throws ClassCastException.
+        this.wordsListDB = (ArrayList<Word>) wordsList;
+    }
+
+    @Override
+    public ItemsViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        View itemView = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.list_row, parent, false);
+
+        return new ItemsViewHolder(itemView);
+    }
+
+    @Override
+    public void onBindViewHolder(ItemsViewHolder holder, int position) {
+        Word word = wordsList.get(position);
+        // getWord() and getPartOfSpeech() are ints, so setText treats them as string resource ids.
+        holder.txtViewWord.setText(word.getWord());
+        holder.txtViewPOS.setText(word.getPartOfSpeech());
+
+        try {
+            byte[] byteArray;
+
+            // getGif() must name a file under assets. The whole file is read into a byte array on
+            // every bind.
+            byteArray = IOUtils.toByteArray(mContext.getAssets().open(wordsList.get(position).getGif()));
+            holder.gif.setBytes(byteArray);
+            holder.gif.startAnimation();
+        } catch (IOException e) {
+        }
+
+        //checks if word is a favourite then sets the appropriate colour as filled or empty
+        if (checkFavouriteItem(word)) {
+            Drawable drawable = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.press, null);
+            drawable.setBounds(0, 0, 24, 24);
+
+            holder.imgButtonFavourite.setBackground(drawable);
+            // The tag records the icon state for the favourite click handler, which reads it back.
+            holder.imgButtonFavourite.setTag("filled");
+        } else {
+            Drawable drawable = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.pres, null);
+            drawable.setBounds(0, 0, 24, 24);
+            holder.imgButtonFavourite.setBackground(drawable);
+            holder.imgButtonFavourite.setTag("empty");
+        }
+
+    }
+
+
+    @Override
+    public int getItemCount() {
+        return wordsList.size();
+    }
+
+
+    /*checks if item is a favourite and is saved in the db*/
+    public boolean checkFavouriteItem(Word checkWord) {
+        boolean check = false;
+        ArrayList<Word> words = dbHandler.getWords();
+        if (words != null) {
+            for (Word word : words) {
+                if (word.getWord() == checkWord.getWord()) {
+                    check = true;
+                    break;
+                }
+            }
+        }
+        return check;
+    }
+
+    /**
+     * The listener is stored in the static field, so it applies to every instance of this class.
+     */
+    public void setListener(RecyclerAdapter.ClickListener clickListener) {
+        RecyclerAdapter.clickListener = clickListener;
+
+    }
+
+    public interface ClickListener {
+        void itemClicked(View view, int position);
+    }
+
+
+    public class ItemsViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
+        CardView cardView;
+        TextView txtViewWord, txtViewPOS;
+        TextView txtViewIcon;
+        ImageButton imgButtonFavourite;
+        GifImageView gif;
+        /**
+         * Flips on every favourite tap. Adding requires both the "empty" tag and starred being
+         * false.
+         */
+        boolean starred = false;
+
+        public ItemsViewHolder(View cardItemView) {
+            super(cardItemView);
+            cardView = (CardView) cardItemView.findViewById(R.id.cardViewID);
+            txtViewWord = (TextView) cardItemView.findViewById(R.id.txtView_Word);
+            txtViewPOS = (TextView) cardItemView.findViewById(R.id.txtView_PartOfSpeech);
+            imgButtonFavourite = (ImageButton) cardItemView.findViewById(R.id.imgButton_Favourite);
+            gif = (GifImageView) cardItemView.findViewById(R.id.gifImageView);
+            cardItemView.setOnClickListener(this);
+
+
+            imgButtonFavourite.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // Only this exact combination adds the word. Every other state falls to the
+                    // remove branch.
+                    if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred) {
+
+                        //add item to DB on click
+                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+
+                        imgButtonFavourite.setTag("filled");
+                        Drawable drawable = ResourcesCompat.getDrawable(view.getResources(), R.drawable.press, null);
+                        drawable.setBounds(0, 0, 24, 24);
+
+                        imgButtonFavourite.setBackground(drawable);
+
+                        // The Snackbar action removes the word it just added and restores the
+                        // empty icon.
+                        Snackbar.make(view, R.string.addToFavorites, Snackbar.LENGTH_LONG)
+                                .setAction(R.string.eliminar, new View.OnClickListener() {
+                                    @Override
+                                    public void onClick(View view) {
+
+                                        //remove item from DB on click
+                                        dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+
+                                        Drawable drawable = ResourcesCompat.getDrawable(view.getResources(), R.drawable.pres, null);
+                                        drawable.setBounds(0, 0, 24, 24);
+
+                                        imgButtonFavourite.setBackground(drawable);
+
+                                    }
+                                }).show();
+
+                    } else {
+                        //remove item from DB on click
+                        dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+
+                        imgButtonFavourite.setTag("empty");
+                        Drawable drawable = ResourcesCompat.getDrawable(view.getResources(), R.drawable.pres, null);
+                        drawable.setBounds(0, 0, 24, 24);
+
+                        imgButtonFavourite.setBackground(drawable);
+
+                    }
+                    // Flipped after either branch, so the next tap sees the opposite value.
+                    starred = !starred;
+                }
+            });
+
+
+        }
+
+        @Override
+        public void onClick(View v) {
+            //forwards the item click to the registered listener
+            if (clickListener != null) {
+                clickListener.itemClicked(v, getAdapterPosition());
+            }
+
+        }
+    }
+}

@@ -1,0 +1,451 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.pause;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import com.felipecsl.gifimageview.library.GifImageView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.SoundPool;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.helper.CountDownTimer;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.helper.TTSManager;
+import calnetia.menshealthpersonaltrainer.Clases.Datos.DetailActivityClases;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.Clase11ActivityEntreno9;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.DialogInfoClasesB_11Entreno9;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.workouts.MainActivity10;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.workouts.MainActivity9;
+import calnetia.menshealthpersonaltrainer.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+import org.apache.commons.io.IOUtils;
+
+/**
+ * Rest screen before exercise bandas_27. A 30 second countdown then opens MainActivity10. Left
+ * goes back to MainActivity9, and right skips straight to MainActivity10.
+ */
+public class Pause_10 extends AppCompatActivity {
+
+    public static final String DEVICE_ID = "909C44E06BAB2C488046C83D2BE2CDF1";
+
+    String ejercicioName;
+    String ejercicioDesc;
+    String ejercicioGif;
+    String ejercicioVideo;
+    String ejercicio0Name;
+
+    private InterstitialAd mInterstitialAd;
+    private AdView mBottomBanner;
+    private GifImageView gifImageView;
+    private TextView textView;
+    private ProgressBar progressBar;
+    private SharedPreferences sharedPref;
+    private int duration;
+    private TTSManager ttsManager = null;
+    private boolean isPaused = false;
+    private boolean isCanceled = false;
+    private long timeRemaining = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        setContentView(R.layout.activity_clase_ejercicio);
+
+        // The previous exercise's name, spoken when moving back with the left button.
+        ejercicio0Name = getResources().getString(R.string.bandas_24);
+        ejercicioName = getResources().getString(R.string.bandas_27);
+        ejercicioDesc = getResources().getString(R.string.bandas_27);
+        ejercicioGif = "bandas_27.gif";
+        ejercicioVideo = "FpveTxWbGhE";
+
+        TextView titulo = (TextView) findViewById(R.id.titulo);
+        titulo.setText(ejercicioName);
+
+        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        try {
+            InputStream inputStream = getAssets().open(ejercicioGif);
+            byte[] bytes = IOUtils.toByteArray(inputStream);
+            gifImageView.setBytes(bytes);
+            gifImageView.startAnimation();
+        } catch (IOException ex) {
+        }
+
+        ImageView imageViewEjercicio = (ImageView) findViewById(R.id.ejer10);
+        imageViewEjercicio.setImageResource(R.drawable.ic_ejercicios);
+        imageViewEjercicio.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
+
+        // IMAGEN CABECERA
+        ImageView imageViewCabecera = (ImageView) findViewById(R.id.image);
+        imageViewCabecera.setImageResource(R.drawable.clases_bandas_11);
+
+        // Final copies let the click listener below capture these values.
+        final String titulo2 = ejercicioName;
+        final String desc = ejercicioDesc;
+        final String gif = ejercicioGif;
+        final String video = ejercicioVideo;
+
+        LinearLayout info = (LinearLayout) findViewById(R.id.info);
+        info.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                gifImageView.stopAnimation();
+                // The countdown pauses while the detail screen is open. The user resumes with the
+                // continuar button.
+                isPaused = true;
+                Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
+                intent.putExtra("titulo", titulo2);
+                intent.putExtra("desc", desc);
+                intent.putExtra("gif", gif);
+                intent.putExtra("video", video);
+                startActivity(intent);
+            }
+        });
+
+        // ANUNCIOS INFERIOR BANNER
+        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        setUpBottomBanner();
+
+        TextView textPausa = (TextView) findViewById(R.id.textPausa);
+        textPausa.setText(R.string.preparate);
+
+        sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
+        // duration is always 30. It does not come from sharedPref.
+        duration = Integer.parseInt("30");
+
+        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        // The bar is turned 180 degrees, so it empties from the opposite side as progress falls.
+        progressBar.setRotation(180);
+        textView = (TextView) findViewById(R.id.timer);
+
+        ttsManager = new TTSManager();
+        ttsManager.init(this);
+
+        // 30 * 1000 = 30000 ms, with a tick every 100 ms.
+        long millisInFuture = duration * 1000;
+        long countDownInterval = 100;
+
+        ImageView imageViewInfoClases = (ImageView) findViewById(R.id.buttonInfoClases);
+        imageViewInfoClases.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                gifImageView.stopAnimation();
+                isPaused = true;
+                // The constructor shows the dialog. Setting isPaused stops the countdown behind
+                // it.
+                DialogInfoClasesB_11Entreno9 infoClases = new DialogInfoClasesB_11Entreno9(Pause_10.this);
+            }
+        });
+
+        CountDownTimer countDownTimer = new CountDownTimer(millisInFuture, countDownInterval) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                // Pausing never stops the timer directly. The flags are checked here, and the next
+                // tick, at most 100 ms later, cancels it. timeRemaining keeps the last value
+                // shown, so a resume restarts from there.
+                if (!isPaused && !isCanceled) {
+                    textView.setText(String.valueOf(millisUntilFinished / 1000));
+
+                    // Worked example: totalTime = 30 * 10 = 300. At 30000 ms left the progress is
+                    // 100, at 15000 ms it is 50, and at 299 ms it is 0. The value runs from 100
+                    // down to 0.
+                    int totalTime = duration * 10;
+                    int progress = (int) (millisUntilFinished / totalTime);
+                    progressBar.setProgress(progress);
+                    timeRemaining = millisUntilFinished;
+                } else {
+                    cancel();
+                }
+            }
+
+            @Override
+            public void onFinish() {
+                // Both the whistle and the voice default to on when the preference has never been
+                // saved.
+                if (sharedPref.getBoolean("pito", true)) {
+                    SoundPool.playWhistle(getApplicationContext());
+                }
+                if (sharedPref.getBoolean("voz", true)) {
+                    String textToSpeak = ejercicioName;
+                    ttsManager.initQueue(textToSpeak);
+                }
+                progressBar.setProgress(0);
+                Intent intent = new Intent(Pause_10.this, MainActivity10.class);
+                startActivity(intent);
+                overridePendingTransition(0, 0);
+                // finishAffinity closes this screen and the ones below it with the same affinity,
+                // so back does not return to the rest screen.
+                finishAffinity();
+            }
+        };
+        countDownTimer.start();
+
+        ImageView imageViewClose = (ImageView) findViewById(R.id.buttonClose);
+        imageViewClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                DialogCerrarRutina salir = new DialogCerrarRutina(Pause_10.this);
+                gifImageView.stopAnimation();
+                isPaused = true;
+            }
+        });
+
+        ImageView imageViewShare = (ImageView) findViewById(R.id.buttonShare);
+        imageViewShare.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                gifImageView.stopAnimation();
+                isPaused = true;
+
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=calnetia.menshealthpersonaltrainer");
+                startActivity(Intent.createChooser(shareIntent, "Share with"));
+            }
+        });
+        
+        ImageView imageViewContinuar = (ImageView) findViewById(R.id.continuar);
+        imageViewContinuar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                
+                if (sharedPref.getBoolean("voz", true)) {
+                    String text = getResources().getString(R.string.sn_weiter);
+                    String textToSpeak = text;
+                    ttsManager.initQueue(textToSpeak);
+                }
+                
+                gifImageView.startAnimation();
+                isPaused = false;
+                isCanceled = false;
+
+                // A new timer starts from the last recorded remaining time. After a pause, the
+                // first timer stops itself on its next tick, so only this one runs.
+                long millisInFuture = timeRemaining;
+                long countDownInterval = 100;
+
+                CountDownTimer countDownTimer = new CountDownTimer(millisInFuture, countDownInterval) {
+                    @Override
+                    public void onTick(long millisUntilFinished) {
+                        if (!isPaused && !isCanceled) {
+                            textView.setText(String.valueOf(millisUntilFinished / 1000));
+
+                            int totalTime = duration * 10;
+                            int progress = (int) (millisUntilFinished / totalTime);
+                            progressBar.setProgress(progress);
+                            timeRemaining = millisUntilFinished;
+                        } else {
+                            cancel();
+                        }
+                    }
+
+                    @Override
+                    public void onFinish() {
+                        String textToSpeak = ejercicioName;
+                        ttsManager.initQueue(textToSpeak);
+                        progressBar.setProgress(0);
+                        Intent intent = new Intent(Pause_10.this, MainActivity10.class);
+                        startActivity(intent);
+                        overridePendingTransition(0, 0);
+                        finishAffinity();
+                    }
+                };
+                countDownTimer.start();
+            }
+        });
+
+        ImageView imageViewPausa = (ImageView) findViewById(R.id.pausa);
+        imageViewPausa.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                gifImageView.stopAnimation();
+                isPaused = true;
+                
+                if (sharedPref.getBoolean("voz", true)) {
+                    String text = getResources().getString(R.string.sn_pause);
+                    String textToSpeak = text;
+                    ttsManager.initQueue(textToSpeak);
+                }
+            }
+        });
+
+        ImageView imageViewLeft = (ImageView) findViewById(R.id.left);
+        imageViewLeft.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // isCanceled makes the running timer cancel on its next tick. Without it, the
+                // timer would still fire onFinish and open MainActivity10 after leaving.
+                isPaused = true;
+                isCanceled = true;
+                if (sharedPref.getBoolean("voz", true)) {
+                    String textToSpeak = ejercicio0Name;
+                    ttsManager.initQueue(textToSpeak);
+                }
+                Intent intent = new Intent(Pause_10.this, MainActivity9.class);
+                startActivity(intent);
+                overridePendingTransition(0, 0);
+                // Unlike the countdown's end, only this screen is closed.
+                finish();
+            }
+        });
+
+        ImageView imageViewRight = (ImageView) findViewById(R.id.right);
+        imageViewRight.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                isPaused = true;
+                isCanceled = true;
+                if (sharedPref.getBoolean("voz", true)) {
+                    String textToSpeak = ejercicioName;
+                    ttsManager.initQueue(textToSpeak);
+                }
+                Intent intent = new Intent(Pause_10.this, MainActivity10.class);
+                startActivity(intent);
+                overridePendingTransition(0, 0);
+                finish();
+            }
+        });
+
+        // INTERSTITIAL
+        mInterstitialAd = new InterstitialAd(getApplicationContext());
+        mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        boolean loaded = mInterstitialAd.isLoaded();
+        // After an interstitial closes, a new one is requested so the next show() has an ad ready.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                requestNewInterstitial();
+            }
+        });
+        requestNewInterstitial();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // The gif restarts whenever the screen becomes visible, and stops in onStop.
+        gifImageView.startAnimation();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        gifImageView.stopAnimation();
+    }
+
+    @Override
+    public void onBackPressed() {
+        DialogCerrarRutina salir = new DialogCerrarRutina(Pause_10.this);
+        gifImageView.stopAnimation();
+        isPaused = true;
+    }
+
+    private class DialogCerrarRutina {
+        private DialogCerrarRutina(final Context context) {
+            final Dialog dialog = new Dialog(context);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setCancelable(true);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
+
+            ImageView btnClose = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+            Button btnSalir = (Button) dialog.findViewById(R.id.buttonSalir);
+            Button btnContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+
+            btnClose.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dialog.dismiss();
+                }
+            });
+
+            btnSalir.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    Intent intent = new Intent(getApplicationContext(), Clase11ActivityEntreno9.class);
+                    startActivity(intent);
+                    // isCanceled keeps the countdown from opening MainActivity10 over the new
+                    // screen, even if it was resumed.
+                    mInterstitialAd.show();
+                    isCanceled = true;
+                }
+            });
+
+            btnContinuar.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dialog.dismiss();
+                }
+            });
+
+            dialog.show();
+        }
+    }
+
+    private void requestNewInterstitial() {
+        // Requests from the device with this id are marked as test requests.
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(DEVICE_ID).build();
+        mInterstitialAd.loadAd(adRequest);
+    }
+
+    private void setUpBottomBanner() {
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(DEVICE_ID).build();
+        mBottomBanner.loadAd(adRequest);
+        mBottomBanner.setAdListener(new AdListener() {
+            public void onAdLoaded() {
+            }
+
+            public void onAdClosed() {
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The banner is assigned in onCreate. The null check guards the lifecycle calls all the
+        // same.
+        if (mBottomBanner != null) {
+            mBottomBanner.resume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mBottomBanner != null) {
+            mBottomBanner.pause();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
+    }
+}

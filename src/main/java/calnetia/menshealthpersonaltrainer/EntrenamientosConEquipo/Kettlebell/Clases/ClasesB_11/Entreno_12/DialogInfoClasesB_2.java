@@ -1,0 +1,248 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_11.Entreno_12;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.felipecsl.gifimageview.library.GifImageView;
+
+import calnetia.menshealthpersonaltrainer.R;
+
+import java.io.IOException;
+
+import org.apache.commons.io.IOUtils;
+
+/**
+ * Builds and shows the exercise list dialog as a side effect of construction. The object keeps no
+ * state, so callers use new without holding the reference. Each of the fifteen rows pairs textNN,
+ * gifNN and secsNN with the same number.
+ */
+public class DialogInfoClasesB_2 {
+    public DialogInfoClasesB_2(Context context) {
+        final Dialog dialog = new Dialog(context);
+        // Must run before setContentView, because Android rejects window feature requests once
+        // content has been added.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // Back or a touch outside closes the dialog, the same as the close button.
+        dialog.setCancelable(true);
+        // A transparent window background lets only the layout's own drawing show.
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        // The findViewById calls below look up views in this layout, so they must come after it.
+        // An id missing from the layout returns null, and the call on it then throws.
+        dialog.setContentView(R.layout.cuadro_dialogo_clases_no_equip);
+
+        ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+        buttonCerrar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                dialog.dismiss();
+            }
+        });
+
+        // Row texts in list order. Each string id must match the gif file name in the same row
+        // (kett_03 with kett_03.gif), or a row shows one exercise's name over another's animation.
+        TextView textView01 = (TextView) dialog.findViewById(R.id.text01);
+        textView01.setText(R.string.kett_03);
+        TextView textView02 = (TextView) dialog.findViewById(R.id.text02);
+        textView02.setText(R.string.kett_04);
+        TextView textView03 = (TextView) dialog.findViewById(R.id.text03);
+        textView03.setText(R.string.kett_05);
+        TextView textView04 = (TextView) dialog.findViewById(R.id.text04);
+        textView04.setText(R.string.kett_32);
+        TextView textView05 = (TextView) dialog.findViewById(R.id.text05);
+        textView05.setText(R.string.kett_33);
+        TextView textView06 = (TextView) dialog.findViewById(R.id.text06);
+        textView06.setText(R.string.kett_44);
+        TextView textView07 = (TextView) dialog.findViewById(R.id.text07);
+        textView07.setText(R.string.kett_45);
+        TextView textView08 = (TextView) dialog.findViewById(R.id.text08);
+        textView08.setText(R.string.kett_48);
+        TextView textView09 = (TextView) dialog.findViewById(R.id.text09);
+        textView09.setText(R.string.kett_51);
+        TextView textView10 = (TextView) dialog.findViewById(R.id.text10);
+        textView10.setText(R.string.kett_52);
+        TextView textView11 = (TextView) dialog.findViewById(R.id.text11);
+        textView11.setText(R.string.kett_53);
+        TextView textView12 = (TextView) dialog.findViewById(R.id.text12);
+        textView12.setText(R.string.kett_55);
+        TextView textView13 = (TextView) dialog.findViewById(R.id.text13);
+        textView13.setText(R.string.kett_58);
+        // Rows 14 and 15 repeat the first two exercises, both text and gif.
+        TextView textView14 = (TextView) dialog.findViewById(R.id.text14);
+        textView14.setText(R.string.kett_03);
+        TextView textView15 = (TextView) dialog.findViewById(R.id.text15);
+        textView15.setText(R.string.kett_04);
+
+
+
+        // Each gif loads in its own try, so a missing or unreadable asset leaves only that row
+        // without animation while the rest load and the dialog still shows. The whole file is read
+        // into memory before it goes to the view.
+        GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
+        try {
+            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_03.gif"));
+            gifImageView01.setBytes(bytes);
+            gifImageView01.startAnimation();
+        }
+        catch (IOException ex) {
+        }
+        GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
+        try {
+            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_04.gif"));
+            gifImageView02.setBytes(bytes);
+            gifImageView02.startAnimation();
+        }
+        catch (IOException ex) {
+        }
+        GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
+        try {
+            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_05.gif"));
+            gifImageView03.setBytes(bytes);
+            gifImageView03.startAnimation();
+        }
+        catch (IOException ex) {
+        }
+
+        GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
+        try {
+            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_32.gif"));
+            gifImageView04.setBytes(bytes);
+            gifImageView04.startAnimation();
+        }
+        catch (IOException ex) {
+        }
+
+        GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
+        try {
+            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_33.gif"));
+            gifImageView05.setBytes(bytes);
+            gifImageView05.startAnimation();
+        }
+        catch (IOException ex) {
+        }
+
+        GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
+        try {
+            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_44.gif"));
+            gifImageView06.setBytes(bytes);
+            gifImageView06.startAnimation();
+        }
+        catch (IOException ex) {
+        }
+        GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
+        try {
+            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_45.gif"));
+            gifImageView07.setBytes(bytes);
+            gifImageView07.startAnimation();
+        }
+        catch (IOException ex) {
+        }
+        GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
+        try {
+            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_48.gif"));
+            gifImageView08.setBytes(bytes);
+            gifImageView08.startAnimation();
+        }
+        catch (IOException ex) {
+        }
+        GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
+        try {
+            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_51.gif"));
+            gifImageView09.setBytes(bytes);
+            gifImageView09.startAnimation();
+        }
+        catch (IOException ex) {
+        }
+        GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
+        try {
+            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_52.gif"));
+            gifImageView10.setBytes(bytes);
+            gifImageView10.startAnimation();
+        }
+        catch (IOException ex) {
+        }
+        GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
+        try {
+            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_53.gif"));
+            gifImageView11.setBytes(bytes);
+            gifImageView11.startAnimation();
+        }
+        catch (IOException ex) {
+        }
+        GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
+        try {
+            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_55.gif"));
+            gifImageView12.setBytes(bytes);
+            gifImageView12.startAnimation();
+        }
+        catch (IOException ex) {
+        }
+        GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
+        try {
+            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_58.gif"));
+            gifImageView13.setBytes(bytes);
+            gifImageView13.startAnimation();
+        }
+        catch (IOException ex) {
+        }
+        GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
+        try {
+            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_03.gif"));
+            gifImageView14.setBytes(bytes);
+            gifImageView14.startAnimation();
+        }
+        catch (IOException ex) {
+        }
+        GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
+        try {
+            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_04.gif"));
+            gifImageView15.setBytes(bytes);
+            gifImageView15.startAnimation();
+        }
+        catch (IOException ex) {
+        }
+
+        // Every row shows "30", the same 30-second span that Pause_10 counts down. Change them
+        // together.
+        TextView secs01 = (TextView) dialog.findViewById(R.id.secs01);
+        secs01.setText("30");
+        TextView secs02 = (TextView) dialog.findViewById(R.id.secs02);
+        secs02.setText("30");
+        TextView secs03 = (TextView) dialog.findViewById(R.id.secs03);
+        secs03.setText("30");
+        TextView secs04 = (TextView) dialog.findViewById(R.id.secs04);
+        secs04.setText("30");
+        TextView secs05 = (TextView) dialog.findViewById(R.id.secs05);
+        secs05.setText("30");
+        TextView secs06 = (TextView) dialog.findViewById(R.id.secs06);
+        secs06.setText("30");
+        TextView secs07 = (TextView) dialog.findViewById(R.id.secs07);
+        secs07.setText("30");
+        TextView secs08 = (TextView) dialog.findViewById(R.id.secs08);
+        secs08.setText("30");
+        TextView secs09 = (TextView) dialog.findViewById(R.id.secs09);
+        secs09.setText("30");
+        TextView secs10 = (TextView) dialog.findViewById(R.id.secs10);
+        secs10.setText("30");
+        TextView secs11 = (TextView) dialog.findViewById(R.id.secs11);
+        secs11.setText("30");
+        TextView secs12 = (TextView) dialog.findViewById(R.id.secs12);
+        secs12.setText("30");
+        TextView secs13 = (TextView) dialog.findViewById(R.id.secs13);
+        secs13.setText("30");
+        TextView secs14 = (TextView) dialog.findViewById(R.id.secs14);
+        secs14.setText("30");
+        TextView secs15 = (TextView) dialog.findViewById(R.id.secs15);
+        secs15.setText("30");
+
+        dialog.show();
+
+    }
+
+
+}

@@ -1,0 +1,522 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_11.Entreno_15.pause;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import com.felipecsl.gifimageview.library.GifImageView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.SoundPool;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.helper.CountDownTimer;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.helper.TTSManager;
+import calnetia.menshealthpersonaltrainer.Clases.Datos.DetailActivityClases;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_11.Entreno_15.Clase11ActivityEntreno15;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_11.Entreno_15.DialogInfoClasesB_5;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_11.Entreno_15.workouts.MainActivity10;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_11.Entreno_15.workouts.MainActivity9;
+import calnetia.menshealthpersonaltrainer.R;
+
+import java.io.IOException;
+
+import org.apache.commons.io.IOUtils;
+
+/**
+ * Rest screen between two exercises. It counts down 30 seconds and then opens MainActivity10. Back
+ * returns to MainActivity9, and next skips the rest.
+ */
+public class Pause_10 extends AppCompatActivity {
+
+    String ejercicioName;
+    String ejercicioDesc;
+    String ejercicioGif;
+    String ejercicioVideo;
+    String ejercicio0Name;
+
+
+    private AdView mBottomBanner;
+    public static final String DEVICE_ID = "TEST_DEVICE_ID_PLACEHOLDER";
+    private InterstitialAd mInterstitialAd;
+    private SharedPreferences sharedPref;
+    private int duration;
+    private ProgressBar progressBar;
+    private GifImageView gifImageView;
+    private TextView textView;
+    private TTSManager ttsManager = null;
+    /**
+     * Every running countdown reads isPaused and isCanceled. Setting either one makes the timer
+     * cancel itself on its next tick, at most 100 ms later.
+     */
+    private boolean isPaused = false;
+    private boolean isCanceled = false;
+
+    /**
+     * This holds the last millisUntilFinished seen while running. The continue button restarts
+     * from this value, so a resume loses at most one 100 ms tick.
+     */
+    private long timeRemaining = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        /**Vertical*/
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        /**Layout*/
+        setContentView(R.layout.activity_clase_ejercicio);
+
+        // This name is spoken when going back to MainActivity9. ejercicioName is spoken when
+        // moving on to MainActivity10.
+        ejercicio0Name = getResources().getString(R.string.kett_04);
+        ejercicioName = getResources().getString(R.string.kett_24);
+        ejercicioDesc = getResources().getString(R.string.kett_24);
+        ejercicioGif = "kett_24.gif";
+        ejercicioVideo = "R_djLkhF6tw";
+
+
+        /**Title*/
+        TextView title = (TextView) this.findViewById(R.id.titulo);
+        title.setText(ejercicioName);
+
+        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        /**Set gif*/
+        try {
+            final byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+            gifImageView.setBytes(bytes);
+            gifImageView.startAnimation();
+        } catch (IOException ex) {
+        }
+
+        /**Ejercicios Image*/
+        ImageView ejercicios = (ImageView) findViewById(R.id.ejer10);
+        ejercicios.setImageResource(R.drawable.ic_ejercicios);
+        ejercicios.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
+
+
+        /**ImageView Pausa*/
+        ImageView imageViews = (ImageView) findViewById(R.id.image);
+        imageViews.setImageResource(R.drawable.clases_kett_05);
+
+
+        /**Open activity info*/
+        final String titu = ejercicioName;
+        final String des = ejercicioDesc;
+        final String g = ejercicioGif;
+        final String v = ejercicioVideo;
+
+
+        // Opening the details pauses the countdown. Coming back does not restart it, and only the
+        // continue button does. onStart restarts the GIF, though.
+        final LinearLayout linearLayout = (LinearLayout) findViewById(R.id.info);
+        linearLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                gifImageView.stopAnimation();
+                isPaused = true;
+                Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
+                intent.putExtra("titulo", titu);
+                intent.putExtra("desc", des);
+                intent.putExtra("gif", g);
+                intent.putExtra("video", v);
+                startActivity(intent);
+            }
+        });
+
+
+        /**Banner*/
+        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        setUpBottomBanner();
+
+        /**Set preparate*/
+        TextView abTitle = findViewById(R.id.textPausa);
+        abTitle.setText(R.string.preparate);
+
+
+        /**Sound Timer*/
+        sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
+
+        /**ProgressBar*/
+        duration = Integer.parseInt("30");
+        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        // The bar is rotated 180 degrees, so it empties in the opposite direction as progress
+        // falls from 100 to 0.
+        progressBar.setRotation(180);
+
+        /**TextTimer*/
+        textView = (TextView) findViewById(R.id.timer);
+
+        /**TextToSpeechManager*/
+        ttsManager = new TTSManager();
+        ttsManager.init(this);
+
+        // 30 × 1000 = 30000 ms is the total time for the first timer.
+        final long dur = duration * 1000;
+
+
+        /**Open Dialog*/
+        ImageView info = (ImageView) findViewById(R.id.buttonInfoClases);
+        info.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                gifImageView.stopAnimation();
+                isPaused = true;
+                new DialogInfoClasesB_5(Pause_10.this);
+            }
+        });
+
+
+        new CountDownTimer(dur, 100) {
+            @Override
+            public void onTick(long millisUntilFinished) {
+                if ((!isPaused) && (!isCanceled)) {
+                    textView.setText(String.valueOf(millisUntilFinished / 1000));
+                    // The text truncates to whole seconds, so 29950 ms shows 29. Progress divides
+                    // by duration × 10 = 300, so 30000 ms gives 100, 15000 ms gives 50 and 0 ms
+                    // gives 0.
+                    int progress = (int) (millisUntilFinished / (duration * 10));
+                    progressBar.setProgress(progress);
+                    timeRemaining = millisUntilFinished;
+                } else {
+                    cancel();
+                }
+            }
+
+            // The "pito" and "voz" keys default to true when they were never stored, so the
+            // whistle and the voice are on unless turned off.
+            @Override
+            public void onFinish() {
+                /**Play Pito*/
+                boolean pito = sharedPref.getBoolean("pito", true);
+                if (pito) {
+                    SoundPool.playWhistle(getApplicationContext());
+                }
+                /**Say name of exercise*/
+                boolean si = sharedPref.getBoolean("voz", true);
+                if (si) {
+                    String text = ejercicioName;
+                    ttsManager.initQueue(text);
+                }
+                progressBar.setProgress(0);
+                Intent intent = new Intent(Pause_10.this, MainActivity10.class);
+                startActivity(intent);
+                overridePendingTransition(0, 0);
+                // finishAffinity closes this screen and the ones below it in the same task, so
+                // back cannot return here. The back and next buttons use finish() instead.
+                finishAffinity();
+            }
+        }.start();
+
+
+        /**Close Button*/
+        final ImageView close = (ImageView) findViewById(R.id.buttonClose);
+        close.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new Pause_10.DialogCerrarRutina(Pause_10.this);
+                gifImageView.stopAnimation();
+                isPaused = true;
+            }
+        });
+
+        /**Share*/
+        ImageView share = (ImageView) findViewById(R.id.buttonShare);
+        share.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                gifImageView.stopAnimation();
+                isPaused = true;
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=calnetia.menshealthpersonaltrainer");
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share with"));
+            }
+        });
+
+        ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                boolean si = sharedPref.getBoolean("voz", true);
+                if (si) {
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
+                }
+                gifImageView.startAnimation();
+                // Both flags are cleared before the new timer starts. Otherwise its first tick
+                // would see them and cancel it at once.
+                isPaused = false;
+                isCanceled = false;
+
+                long timeInMillis = timeRemaining;
+
+                // This timer runs only the remaining time, but progress still divides by the full
+                // duration. That way the bar continues from the point where it stopped.
+                new CountDownTimer(timeInMillis, 100) {
+                    @Override
+                    public void onTick(long millisUntilFinished) {
+                        if ((!isPaused) && (!isCanceled)) {
+                            textView.setText(String.valueOf(millisUntilFinished / 1000));
+                            int progress = (int) (millisUntilFinished / (duration * 10));
+                            progressBar.setProgress(progress);
+                            timeRemaining = millisUntilFinished;
+                        } else {
+                            cancel();
+                        }
+                    }
+
+                    // Unlike the first timer, this finish plays no whistle. It also speaks the
+                    // name without reading "voz".
+                    @Override
+                    public void onFinish() {
+                        /**Say name of exercise*/
+                        String text = ejercicioName;
+                        ttsManager.initQueue(text);
+                        progressBar.setProgress(0);
+                        Intent intent = new Intent(Pause_10.this, MainActivity10.class);
+                        startActivity(intent);
+                        overridePendingTransition(0, 0);
+                        finishAffinity();
+                    }
+                }.start();
+            }
+        });
+
+        /**Pause*/
+        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        pausa.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                gifImageView.stopAnimation();
+                isPaused = true;
+
+                boolean si = sharedPref.getBoolean("voz", true);
+                if (si) {
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
+                }
+            }
+        });
+
+
+        /**Back*/
+        ImageView back = (ImageView) findViewById(R.id.left);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Setting isCanceled stops the running countdown. Its onFinish then cannot open
+                // MainActivity10 after this screen has already left for MainActivity9.
+                isPaused = true;
+                isCanceled = true;
+                /**Say name of exercise*/
+                boolean si = sharedPref.getBoolean("voz", true);
+                if (si) {
+                    String texto = ejercicio0Name;
+                    ttsManager.initQueue(texto);
+                }
+                Intent intent = new Intent(Pause_10.this, MainActivity9.class);
+                startActivity(intent);
+                overridePendingTransition(0, 0);
+                finish();
+
+            }
+        });
+
+
+        /**Next*/
+        ImageView next = (ImageView) findViewById(R.id.right);
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Setting isCanceled stops the running countdown, so its onFinish cannot start
+                // MainActivity10 a second time.
+                isPaused = true;
+                isCanceled = true;
+                /**Say name of exercise*/
+                boolean si = sharedPref.getBoolean("voz", true);
+                if (si) {
+                    String text = ejercicioName;
+                    ttsManager.initQueue(text);
+                }
+                Intent intent = new Intent(Pause_10.this, MainActivity10.class);
+                startActivity(intent);
+                overridePendingTransition(0, 0);
+                finish();
+
+            }
+        });
+
+
+        mInterstitialAd = new InterstitialAd(getApplicationContext());
+        mInterstitialAd.setAdUnitId("AD_UNIT_ID_PLACEHOLDER");
+
+        mInterstitialAd.isLoaded();
+
+        mInterstitialAd.setAdListener(new AdListener() {
+
+            @Override
+            public void onAdClosed() {
+                // A new ad is requested as soon as one is closed, so a later show has a loaded ad
+                // to display.
+                requestNewInterstitial();
+            }
+        });
+
+        requestNewInterstitial();
+
+
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        // The GIF restarts whenever the screen becomes visible, even while the countdown is
+        // paused.
+        gifImageView.startAnimation();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        gifImageView.stopAnimation();
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back opens the quit dialog instead of leaving, and it pauses the countdown the same way
+        // the close button does.
+        new DialogCerrarRutina(Pause_10.this);
+        gifImageView.stopAnimation();
+        isPaused = true;
+    }
+
+
+    private class DialogCerrarRutina {
+
+        private DialogCerrarRutina(Context context) {
+
+
+            final Dialog dialog = new Dialog(context);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setCancelable(true);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+
+            dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
+
+            ImageView close = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+            Button salir = (Button) dialog.findViewById(R.id.buttonSalir);
+            Button continuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+
+
+            close.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Closing or continuing only dismisses the dialog. The countdown stays paused
+                    // until the screen's continue button is pressed.
+                    dialog.dismiss();
+                }
+            });
+
+            salir.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // This starts Clase11ActivityEntreno15, shows the interstitial and sets
+                    // isCanceled, so the paused timer can never finish. This screen itself is not
+                    // finished here.
+                    startActivity(new Intent(getApplicationContext(), Clase11ActivityEntreno15.class));
+                    mInterstitialAd.show();
+                    isCanceled = true;
+                }
+            });
+
+
+            continuar.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    dialog.dismiss();
+                }
+            });
+
+            dialog.show();
+        }
+    }
+    /**
+     * Every request marks DEVICE_ID as a test device.
+     */
+    private void requestNewInterstitial() {
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice(DEVICE_ID)
+                .build();
+
+        mInterstitialAd.loadAd(adRequest);
+    }
+
+    private void setUpBottomBanner() {
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice(DEVICE_ID)
+                .build();
+
+        mBottomBanner.loadAd(adRequest);
+
+        mBottomBanner.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+            }
+
+            @Override
+            public void onAdClosed() {
+            }
+        });
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The banner receives the activity's resume, pause and destroy calls, so its ad refresh
+        // follows this screen's lifecycle.
+        if (mBottomBanner != null) {
+            mBottomBanner.resume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mBottomBanner != null) {
+            mBottomBanner.pause();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
+    }
+
+
+}

@@ -1,0 +1,446 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_10.pause;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ActivityInfo;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.view.Window;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+
+import com.felipecsl.gifimageview.library.GifImageView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.SoundPool;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.helper.CountDownTimer;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.helper.TTSManager;
+import calnetia.menshealthpersonaltrainer.Clases.Datos.DetailActivityClases;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_10.ClaseB_10Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_10.DialogInfoClasesB_10;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_10.workouts.MainActivity10;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_10.workouts.MainActivity9;
+import calnetia.menshealthpersonaltrainer.R;
+
+import java.io.IOException;
+
+import org.apache.commons.io.IOUtils;
+
+/**
+ * This is the 30 s countdown before exercise 10 of the class. When it runs out, or on right, it
+ * opens MainActivity10, and left returns to MainActivity9.
+ */
+public class Pause_10 extends AppCompatActivity {
+    private SharedPreferences sharedPref;
+    private ProgressBar progressBar;
+    private TextView textView;
+    private TTSManager ttsManager = null;
+    private AdView mBottomBanner;
+    private InterstitialAd mInterstitialAd;
+    private GifImageView gifImageView;
+
+    /**
+     * The running timer reads these on every tick, and either one being true makes it cancel
+     * itself. isCanceled marks leaving the screen, and isPaused marks a stop that continuar can
+     * undo.
+     */
+    private boolean isPaused = false;
+    private boolean isCanceled = false;
+    String ejercicioName;
+    String ejercicioDesc;
+    String ejercicioGif;
+    String ejercicioVideo;
+    String ejercicio0Name;
+    private int duration;
+    /**
+     * This holds the milliseconds left at the last tick. It stays 0 until the first tick.
+     */
+    private long timeRemaining = 0;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        setContentView(R.layout.activity_clase_ejercicio);
+
+        // This name is announced by voice when left goes back to MainActivity9.
+        ejercicio0Name = getResources().getString(R.string.swiss_09);
+        ejercicioName = getResources().getString(R.string.swiss_10);
+        ejercicioDesc = getResources().getString(R.string.swiss_10);
+        ejercicioGif = "swiss_10.gif";
+        ejercicioVideo = "nvvgNI-0bX0";
+
+        ((TextView) findViewById(R.id.titulo)).setText(ejercicioName);
+
+        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+// Cambiar gif
+        try {
+            byte[] gifBytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+            gifImageView.setBytes(gifBytes);
+            gifImageView.startAnimation();
+        } catch (IOException e) {
+        }
+
+        ImageView ejer10 = (ImageView) findViewById(R.id.ejer10);
+        ejer10.setImageResource(R.drawable.ic_ejercicios);
+        ejer10.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
+
+        ImageView image = (ImageView) findViewById(R.id.image);
+        image.setImageResource(R.drawable.clases_swiss_10);
+
+// Info Ejercicio
+        final String titulo = ejercicioName;
+        final String desc = ejercicioDesc;
+        final String gif = ejercicioGif;
+        final String video = ejercicioVideo;
+        final LinearLayout buttonInfoRutina = (LinearLayout) findViewById(R.id.info);
+        buttonInfoRutina .setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                gifImageView.stopAnimation();
+                // This stops the countdown at its next tick while the detail screen is open.
+                // Continuar restarts it from timeRemaining.
+                isPaused = true;
+                Intent siguiente = new Intent(Pause_10.this, DetailActivityClases.class);
+                siguiente.putExtra("titulo", titulo);
+                siguiente.putExtra("desc", desc);
+                siguiente.putExtra("gif", gif);
+                siguiente.putExtra("video", video);
+                startActivity(siguiente);
+            }
+        });
+
+        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        setUpBottomBanner();
+
+        TextView textPausa = (TextView) findViewById(R.id.textPausa);
+        textPausa.setText(R.string.preparate);
+
+        sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
+
+        // duration must stay above zero because it is the divisor of the progress formula. A value
+        // of 30 gives 30000 ms below.
+        int intValue = Integer.parseInt("30");
+        duration = intValue ;
+
+        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        // The bar is turned 180 degrees, so it drains from the opposite side as progress falls.
+        progressBar.setRotation(180);
+        textView = (TextView) findViewById(R.id.timer);
+// Leer la voz
+        ttsManager = new TTSManager();
+        ttsManager.init(Pause_10.this);
+
+        // 30 * 1000 gives 30000 ms for the first countdown.
+        final long endtime = intValue * 1000;
+
+// Detalles del Entrenamiento
+        ImageView buttonInfoClases = (ImageView) findViewById(R.id.buttonInfoClases);
+        buttonInfoClases.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                gifImageView.stopAnimation();
+                isPaused = true;
+                // The dialog shows itself from its constructor, and the reference is not used
+                // afterwards.
+                DialogInfoClasesB_10 dialogal = new DialogInfoClasesB_10(Pause_10.this);
+            }
+        });
+
+        // The timer ticks every 100 ms. Pausing does not stop it directly, because the flags are
+        // only read on the next tick.
+        new CountDownTimer(endtime, 100) {
+            public void onTick(long millisUntilFinished) {
+                if (isPaused || isCanceled) {
+                    cancel();
+                } else {
+                    // Integer division truncates, so 29950 ms shows 29 and the final second shows
+                    // 0.
+                    textView.setText(String.valueOf(millisUntilFinished /1000));
+                    // This maps the time left onto 100 down to 0. With duration 30 the divisor is
+                    // 300, so 30000 ms gives 100, 15000 gives 50, and anything under 300 gives 0.
+                    int progress = (int) (millisUntilFinished / (duration * 10));
+                    progressBar.setProgress(progress);
+                    // This is saved only while running, so after a pause it holds the last tick
+                    // before the stop. That is where continuar restarts from.
+                    timeRemaining = millisUntilFinished;
+                }
+            }
+            public void onFinish() {
+// Pito al finalizar
+                if (sharedPref.getBoolean("pito", true)) {
+                    SoundPool.playWhistle(getApplicationContext());
+                }
+                if (sharedPref.getBoolean("voz", true)) {
+                    String text = ejercicioName;
+                    ttsManager.initQueue(text);
+                }
+                progressBar.setProgress(0);
+                Intent intent = new Intent(Pause_10.this, MainActivity10.class);
+                startActivity(intent);
+                // Passing 0, 0 switches off the transition animation between exercises.
+                overridePendingTransition( 0, 0);
+                // finishAffinity also closes the activities below this one in the task, so back
+                // from MainActivity10 does not return here. Left and right use finish() only.
+                finishAffinity();
+            }
+        }.start();
+
+// Cerrar entrenamiento
+        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        buttonClose.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                new DialogCerrarRutina(Pause_10.this);
+                gifImageView.stopAnimation();
+                isPaused = true;
+            }
+        });
+
+// Compartir entrenamiento
+        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        buttonShare.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                gifImageView.stopAnimation();
+                isPaused = true;
+                Intent sendIntent = new Intent();
+                sendIntent.setAction(Intent.ACTION_SEND);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=calnetia.menshealthpersonaltrainer");
+                sendIntent.setType("text/plain");
+                startActivity(Intent.createChooser(sendIntent, "Share with"));
+            }
+        });
+
+        ImageView buttonContinuar = (ImageView) findViewById(R.id.continuar);
+        buttonContinuar.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+// Reanudar
+                if (sharedPref.getBoolean("voz", true)) {
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
+                }
+                gifImageView.startAnimation();
+                // Both flags are cleared before the new timer starts, otherwise its first tick
+                // would cancel it at once. A new timer is needed because the old one cancelled
+                // itself.
+                isPaused = false;
+                isCanceled = false;
+                long endtime = timeRemaining;
+                new CountDownTimer(endtime, 100) {
+                    public void onTick(long millisUntilFinished) {
+                        if (isPaused || isCanceled) {
+                            cancel();
+                        } else {
+                            textView.setText(String.valueOf(millisUntilFinished /1000));
+                            int progress = (int) (millisUntilFinished / (duration * 10));
+                            progressBar.setProgress(progress);
+                            timeRemaining = millisUntilFinished;
+                        }
+                    }
+                    public void onFinish() {
+                        if (sharedPref.getBoolean("voz", true)) {
+                            String text = ejercicioName;
+                            ttsManager.initQueue(text);
+                        }
+                        progressBar.setProgress(0);
+                        Intent intent = new Intent(Pause_10.this, MainActivity10.class);
+                        startActivity(intent);
+                        overridePendingTransition( 0, 0);
+                        finishAffinity();
+                    }
+                }.start();
+            }
+        });
+
+// Botón Pausa
+        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        pausa.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                gifImageView.stopAnimation();
+                isPaused = true;
+                if (sharedPref.getBoolean("voz", true)) {
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
+                }
+            }
+        });
+
+// Botón Anterior
+        ImageView left = (ImageView) findViewById(R.id.left);
+        left.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                isPaused = true;
+                // Both flags are set so the countdown cancels itself on its next tick. Otherwise
+                // onFinish would still open MainActivity10 after this screen has left.
+                isCanceled = true;
+                if (sharedPref.getBoolean("voz", true)) {
+                    String text = ejercicio0Name;
+                    ttsManager.initQueue(text);
+                }
+                Intent intent = new Intent(Pause_10.this, MainActivity9.class);
+                startActivity(intent);
+                overridePendingTransition( 0, 0);
+                finish();
+            }
+        });
+
+// Botón Siguiente
+        ImageView right = (ImageView) findViewById(R.id.right);
+        right.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                isPaused = true;
+                isCanceled = true;
+                if (sharedPref.getBoolean("voz", true)) {
+                    String text = ejercicioName;
+                    ttsManager.initQueue(text);
+                }
+                Intent intent = new Intent(Pause_10.this, MainActivity10.class);
+                startActivity(intent);
+                overridePendingTransition( 0, 0);
+                finish();
+            }
+        });
+
+        mInterstitialAd = new InterstitialAd(getApplicationContext());
+        mInterstitialAd.setAdUnitId("YOUR_AD_UNIT_ID");
+        mInterstitialAd.isLoaded();
+// Set the AdListener.
+        mInterstitialAd.setAdListener(new AdListener() {
+            public void onAdClosed() {
+                // A new ad is loaded as soon as the shown one closes, so one is ready for the next
+                // show.
+                requestNewInterstitial();
+            }
+        });
+        requestNewInterstitial();
+    }
+
+    @Override
+    protected void onStart(){
+        super.onStart();
+        // The gif runs only while the screen is visible, and onStop halts it.
+        gifImageView.startAnimation();
+    }
+
+    @Override
+    protected void onStop(){
+        super.onStop();
+        gifImageView.stopAnimation();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back does not leave directly. It asks through DialogCerrarRutina and holds the countdown
+        // in the meantime.
+        new DialogCerrarRutina(Pause_10.this);
+        gifImageView.stopAnimation();
+        isPaused = true;
+    }
+
+    private void requestNewInterstitial() {
+        // Every request marks DEVICE_ID as a test device.
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice(DEVICE_ID)
+                .build();
+        mInterstitialAd.loadAd(adRequest);
+    }
+
+    private void setUpBottomBanner() {
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice(DEVICE_ID)
+                .build();
+        mBottomBanner.loadAd(adRequest);
+        mBottomBanner.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+            }
+
+            @Override
+            public void onAdClosed() {
+            }
+        });
+    }
+
+    /**
+     * This is the exit confirmation, shown as soon as it is created. Continuar and the close icon
+     * only dismiss it, and the countdown stays paused until continuar on the screen is pressed.
+     */
+    private class DialogCerrarRutina {
+        private DialogCerrarRutina(final Context c) {
+            final Dialog dialog = new Dialog(c);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+            dialog.setCancelable(true);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
+
+            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+
+            buttonCerrar.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    dialog.dismiss();
+                }
+            });
+
+// Salir Entrenamiento
+            buttonSalir.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    startActivity(new Intent(getApplicationContext(), ClaseB_10Activity.class));
+                    mInterstitialAd.show();
+                    // This makes the countdown cancel on its next tick, so it does not move on to
+                    // MainActivity10 after leaving.
+                    isCanceled = true;
+                }
+            });
+
+// Continuar Entrenamiento
+            buttonContinuar.setOnClickListener(new View.OnClickListener() {
+                public void onClick(View v) {
+                    dialog.dismiss();
+                }
+            });
+
+            dialog.show();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The banner follows the activity's resume, pause and destroy.
+        if (mBottomBanner != null) {
+            mBottomBanner.resume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mBottomBanner != null) {
+            mBottomBanner.pause();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
+    }
+
+    public static final String DEVICE_ID = ("YOUR_TEST_DEVICE_ID");
+}

@@ -1,0 +1,402 @@
+package calnetia.menshealthpersonaltrainer.MiRutina.Dia5;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import calnetia.menshealthpersonaltrainer.MiRutina.Dia5.adapter.RecyclerAdapter5;
+import calnetia.menshealthpersonaltrainer.MiRutina.model.Word;
+import calnetia.menshealthpersonaltrainer.MiRutina.wordActivity.WordActivity;
+import calnetia.menshealthpersonaltrainer.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Fragment that lists a fixed set of Word entries in a single-column RecyclerView above a bottom
+ * banner ad. Tapping an entry stores its fields in shared preferences and opens WordActivity.
+ */
+public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickListener {
+
+    public static final String DEVICE_ID = "TEST_DEVICE_ID_PLACEHOLDER";
+    private List<Word> wordsList;    //Se crea una lista para guardar ejercicios
+    RecyclerAdapter5 mRecyclerAdapter;
+    private RecyclerView mRecyclerView;
+    private Context mContext;
+    private SharedPreferences mSharedPreferences;
+    private SharedPreferences.Editor mEditor;
+    private AdView mBottomBanner;
+
+    /**
+     * Inflates the layout, starts the banner ad, wires the adapter and its click listener to this
+     * fragment, and then fills the list.
+     */
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+
+        // The banner has to be looked up before setUpBottomBanner runs, because that method
+        // dereferences the field without a null check. The inflated layout must therefore contain
+        // av_bottom_banner.
+        mBottomBanner = (AdView) v.findViewById(R.id.av_bottom_banner);
+        setUpBottomBanner();
+
+        // getActivity() is non-null here because onCreateView only runs while the fragment is
+        // attached. Preferences opened with MODE_PRIVATE are readable only by this app.
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", android.content.Context.MODE_PRIVATE);
+
+        // A new list is made on every view creation. This means prepareWordsList never appends a
+        // second copy when the fragment's view is rebuilt, for example when returning from the
+        // back stack.
+        wordsList = new ArrayList<>();
+        mRecyclerView = (RecyclerView) v.findViewById(R.id.reciclador);
+        mRecyclerAdapter = new RecyclerAdapter5((getContext()), wordsList);
+        // This declares that content changes do not change the RecyclerView's own size, which lets
+        // it skip re-measuring itself when items change.
+        mRecyclerView.setHasFixedSize(true);
+
+        // Routes item taps from the adapter to itemClicked in this fragment.
+        mRecyclerAdapter.setListener(this);
+
+        mRecyclerView.setItemAnimator(new DefaultItemAnimator());
+        // A grid with a span count of 1 lays the items out as a single vertical column.
+        mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
+        mRecyclerView.setAdapter(mRecyclerAdapter);
+
+        // The list is filled after setAdapter but before onCreateView returns. The adapter holds
+        // the same list reference and no layout pass has run yet, so no notify call is needed. If
+        // items are added after the first layout, the adapter has to be notified.
+        prepareWordsList();
+        return v;
+    }
+
+    @Override
+    public void itemClicked(View view, int position) {
+        // The position comes from the adapter. The adapter was built on this same list instance,
+        // so its positions match the indices here. A position outside 0 to size - 1 makes get()
+        // throw IndexOutOfBoundsException.
+        Word word = wordsList.get(position);
+
+        int wordRes = word.getWord();
+        int posRes = word.getPartOfSpeech();
+        String gif = word.getGif();
+        int texto = word.getTexto();
+        String draw = word.getEditText();
+        String video = word.getVideo();
+
+        // The Intent below carries no extras, so the tapped exercise reaches the next screen only
+        // through these six keys in the "spWords" preferences. Renaming a key here means renaming
+        // it wherever "spWords" is read. Each tap overwrites the previous values, so only the last
+        // selection is kept.
+        mEditor = mSharedPreferences.edit();
+        mEditor.putInt("word", wordRes);
+        mEditor.putInt("pos", posRes);
+        mEditor.putString("gif", gif);
+        mEditor.putInt("texto", texto);
+        mEditor.putString("editText", draw);
+        mEditor.putString("video", video);
+        // commit() writes synchronously on the calling thread, so the values are stored before
+        // startActivity runs.
+        mEditor.commit();
+
+        // getContext() is non-null here because a tap can only arrive while the fragment's view is
+        // attached.
+        Intent intent = new Intent(getContext(), WordActivity.class);
+        startActivity(intent);
+    }
+
+    /**
+     * Builds the fixed catalogue of 111 Word entries shown by this fragment. It appends to
+     * wordsList, so it must run only once per list instance.
+     */
+    private void prepareWordsList() {
+
+
+        // Entries are shown in the order they are added. The last argument is distinct for each
+        // entry and follows list position: position p carries suffix p + 5. For example, position
+        // 0 is "Dia5Ejer_5_5" and position 110, the last of the 111 entries, is "Dia5Ejer_5_115".
+        // Inserting an entry in the middle shifts this pairing for every later entry.
+        Word word = new Word("qcRAk5ydfu0", R.string.z01, R.string.musculo_6, "z01.gif", R.string.Desc_z01, "Dia5Ejer_5_5");
+        wordsList.add(word);
+        word = new Word("HPfyY8XATxo", R.string.z07, R.string.musculo_6, "z07.gif", R.string.Desc_z07, "Dia5Ejer_5_6");
+        wordsList.add(word);
+        word = new Word("SzlE8B9SV6U", R.string.z15, R.string.musculo_6, "z15.gif", R.string.Desc_z15, "Dia5Ejer_5_7");
+        wordsList.add(word);
+        word = new Word("huQF5U68EGE", R.string.z19, R.string.musculo_6, "z19.gif", R.string.Desc_z19, "Dia5Ejer_5_8");
+        wordsList.add(word);
+        word = new Word("8DfxDglAL5Y", R.string.z22, R.string.musculo_6, "z22.gif", R.string.Desc_z22, "Dia5Ejer_5_9");
+        wordsList.add(word);
+        word = new Word("PCZJbQdYpsI", R.string.z32, R.string.musculo_6, "z32.gif", R.string.Desc_z32, "Dia5Ejer_5_10");
+        wordsList.add(word);
+        word = new Word("3HQdnyGzHEU", R.string.z34, R.string.musculo_6, "z34.gif", R.string.Desc_z34, "Dia5Ejer_5_11");
+        wordsList.add(word);
+        word = new Word("dfI5p6mjDFo", R.string.z41, R.string.musculo_6, "z41.gif", R.string.Desc_z41, "Dia5Ejer_5_12");
+        wordsList.add(word);
+        word = new Word("KM56YRZ-RJ8", R.string.z42, R.string.musculo_6, "z42.gif", R.string.Desc_z42, "Dia5Ejer_5_13");
+        wordsList.add(word);
+        word = new Word("4h8Kr1iYGqs", R.string.z43, R.string.musculo_6, "z43.gif", R.string.Desc_z43, "Dia5Ejer_5_14");
+        wordsList.add(word);
+        word = new Word("47MsLuknI1w", R.string.z44, R.string.musculo_6, "z44.gif", R.string.Desc_z44, "Dia5Ejer_5_15");
+        wordsList.add(word);
+        word = new Word("8BLeDR1QCwc", R.string.z48, R.string.musculo_6, "z48.gif", R.string.Desc_z48, "Dia5Ejer_5_16");
+        wordsList.add(word);
+        word = new Word("P7nsub4t6AE", R.string.z49, R.string.musculo_6, "z49.gif", R.string.Desc_z49, "Dia5Ejer_5_17");
+        wordsList.add(word);
+        word = new Word("E0H8ps7zvb8", R.string.z52, R.string.musculo_6, "z52.gif", R.string.Desc_z52, "Dia5Ejer_5_18");
+        wordsList.add(word);
+        word = new Word("aKRixbyS1wE", R.string.z53, R.string.musculo_6, "z53.gif", R.string.Desc_z53, "Dia5Ejer_5_19");
+        wordsList.add(word);
+        word = new Word("8ZT4m47m0bU", R.string.z54, R.string.musculo_6, "z54.gif", R.string.Desc_z54, "Dia5Ejer_5_20");
+        wordsList.add(word);
+        word = new Word("PefclAK8zFk", R.string.z56, R.string.musculo_6, "z56.gif", R.string.Desc_z56, "Dia5Ejer_5_21");
+        wordsList.add(word);
+        word = new Word("MqFVcLfKbnI", R.string.z57, R.string.musculo_6, "z57.gif", R.string.Desc_z57, "Dia5Ejer_5_22");
+        wordsList.add(word);
+        word = new Word("diViHOkOZyg", R.string.z59, R.string.musculo_6, "z59.gif", R.string.Desc_z59, "Dia5Ejer_5_23");
+        wordsList.add(word);
+        word = new Word("dfI5p6mjDFo", R.string.z60, R.string.musculo_6, "z60.gif", R.string.Desc_z60, "Dia5Ejer_5_24");
+        wordsList.add(word);
+        word = new Word("KM56YRZ-RJ8", R.string.z61, R.string.musculo_6, "z61.gif", R.string.Desc_z61, "Dia5Ejer_5_25");
+        wordsList.add(word);
+        word = new Word("W-whbDygCLM", R.string.z63, R.string.musculo_6, "z63.gif", R.string.Desc_z63, "Dia5Ejer_5_26");
+        wordsList.add(word);
+        word = new Word("kJTcAzsC1Go", R.string.z64, R.string.musculo_6, "z64.gif", R.string.Desc_z64, "Dia5Ejer_5_27");
+        wordsList.add(word);
+        word = new Word("CfPpScpPQVc", R.string.z73, R.string.musculo_6, "z73.gif", R.string.Desc_z73, "Dia5Ejer_5_28");
+        wordsList.add(word);
+        word = new Word("sFNgGBd9M7w", R.string.z75, R.string.musculo_6, "z75.gif", R.string.Desc_z75, "Dia5Ejer_5_29");
+        wordsList.add(word);
+        word = new Word("p4_2zLcvmLY", R.string.z79, R.string.musculo_6, "z79.gif", R.string.Desc_z79, "Dia5Ejer_5_30");
+        wordsList.add(word);
+        word = new Word("gRpViqO-H6M", R.string.z83, R.string.musculo_6, "z83.gif", R.string.Desc_z83, "Dia5Ejer_5_31");
+        wordsList.add(word);
+        word = new Word("-yK3pmNJ6eI", R.string.z92, R.string.musculo_6, "z92.gif", R.string.Desc_z92, "Dia5Ejer_5_32");
+        wordsList.add(word);
+        word = new Word("Q2eWSg5oHZw", R.string.z93, R.string.musculo_6, "z93.gif", R.string.Desc_z93, "Dia5Ejer_5_33");
+        wordsList.add(word);
+        word = new Word("CtCXpxIJpZs", R.string.z94, R.string.musculo_6, "z94.gif", R.string.Desc_z94, "Dia5Ejer_5_34");
+        wordsList.add(word);
+        word = new Word("GvXwMoOGGiE", R.string.z95, R.string.musculo_6, "z95.gif", R.string.Desc_z95, "Dia5Ejer_5_35");
+        wordsList.add(word);
+        word = new Word("R99ADR9aIxI", R.string.z96, R.string.musculo_6, "z96.gif", R.string.Desc_z96, "Dia5Ejer_5_36");
+        wordsList.add(word);
+        word = new Word("gcFTKTqT-1Y", R.string.z97, R.string.musculo_6, "z97.gif", R.string.Desc_z97, "Dia5Ejer_5_37");
+        wordsList.add(word);
+        word = new Word("sMMFQFeQhh8", R.string.z98, R.string.musculo_6, "z98.gif", R.string.Desc_z98, "Dia5Ejer_5_38");
+        wordsList.add(word);
+        word = new Word("eEH107-AsGI", R.string.z99, R.string.musculo_6, "z99.gif", R.string.Desc_z99, "Dia5Ejer_5_39");
+        wordsList.add(word);
+        word = new Word("v_vhmbfQRcE", R.string.z100, R.string.musculo_6, "z100.gif", R.string.Desc_z100, "Dia5Ejer_5_40");
+        wordsList.add(word);
+        word = new Word("zZxMxLtjVgI", R.string.z101, R.string.musculo_6, "z101.gif", R.string.Desc_z101, "Dia5Ejer_5_41");
+        wordsList.add(word);
+        word = new Word("qWGC6RQJqGk", R.string.z102, R.string.musculo_6, "z102.gif", R.string.Desc_z102, "Dia5Ejer_5_42");
+        wordsList.add(word);
+        word = new Word("DILcloQLjns", R.string.z103, R.string.musculo_6, "z103.gif", R.string.Desc_z103, "Dia5Ejer_5_43");
+        wordsList.add(word);
+        word = new Word("ee5gWZl_jPw", R.string.z104, R.string.musculo_6, "z104.gif", R.string.Desc_z104, "Dia5Ejer_5_44");
+        wordsList.add(word);
+        word = new Word("Yas0kF33MVE", R.string.z105, R.string.musculo_6, "z105.gif", R.string.Desc_z105, "Dia5Ejer_5_45");
+        wordsList.add(word);
+        word = new Word("iZVyrm-bR1Y", R.string.z106, R.string.musculo_6, "z106.gif", R.string.Desc_z106, "Dia5Ejer_5_46");
+        wordsList.add(word);
+        word = new Word("4iGUDhussBU", R.string.bandas_04, R.string.musculo_6, "bandas_04.gif", R.string.bandas_04, "Dia5Ejer_5_47");
+        wordsList.add(word);
+        word = new Word("5WaCh0dWaog", R.string.bandas_28, R.string.musculo_6, "bandas_28.gif", R.string.bandas_28, "Dia5Ejer_5_48");
+        wordsList.add(word);
+        word = new Word("DALc8AffrcU", R.string.bandas_29, R.string.musculo_6, "bandas_29.gif", R.string.bandas_29, "Dia5Ejer_5_49");
+        wordsList.add(word);
+        word = new Word("y9CvNbTJ2pU", R.string.bandas_31, R.string.musculo_6, "bandas_31.gif", R.string.bandas_31, "Dia5Ejer_5_50");
+        wordsList.add(word);
+        word = new Word("qHCdNeQkNxE", R.string.mbalon_01, R.string.musculo_6, "mbalon_01.gif", R.string.mbalon_01, "Dia5Ejer_5_51");
+        wordsList.add(word);
+        word = new Word("Yyz0_0rijLc", R.string.mbalon_02, R.string.musculo_6, "mbalon_02.gif", R.string.mbalon_02, "Dia5Ejer_5_52");
+        wordsList.add(word);
+        word = new Word("7TM-cpUdHyQ", R.string.mbalon_03, R.string.musculo_6, "mbalon_03.gif", R.string.mbalon_03, "Dia5Ejer_5_53");
+        wordsList.add(word);
+        word = new Word("LNQmm6sSkrQ", R.string.mbalon_04, R.string.musculo_6, "mbalon_04.gif", R.string.mbalon_04, "Dia5Ejer_5_54");
+        wordsList.add(word);
+        word = new Word("_J7tNyyH3ho", R.string.mbalon_05, R.string.musculo_6, "mbalon_05.gif", R.string.mbalon_05, "Dia5Ejer_5_55");
+        wordsList.add(word);
+        word = new Word("gmP5nGgdU3g", R.string.mbalon_07, R.string.musculo_6, "mbalon_07.gif", R.string.mbalon_07, "Dia5Ejer_5_56");
+        wordsList.add(word);
+        word = new Word("si5wh03tkQg", R.string.mbalon_13, R.string.musculo_6, "mbalon_13.gif", R.string.mbalon_13, "Dia5Ejer_5_57");
+        wordsList.add(word);
+        word = new Word("sY0GxkIIKQM", R.string.mbalon_16, R.string.musculo_6, "mbalon_16.gif", R.string.mbalon_16, "Dia5Ejer_5_58");
+        wordsList.add(word);
+        word = new Word("S2aMLejZrXk", R.string.mbalon_21, R.string.musculo_6, "mbalon_21.gif", R.string.mbalon_21, "Dia5Ejer_5_59");
+        wordsList.add(word);
+        word = new Word("2Wyi58GtHZE", R.string.mbalon_23, R.string.musculo_6, "mbalon_23.gif", R.string.mbalon_23, "Dia5Ejer_5_60");
+        wordsList.add(word);
+        word = new Word("euwp2hG8Jzc", R.string.mbalon_24, R.string.musculo_6, "mbalon_24.gif", R.string.mbalon_24, "Dia5Ejer_5_61");
+        wordsList.add(word);
+        word = new Word("-EVJ3XbICd4", R.string.mbalon_25, R.string.musculo_6, "mbalon_25.gif", R.string.mbalon_25, "Dia5Ejer_5_62");
+        wordsList.add(word);
+        word = new Word("BRaMUffps4I", R.string.mbalon_28, R.string.musculo_6, "mbalon_28.gif", R.string.mbalon_28, "Dia5Ejer_5_63");
+        wordsList.add(word);
+        word = new Word("6042RT0-Fok", R.string.mbalon_29, R.string.musculo_6, "mbalon_29.gif", R.string.mbalon_29, "Dia5Ejer_5_64");
+        wordsList.add(word);
+        word = new Word("EZ80DmeWVYY", R.string.mbalon_30, R.string.musculo_6, "mbalon_30.gif", R.string.mbalon_30, "Dia5Ejer_5_65");
+        wordsList.add(word);
+        word = new Word("2x4YJlkF36s", R.string.mbalon_31, R.string.musculo_6, "mbalon_31.gif", R.string.mbalon_31, "Dia5Ejer_5_66");
+        wordsList.add(word);
+        word = new Word("tL3hp2yiGvE", R.string.mbalon_32, R.string.musculo_6, "mbalon_32.gif", R.string.mbalon_32, "Dia5Ejer_5_67");
+        wordsList.add(word);
+        word = new Word("p4j6dFq3qqI", R.string.mbalon_33, R.string.musculo_6, "mbalon_33.gif", R.string.mbalon_33, "Dia5Ejer_5_68");
+        wordsList.add(word);
+        word = new Word("JKTRBMU9iHI", R.string.mbalon_34, R.string.musculo_6, "mbalon_34.gif", R.string.mbalon_34, "Dia5Ejer_5_69");
+        wordsList.add(word);
+        word = new Word("HPZ-aQS5V80", R.string.mbalon_35, R.string.musculo_6, "mbalon_35.gif", R.string.mbalon_35, "Dia5Ejer_5_70");
+        wordsList.add(word);
+        word = new Word("XmyNFtGL65s", R.string.mbalon_36, R.string.musculo_6, "mbalon_36.gif", R.string.mbalon_36, "Dia5Ejer_5_71");
+        wordsList.add(word);
+        word = new Word("YI9U3RAYfxY", R.string.mbalon_37, R.string.musculo_6, "mbalon_37.gif", R.string.mbalon_37, "Dia5Ejer_5_72");
+        wordsList.add(word);
+        word = new Word("oPPdyAa4hYw", R.string.mbalon_39, R.string.musculo_6, "mbalon_39.gif", R.string.mbalon_39, "Dia5Ejer_5_73");
+        wordsList.add(word);
+        word = new Word("6r_4u8QrGWk", R.string.mbalon_54, R.string.musculo_6, "mbalon_54.gif", R.string.mbalon_54, "Dia5Ejer_5_74");
+        wordsList.add(word);
+        word = new Word("JCJlacErimQ", R.string.mbalon_57, R.string.musculo_6, "mbalon_57.gif", R.string.mbalon_57, "Dia5Ejer_5_75");
+        wordsList.add(word);
+        word = new Word("LyifdIu5xaI", R.string.mbalon_58, R.string.musculo_6, "mbalon_58.gif", R.string.mbalon_58, "Dia5Ejer_5_76");
+        wordsList.add(word);
+        word = new Word("QdDDtf70zU4", R.string.mbalon_59, R.string.musculo_6, "mbalon_59.gif", R.string.mbalon_59, "Dia5Ejer_5_77");
+        wordsList.add(word);
+        word = new Word("cqwajCIqxsQ", R.string.mbalon_61, R.string.musculo_6, "mbalon_61.gif", R.string.mbalon_61, "Dia5Ejer_5_78");
+        wordsList.add(word);
+        word = new Word("Ob9OM8py4J8", R.string.kett_04, R.string.musculo_6, "kett_04.gif", R.string.kett_04, "Dia5Ejer_5_79");
+        wordsList.add(word);
+        word = new Word("KsIFlhezicc", R.string.kett_05, R.string.musculo_6, "kett_05.gif", R.string.kett_05, "Dia5Ejer_5_80");
+        wordsList.add(word);
+        word = new Word("Ayz1a3fKnjY", R.string.kett_13, R.string.musculo_6, "kett_13.gif", R.string.kett_13, "Dia5Ejer_5_81");
+        wordsList.add(word);
+        word = new Word("Rpib55nDR8k", R.string.kett_15, R.string.musculo_6, "kett_15.gif", R.string.kett_15, "Dia5Ejer_5_82");
+        wordsList.add(word);
+        word = new Word("R_djLkhF6tw", R.string.kett_24, R.string.musculo_6, "kett_24.gif", R.string.kett_24, "Dia5Ejer_5_83");
+        wordsList.add(word);
+        word = new Word("EAND_VUyWZ4", R.string.kett_25, R.string.musculo_6, "kett_25.gif", R.string.kett_25, "Dia5Ejer_5_84");
+        wordsList.add(word);
+        word = new Word("ohQh3DSqkUs", R.string.kett_26, R.string.musculo_6, "kett_26.gif", R.string.kett_26, "Dia5Ejer_5_85");
+        wordsList.add(word);
+        word = new Word("5tIa5GDTtww", R.string.kett_27, R.string.musculo_6, "kett_27.gif", R.string.kett_27, "Dia5Ejer_5_86");
+        wordsList.add(word);
+        word = new Word("C3wArNwv0sg", R.string.kett_28, R.string.musculo_6, "kett_28.gif", R.string.kett_28, "Dia5Ejer_5_87");
+        wordsList.add(word);
+        word = new Word("lcEJo4Y-Qeg", R.string.kett_29, R.string.musculo_6, "kett_29.gif", R.string.kett_29, "Dia5Ejer_5_88");
+        wordsList.add(word);
+        word = new Word("y3GP6njsw4w", R.string.kett_30, R.string.musculo_6, "kett_30.gif", R.string.kett_30, "Dia5Ejer_5_89");
+        wordsList.add(word);
+        word = new Word("otxeIcC_p9s", R.string.kett_32, R.string.musculo_6, "kett_32.gif", R.string.kett_32, "Dia5Ejer_5_90");
+        wordsList.add(word);
+        word = new Word("va8t42M8tfc", R.string.kett_33, R.string.musculo_6, "kett_33.gif", R.string.kett_33, "Dia5Ejer_5_91");
+        wordsList.add(word);
+        word = new Word("-ftlLDp13LA", R.string.kett_34, R.string.musculo_6, "kett_34.gif", R.string.kett_34, "Dia5Ejer_5_92");
+        wordsList.add(word);
+        word = new Word("ZBYAWsCqz9w", R.string.kett_35, R.string.musculo_6, "kett_35.gif", R.string.kett_35, "Dia5Ejer_5_93");
+        wordsList.add(word);
+        word = new Word("LhvfOnaKiOI", R.string.kett_36, R.string.musculo_6, "kett_36.gif", R.string.kett_36, "Dia5Ejer_5_94");
+        wordsList.add(word);
+        word = new Word("VZC7FGWsfo8", R.string.kett_51, R.string.musculo_6, "kett_51.gif", R.string.kett_51, "Dia5Ejer_5_95");
+        wordsList.add(word);
+        word = new Word("hu24QdWiW2g", R.string.kett_58, R.string.musculo_6, "kett_58.gif", R.string.kett_58, "Dia5Ejer_5_96");
+        wordsList.add(word);
+        word = new Word("AWqF9s8fYDo", R.string.swiss_02, R.string.musculo_6, "swiss_02.gif", R.string.swiss_02, "Dia5Ejer_5_97");
+        wordsList.add(word);
+        word = new Word("nvvgNI-0bX0", R.string.swiss_10, R.string.musculo_6, "swiss_10.gif", R.string.swiss_10, "Dia5Ejer_5_98");
+        wordsList.add(word);
+        word = new Word("IbN6rDQ1Lc8", R.string.swiss_11, R.string.musculo_6, "swiss_11.gif", R.string.swiss_11, "Dia5Ejer_5_99");
+        wordsList.add(word);
+        word = new Word("JCQNNF6kf8Q", R.string.swiss_20, R.string.musculo_6, "swiss_20.gif", R.string.swiss_20, "Dia5Ejer_5_100");
+        wordsList.add(word);
+        word = new Word("zs5VrAdyi3o", R.string.swiss_21, R.string.musculo_6, "swiss_21.gif", R.string.swiss_21, "Dia5Ejer_5_101");
+        wordsList.add(word);
+        word = new Word("09YPaqGqGPE", R.string.swiss_22, R.string.musculo_6, "swiss_22.gif", R.string.swiss_22, "Dia5Ejer_5_102");
+        wordsList.add(word);
+        word = new Word("F9B12f05Ygg", R.string.swiss_23, R.string.musculo_6, "swiss_23.gif", R.string.swiss_23, "Dia5Ejer_5_103");
+        wordsList.add(word);
+        word = new Word("Hmu0rNLuclA", R.string.swiss_27, R.string.musculo_6, "swiss_27.gif", R.string.swiss_27, "Dia5Ejer_5_104");
+        wordsList.add(word);
+        word = new Word("ORlR4pvdBws", R.string.swiss_30, R.string.musculo_6, "swiss_30.gif", R.string.swiss_30, "Dia5Ejer_5_105");
+        wordsList.add(word);
+        word = new Word("YahRwMmUJoI", R.string.swiss_31, R.string.musculo_6, "swiss_31.gif", R.string.swiss_31, "Dia5Ejer_5_106");
+        wordsList.add(word);
+        word = new Word("kiYTHIWcJGQ", R.string.swiss_39, R.string.musculo_6, "swiss_39.gif", R.string.swiss_39, "Dia5Ejer_5_107");
+        wordsList.add(word);
+        word = new Word("V6HGsgeLkvo", R.string.swiss_40, R.string.musculo_6, "swiss_40.gif", R.string.swiss_40, "Dia5Ejer_5_108");
+        wordsList.add(word);
+        word = new Word("xgb7I-PFq6U", R.string.swiss_41, R.string.musculo_6, "swiss_41.gif", R.string.swiss_41, "Dia5Ejer_5_109");
+        wordsList.add(word);
+        word = new Word("iZyPjx0K3E4", R.string.swiss_42, R.string.musculo_6, "swiss_42.gif", R.string.swiss_42, "Dia5Ejer_5_110");
+        wordsList.add(word);
+        word = new Word("PMlCDvkqNi4", R.string.swiss_43, R.string.musculo_6, "swiss_43.gif", R.string.swiss_43, "Dia5Ejer_5_111");
+        wordsList.add(word);
+        word = new Word("RcaQdN1eesQ", R.string.swiss_44, R.string.musculo_6, "swiss_44.gif", R.string.swiss_44, "Dia5Ejer_5_112");
+        wordsList.add(word);
+        word = new Word("EHquGc9Psuo", R.string.swiss_48, R.string.musculo_6, "swiss_48.gif", R.string.swiss_48, "Dia5Ejer_5_113");
+        wordsList.add(word);
+        word = new Word("rSBsZGJFrRY", R.string.swiss_50, R.string.musculo_6, "swiss_50.gif", R.string.swiss_50, "Dia5Ejer_5_114");
+        wordsList.add(word);
+        word = new Word("ujNdam-RsYU", R.string.swiss_52, R.string.musculo_6, "swiss_52.gif", R.string.swiss_52, "Dia5Ejer_5_115");
+        wordsList.add(word);
+    }
+
+    /**
+     * Loads an ad into the bottom banner and attaches a listener whose callbacks do nothing. It
+     * must be called only after mBottomBanner has been assigned.
+     */
+    private void setUpBottomBanner() {
+        // Ad requests from a device whose id matches DEVICE_ID are served test ads instead of live
+        // ones.
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(DEVICE_ID).build();
+        mBottomBanner.loadAd(adRequest);
+        mBottomBanner.setAdListener(new AdListener() {
+            public void onAdLoaded() {
+            }
+
+            public void onAdClosed() {
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The banner field is only assigned in onCreateView. The lifecycle callbacks therefore
+        // check for null in case they run without a view having been created.
+        if (mBottomBanner != null) {
+            mBottomBanner.resume();
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // Pausing the banner while the fragment is not in the foreground stops it from working in
+        // the background. It is resumed again in onResume.
+        if (mBottomBanner != null) {
+            mBottomBanner.pause();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Releases the banner's resources when the fragment itself is destroyed. After this the
+        // AdView must not be resumed or loaded again.
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
+    }
+}

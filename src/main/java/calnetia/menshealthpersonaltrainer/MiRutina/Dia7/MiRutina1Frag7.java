@@ -1,0 +1,438 @@
+package calnetia.menshealthpersonaltrainer.MiRutina.Dia7;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import calnetia.menshealthpersonaltrainer.MiRutina.Dia7.adapter.RecyclerAdapter7;
+import calnetia.menshealthpersonaltrainer.MiRutina.model.Word;
+import calnetia.menshealthpersonaltrainer.MiRutina.wordActivity.WordActivity;
+import calnetia.menshealthpersonaltrainer.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows the exercise list for this routine as a one-column list with a bottom banner ad. Tapping
+ * an entry saves its fields to shared preferences and opens WordActivity.
+ */
+public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickListener {
+
+    /**
+     * Ad requests made on the device whose id matches this value are served as test ads.
+     */
+    public static final String DEVICE_ID = "473912AA5F3CBB4A5981C5EFDD436993";
+
+    RecyclerAdapter7 mRecyclerAdapter;
+    private RecyclerView mRecyclerView;
+    private List<Word> wordsList;
+    private Context mContext;
+    private AdView mBottomBanner;
+    private SharedPreferences mSharedPreferences;
+    private SharedPreferences.Editor mEditor;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        // attachToRoot is false because the fragment manager adds the returned view to the
+        // container itself. Attaching it here as well would add it twice.
+        View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
+        // The ad request starts before the list is built, so the banner loads regardless of the
+        // list contents.
+        setUpBottomBanner();
+
+        // Mode 0 is Context.MODE_PRIVATE. getActivity() is non-null here because onCreateView only
+        // runs while the fragment is attached.
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+
+        // A new list is made on every view creation before prepareWordsList() fills it. This keeps
+        // the entries from being appended twice when the view is rebuilt, for example after
+        // returning from the back stack.
+        wordsList = new ArrayList<Word>();
+
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
+        mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
+        // Item changes never resize the RecyclerView itself, which lets it skip a full relayout
+        // when the adapter contents change.
+        mRecyclerView.setHasFixedSize(true);
+
+        mRecyclerAdapter.setListener(this);
+
+        mRecyclerView.setItemAnimator(new DefaultItemAnimator());
+        // A span count of 1 makes the grid behave as a single vertical column.
+        mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 1));
+
+        mRecyclerView.setAdapter(mRecyclerAdapter);
+        // The list is filled after the adapter is attached and without a notify call. It is filled
+        // within the same onCreateView, before the RecyclerView has had a layout pass, so the
+        // first layout already sees every entry.
+        prepareWordsList();
+
+        return rootView;
+    }
+
+    @Override
+    public void itemClicked(View view, int position) {
+
+        //Click adapter
+        Word currentWord = wordsList.get(position);
+        // position is an adapter position used directly as an index into wordsList. This works
+        // because the adapter was given this same list, so the list order is the display order.
+        int id = currentWord.getWord();
+        int rutina = currentWord.getPartOfSpeech();
+        String gif = currentWord.getGif();
+        int texto = currentWord.getTexto();
+        String editText = currentWord.getEditText();
+        String video = currentWord.getVideo();
+
+        // A new editor is taken on every click. Each tap overwrites the previous selection under
+        // the same keys rather than adding new entries.
+        mEditor = mSharedPreferences.edit();
+        mEditor.putInt("word", id);
+        mEditor.putInt("pos", rutina);
+        mEditor.putString("gif", gif);
+        mEditor.putInt("texto", texto);
+        mEditor.putString("editText", editText);
+        mEditor.putString("video", video);
+        // commit() writes synchronously, so all six values are stored before WordActivity is
+        // started on the next line. These key names are the only link between the two screens, so
+        // renaming a key here means renaming it wherever it is read.
+        mEditor.commit();
+
+        startActivity(new Intent(getContext(), WordActivity.class));
+    }
+
+    /**
+     * Builds the fixed entries in display order. Every entry passes R.string.musculo_13 in the
+     * same slot. The last argument's suffix rises by one per entry, from Dia7Ejer_7_23 to
+     * Dia7Ejer_7_105, which gives 83 entries. Inserting or removing one shifts the positions of
+     * every entry after it.
+     */
+    private void prepareWordsList() {
+
+        Word word = new Word("sNKyT22Drak", R.string.z02, R.string.musculo_13, "z02.gif", R.string.Desc_z02, "Dia7Ejer_7_23");
+        wordsList.add(word);
+
+        word = new Word("x08sjIS7Q-Y", R.string.z03, R.string.musculo_13, "z03.gif", R.string.Desc_z03, "Dia7Ejer_7_24");
+        wordsList.add(word);
+
+        word = new Word("OzBfHyk3uvc", R.string.z08, R.string.musculo_13, "z08.gif", R.string.Desc_z08, "Dia7Ejer_7_25");
+        wordsList.add(word);
+
+        word = new Word("FgA3zq0ygXE", R.string.z11, R.string.musculo_13, "z11.gif", R.string.Desc_z11, "Dia7Ejer_7_26");
+        wordsList.add(word);
+
+        word = new Word("SzlE8B9SV6U", R.string.z15, R.string.musculo_13, "z15.gif", R.string.Desc_z15, "Dia7Ejer_7_27");
+        wordsList.add(word);
+
+        word = new Word("2lynchmmi9k", R.string.z18, R.string.musculo_13, "z18.gif", R.string.Desc_z18, "Dia7Ejer_7_28");
+        wordsList.add(word);
+
+        word = new Word("8DfxDglAL5Y", R.string.z22, R.string.musculo_13, "z22.gif", R.string.Desc_z22, "Dia7Ejer_7_29");
+        wordsList.add(word);
+
+        word = new Word("hovRGLJPQtU", R.string.z23, R.string.musculo_13, "z23.gif", R.string.Desc_z23, "Dia7Ejer_7_30");
+        wordsList.add(word);
+
+        word = new Word("RpBphrBnkzM", R.string.z28, R.string.musculo_13, "z28.gif", R.string.Desc_z28, "Dia7Ejer_7_31");
+        wordsList.add(word);
+
+        word = new Word("3HQdnyGzHEU", R.string.z34, R.string.musculo_13, "z34.gif", R.string.Desc_z34, "Dia7Ejer_7_32");
+        wordsList.add(word);
+
+        word = new Word("rOmAC7jScvU", R.string.z37, R.string.musculo_13, "z37.gif", R.string.Desc_z37, "Dia7Ejer_7_33");
+        wordsList.add(word);
+
+        word = new Word("Mg-fZKe2OuA", R.string.z40, R.string.musculo_13, "z40.gif", R.string.Desc_z40, "Dia7Ejer_7_34");
+        wordsList.add(word);
+
+        word = new Word("P7nsub4t6AE", R.string.z49, R.string.musculo_13, "z49.gif", R.string.Desc_z49, "Dia7Ejer_7_35");
+        wordsList.add(word);
+
+        word = new Word("ZCYXlIwMCVw", R.string.z50, R.string.musculo_13, "z50.gif", R.string.Desc_z50, "Dia7Ejer_7_36");
+        wordsList.add(word);
+
+        word = new Word("8ZT4m47m0bU", R.string.z54, R.string.musculo_13, "z54.gif", R.string.Desc_z54, "Dia7Ejer_7_37");
+        wordsList.add(word);
+
+        word = new Word("yadSyxuu0DA", R.string.z55, R.string.musculo_13, "z55.gif", R.string.Desc_z55, "Dia7Ejer_7_38");
+        wordsList.add(word);
+
+        word = new Word("PefclAK8zFk", R.string.z56, R.string.musculo_13, "z56.gif", R.string.Desc_z56, "Dia7Ejer_7_39");
+        wordsList.add(word);
+
+        word = new Word("diViHOkOZyg", R.string.z59, R.string.musculo_13, "z59.gif", R.string.Desc_z59, "Dia7Ejer_7_40");
+        wordsList.add(word);
+
+        word = new Word("sFNgGBd9M7w", R.string.z75, R.string.musculo_13, "z75.gif", R.string.Desc_z75, "Dia7Ejer_7_41");
+        wordsList.add(word);
+
+        word = new Word("ua4CCDebjy0", R.string.z80, R.string.musculo_13, "z80.gif", R.string.Desc_z80, "Dia7Ejer_7_42");
+        wordsList.add(word);
+
+        word = new Word("rOk4p4_Rjdc", R.string.z88, R.string.musculo_13, "z88.gif", R.string.Desc_z88, "Dia7Ejer_7_43");
+        wordsList.add(word);
+
+        word = new Word("io7QFa_4zgk", R.string.z89, R.string.musculo_13, "z89.gif", R.string.Desc_z89, "Dia7Ejer_7_44");
+        wordsList.add(word);
+
+        word = new Word("z53Hkzkpvic", R.string.z91, R.string.musculo_13, "z91.gif", R.string.Desc_z91, "Dia7Ejer_7_45");
+        wordsList.add(word);
+
+        word = new Word("zZxMxLtjVgI", R.string.z101, R.string.musculo_13, "z101.gif", R.string.Desc_z101, "Dia7Ejer_7_46");
+        wordsList.add(word);
+
+        word = new Word("Yas0kF33MVE", R.string.z105, R.string.musculo_13, "z105.gif", R.string.Desc_z105, "Dia7Ejer_7_47");
+        wordsList.add(word);
+
+        // From here on, the same string resource is passed in both the name slot and the
+        // description slot. The earlier entries use a separate Desc_ resource for the description.
+        word = new Word("oExrgxOwdTo", R.string.bandas_02, R.string.musculo_13, "bandas_02.gif", R.string.bandas_02, "Dia7Ejer_7_48");
+        wordsList.add(word);
+
+        word = new Word("z66VL-rkBYw", R.string.bandas_03, R.string.musculo_13, "bandas_03.gif", R.string.bandas_03, "Dia7Ejer_7_49");
+        wordsList.add(word);
+
+        word = new Word("4iGUDhussBU", R.string.bandas_04, R.string.musculo_13, "bandas_04.gif", R.string.bandas_04, "Dia7Ejer_7_50");
+        wordsList.add(word);
+
+        word = new Word("FkdYt_lhYuI", R.string.bandas_07, R.string.musculo_13, "bandas_07.gif", R.string.bandas_07, "Dia7Ejer_7_51");
+        wordsList.add(word);
+
+        word = new Word("_pJVw7wad0o", R.string.bandas_08, R.string.musculo_13, "bandas_08.gif", R.string.bandas_08, "Dia7Ejer_7_52");
+        wordsList.add(word);
+
+        word = new Word("3pCN2PYWf1A", R.string.bandas_11, R.string.musculo_13, "bandas_11.gif", R.string.bandas_11, "Dia7Ejer_7_53");
+        wordsList.add(word);
+
+        word = new Word("DkWBEYRN5Qg", R.string.bandas_12, R.string.musculo_13, "bandas_12.gif", R.string.bandas_12, "Dia7Ejer_7_54");
+        wordsList.add(word);
+
+        word = new Word("KkBXAHKuJw4", R.string.bandas_13, R.string.musculo_13, "bandas_13.gif", R.string.bandas_13, "Dia7Ejer_7_55");
+        wordsList.add(word);
+
+        word = new Word("XNRm_ZTxCRw", R.string.bandas_14, R.string.musculo_13, "bandas_14.gif", R.string.bandas_14, "Dia7Ejer_7_56");
+        wordsList.add(word);
+
+        word = new Word("YffCgUC4PmA", R.string.bandas_16, R.string.musculo_13, "bandas_16.gif", R.string.bandas_16, "Dia7Ejer_7_57");
+        wordsList.add(word);
+
+        word = new Word("_q5NJU4oHBg", R.string.bandas_17, R.string.musculo_13, "bandas_17.gif", R.string.bandas_17, "Dia7Ejer_7_58");
+        wordsList.add(word);
+
+        word = new Word("0bPqzcyXVSA", R.string.bandas_19, R.string.musculo_13, "bandas_19.gif", R.string.bandas_19, "Dia7Ejer_7_59");
+        wordsList.add(word);
+
+        word = new Word("y3KweSjviAM", R.string.bandas_20, R.string.musculo_13, "bandas_20.gif", R.string.bandas_20, "Dia7Ejer_7_60");
+        wordsList.add(word);
+
+        word = new Word("59n3lbvW070", R.string.bandas_21, R.string.musculo_13, "bandas_21.gif", R.string.bandas_21, "Dia7Ejer_7_61");
+        wordsList.add(word);
+
+        word = new Word("N0fvucSDCZw", R.string.bandas_22, R.string.musculo_13, "bandas_22.gif", R.string.bandas_22, "Dia7Ejer_7_62");
+        wordsList.add(word);
+
+        word = new Word("VqF2AGjUrUM", R.string.bandas_25, R.string.musculo_13, "bandas_25.gif", R.string.bandas_25, "Dia7Ejer_7_63");
+        wordsList.add(word);
+
+        word = new Word("nrLfYc5TPR0", R.string.bandas_26, R.string.musculo_13, "bandas_26.gif", R.string.bandas_26, "Dia7Ejer_7_64");
+        wordsList.add(word);
+
+        word = new Word("FpveTxWbGhE", R.string.bandas_27, R.string.musculo_13, "bandas_27.gif", R.string.bandas_27, "Dia7Ejer_7_65");
+        wordsList.add(word);
+
+        word = new Word("5WaCh0dWaog", R.string.bandas_28, R.string.musculo_13, "bandas_28.gif", R.string.bandas_28, "Dia7Ejer_7_66");
+        wordsList.add(word);
+
+        word = new Word("DALc8AffrcU", R.string.bandas_29, R.string.musculo_13, "bandas_29.gif", R.string.bandas_29, "Dia7Ejer_7_67");
+        wordsList.add(word);
+
+        word = new Word("-xMzohMglhE", R.string.bandas_30, R.string.musculo_13, "bandas_30.gif", R.string.bandas_30, "Dia7Ejer_7_68");
+        wordsList.add(word);
+
+        word = new Word("y9CvNbTJ2pU", R.string.bandas_31, R.string.musculo_13, "bandas_31.gif", R.string.bandas_31, "Dia7Ejer_7_69");
+        wordsList.add(word);
+
+        word = new Word("LNQmm6sSkrQ", R.string.mbalon_04, R.string.musculo_13, "mbalon_04.gif", R.string.mbalon_04, "Dia7Ejer_7_70");
+        wordsList.add(word);
+
+        word = new Word("_J7tNyyH3ho", R.string.mbalon_05, R.string.musculo_13, "mbalon_05.gif", R.string.mbalon_05, "Dia7Ejer_7_71");
+        wordsList.add(word);
+
+        word = new Word("t6cMrvKTZG0", R.string.mbalon_06, R.string.musculo_13, "mbalon_06.gif", R.string.mbalon_06, "Dia7Ejer_7_72");
+        wordsList.add(word);
+
+        word = new Word("gmP5nGgdU3g", R.string.mbalon_07, R.string.musculo_13, "mbalon_07.gif", R.string.mbalon_07, "Dia7Ejer_7_73");
+        wordsList.add(word);
+
+        word = new Word("Lqv59R6-mNg", R.string.mbalon_10, R.string.musculo_13, "mbalon_10.gif", R.string.mbalon_10, "Dia7Ejer_7_74");
+        wordsList.add(word);
+
+        word = new Word("si5wh03tkQg", R.string.mbalon_13, R.string.musculo_13, "mbalon_13.gif", R.string.mbalon_13, "Dia7Ejer_7_75");
+        wordsList.add(word);
+
+        word = new Word("LBxdmqCCYqA", R.string.mbalon_14, R.string.musculo_13, "mbalon_14.gif", R.string.mbalon_14, "Dia7Ejer_7_76");
+        wordsList.add(word);
+
+        word = new Word("5dSq3DNrrb8", R.string.mbalon_17, R.string.musculo_13, "mbalon_17.gif", R.string.mbalon_17, "Dia7Ejer_7_77");
+        wordsList.add(word);
+
+        word = new Word("tOtmCvsrIz0", R.string.mbalon_18, R.string.musculo_13, "mbalon_18.gif", R.string.mbalon_18, "Dia7Ejer_7_78");
+        wordsList.add(word);
+
+        word = new Word("TYMVXYkEpQc", R.string.mbalon_20, R.string.musculo_13, "mbalon_20.gif", R.string.mbalon_20, "Dia7Ejer_7_79");
+        wordsList.add(word);
+
+        word = new Word("BRaMUffps4I", R.string.mbalon_28, R.string.musculo_13, "mbalon_28.gif", R.string.mbalon_28, "Dia7Ejer_7_80");
+        wordsList.add(word);
+
+        word = new Word("6042RT0-Fok", R.string.mbalon_29, R.string.musculo_13, "mbalon_29.gif", R.string.mbalon_29, "Dia7Ejer_7_81");
+        wordsList.add(word);
+
+        word = new Word("EZ80DmeWVYY", R.string.mbalon_30, R.string.musculo_13, "mbalon_30.gif", R.string.mbalon_30, "Dia7Ejer_7_82");
+        wordsList.add(word);
+
+        word = new Word("2x4YJlkF36s", R.string.mbalon_31, R.string.musculo_13, "mbalon_31.gif", R.string.mbalon_31, "Dia7Ejer_7_83");
+        wordsList.add(word);
+
+        word = new Word("tL3hp2yiGvE", R.string.mbalon_32, R.string.musculo_13, "mbalon_32.gif", R.string.mbalon_32, "Dia7Ejer_7_84");
+        wordsList.add(word);
+
+        word = new Word("piCjg4ehVIc", R.string.mbalon_38, R.string.musculo_13, "mbalon_38.gif", R.string.mbalon_38, "Dia7Ejer_7_85");
+        wordsList.add(word);
+
+        word = new Word("EqkaamSfFaI", R.string.mbalon_45, R.string.musculo_13, "mbalon_45.gif", R.string.mbalon_45, "Dia7Ejer_7_86");
+        wordsList.add(word);
+
+        word = new Word("kEmmDNHisTc", R.string.mbalon_47, R.string.musculo_13, "mbalon_47.gif", R.string.mbalon_47, "Dia7Ejer_7_87");
+        wordsList.add(word);
+
+        word = new Word("jvu58KllOUc", R.string.mbalon_48, R.string.musculo_13, "mbalon_48.gif", R.string.mbalon_48, "Dia7Ejer_7_88");
+        wordsList.add(word);
+
+        word = new Word("xd_4-zL1ONY", R.string.mbalon_49, R.string.musculo_13, "mbalon_49.gif", R.string.mbalon_49, "Dia7Ejer_7_89");
+        wordsList.add(word);
+
+        word = new Word("SNzSTI2iB-4", R.string.mbalon_50, R.string.musculo_13, "mbalon_50.gif", R.string.mbalon_50, "Dia7Ejer_7_90");
+        wordsList.add(word);
+
+        word = new Word("9o3HU8W5dLU", R.string.mbalon_51, R.string.musculo_13, "mbalon_51.gif", R.string.mbalon_51, "Dia7Ejer_7_91");
+        wordsList.add(word);
+
+        word = new Word("OqKWEI0jHHM", R.string.mbalon_52, R.string.musculo_13, "mbalon_52.gif", R.string.mbalon_52, "Dia7Ejer_7_92");
+        wordsList.add(word);
+
+        word = new Word("Qz5-BXdDWio", R.string.mbalon_53, R.string.musculo_13, "mbalon_53.gif", R.string.mbalon_53, "Dia7Ejer_7_93");
+        wordsList.add(word);
+
+        word = new Word("6r_4u8QrGWk", R.string.mbalon_54, R.string.musculo_13, "mbalon_54.gif", R.string.mbalon_54, "Dia7Ejer_7_94");
+        wordsList.add(word);
+
+        word = new Word("xK-iBtwj4QU", R.string.mbalon_55, R.string.musculo_13, "mbalon_55.gif", R.string.mbalon_55, "Dia7Ejer_7_95");
+        wordsList.add(word);
+
+        word = new Word("LyifdIu5xaI", R.string.mbalon_58, R.string.musculo_13, "mbalon_58.gif", R.string.mbalon_58, "Dia7Ejer_7_96");
+        wordsList.add(word);
+
+        word = new Word("QdDDtf70zU4", R.string.mbalon_59, R.string.musculo_13, "mbalon_59.gif", R.string.mbalon_59, "Dia7Ejer_7_97");
+        wordsList.add(word);
+
+        word = new Word("cqwajCIqxsQ", R.string.mbalon_61, R.string.musculo_13, "mbalon_61.gif", R.string.mbalon_61, "Dia7Ejer_7_98");
+        wordsList.add(word);
+
+        word = new Word("60LFkNniqrY", R.string.mbalon_62, R.string.musculo_13, "mbalon_62.gif", R.string.mbalon_62, "Dia7Ejer_7_99");
+        wordsList.add(word);
+
+        word = new Word("wTh9DPLG954", R.string.mbalon_63, R.string.musculo_13, "mbalon_63.gif", R.string.mbalon_63, "Dia7Ejer_7_100");
+        wordsList.add(word);
+
+        word = new Word("erjndO7ftHo", R.string.swiss_15, R.string.musculo_13, "swiss_15.gif", R.string.swiss_15, "Dia7Ejer_7_101");
+        wordsList.add(word);
+
+        word = new Word("dRaHulmPaIw", R.string.swiss_16, R.string.musculo_13, "swiss_16.gif", R.string.swiss_16, "Dia7Ejer_7_102");
+        wordsList.add(word);
+
+        word = new Word("gU8Px7u6HDo", R.string.swiss_24, R.string.musculo_13, "swiss_24.gif", R.string.swiss_24, "Dia7Ejer_7_103");
+        wordsList.add(word);
+
+        word = new Word("ru_GkDxT5F8", R.string.swiss_25, R.string.musculo_13, "swiss_25.gif", R.string.swiss_25, "Dia7Ejer_7_104");
+        wordsList.add(word);
+
+        word = new Word("mXSA74Mqv8Y", R.string.swiss_26, R.string.musculo_13, "swiss_26.gif", R.string.swiss_26, "Dia7Ejer_7_105");
+        wordsList.add(word);
+    }
+
+    /*
+    Sets up and loads the banner ad
+     */
+    private void setUpBottomBanner() {
+        AdRequest adRequest = new AdRequest.Builder()
+                .addTestDevice(DEVICE_ID)
+                .build();
+        mBottomBanner.loadAd(adRequest);
+        // Both callbacks are empty, so loading and closing the ad have no effect on this screen.
+        mBottomBanner.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+            }
+
+            @Override
+            public void onAdClosed() {
+
+            }
+        });
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The banner field is set only in onCreateView, so it may still be null if the view was
+        // never created. The same check guards onPause and onDestroy.
+        if (mBottomBanner != null) {
+            // The banner is resumed after super.onResume(), and it is paused and destroyed
+            // alongside the matching fragment callbacks. This keeps the ad's refresh from running
+            // while the fragment is not visible.
+            mBottomBanner.resume();
+        }
+    }
+
+    /**
+     * Called when you are no longer visible to the user.
+     */
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mBottomBanner != null) {
+            mBottomBanner.pause();
+        }
+    }
+
+    /**
+     * Called before the fragment is destroyed.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mBottomBanner != null) {
+            // Releases the banner's resources. The AdView is not used after this.
+            mBottomBanner.destroy();
+        }
+    }
+}

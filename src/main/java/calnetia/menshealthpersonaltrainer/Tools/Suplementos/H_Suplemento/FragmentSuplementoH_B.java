@@ -1,0 +1,90 @@
+package calnetia.menshealthpersonaltrainer.Tools.Suplementos.H_Suplemento;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * A simple {@link Fragment} subclass.
+ */
+public class FragmentSuplementoH_B extends Fragment {
+
+    private AdView mBottomBanner;
+    /**
+     * Every request from setUpBottomBanner lists this ID as a test device, so that device gets
+     * test ads rather than live ones.
+     */
+    public static final String DEVICE_ID = "473912AA5F3CBB4A5981C5EFDD436993";
+
+    public interface OnFragmentInteractionListener {
+
+    }
+
+    /**
+     * Uses the same fragmento_proteina layout as its siblings; only the text, suplemento8_2,
+     * changes, so layout edits affect all of them.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View HuecoBlancoView = inflater.inflate(R.layout.fragmento_proteina, container, false);
+
+        TextView tituloTextview = HuecoBlancoView.findViewById(R.id.Texto);
+        tituloTextview.setText(R.string.suplemento8_2);
+
+
+        mBottomBanner = (AdView) HuecoBlancoView.findViewById(R.id.av_bottom_banner);
+        setUpBottomBanner();
+        return HuecoBlancoView;
+    }
+
+    private void setUpBottomBanner() {
+        final AdRequest req = new AdRequest.Builder().addTestDevice(DEVICE_ID).build();
+
+        mBottomBanner.loadAd(req);
+        mBottomBanner.setAdListener(new AdListener(){
+            @Override
+            public void onAdLoaded() {
+            }
+
+            @Override
+            public void onAdClosed() {
+            }
+
+
+        });
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // mBottomBanner is null until onCreateView runs, hence the guard on each lifecycle call.
+        if (mBottomBanner!=null ) mBottomBanner.resume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mBottomBanner!=null) mBottomBanner.pause();
+    }
+
+    /** Called before the fragment is destroyed */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mBottomBanner!=null) mBottomBanner.destroy();
+    }
+
+
+}

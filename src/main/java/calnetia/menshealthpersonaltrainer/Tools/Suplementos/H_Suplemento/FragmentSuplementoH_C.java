@@ -1,0 +1,91 @@
+package calnetia.menshealthpersonaltrainer.Tools.Suplementos.H_Suplemento;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * A simple {@link Fragment} subclass.
+ */
+public class FragmentSuplementoH_C extends Fragment {
+
+
+
+    private AdView mBottomBanner;
+    /**
+     * Passed to addTestDevice on every banner request, so the device with this ID is served test
+     * ads instead of live ones.
+     */
+    public static final String DEVICE_ID = "473912AA5F3CBB4A5981C5EFDD436993";
+
+
+    /**
+     * Shares the fragmento_proteina layout with the other supplement fragments; only the text
+     * resource, suplemento8_3, sets this one apart.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View HuecoBlancoView = inflater.inflate(R.layout.fragmento_proteina, container, false);
+
+        TextView tituloTextview = HuecoBlancoView.findViewById(R.id.Texto);
+        tituloTextview.setText(R.string.suplemento8_3);
+
+
+        mBottomBanner = (AdView) HuecoBlancoView.findViewById(R.id.av_bottom_banner);
+        setUpBottomBanner();
+        return HuecoBlancoView;
+    }
+    private void setUpBottomBanner() {
+        final AdRequest req = new AdRequest.Builder().addTestDevice(DEVICE_ID).build();
+
+        mBottomBanner.loadAd(req);
+        mBottomBanner.setAdListener(new AdListener(){
+            @Override
+            public void onAdLoaded() {
+            }
+
+            @Override
+            public void onAdClosed() {
+            }
+
+
+        });
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Checked for null because the field is only assigned in onCreateView.
+        if (mBottomBanner!=null ) mBottomBanner.resume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mBottomBanner!=null) mBottomBanner.pause();
+    }
+
+    /** Called before the fragment is destroyed */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mBottomBanner!=null) mBottomBanner.destroy();
+    }
+
+    public interface OnFragmentInteractionListener {
+
+    }
+
+}

@@ -1,0 +1,90 @@
+package calnetia.menshealthpersonaltrainer.Tools.Suplementos.I_Suplemento;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * A simple {@link Fragment} subclass.
+ */
+public class FragmentSuplementoI_D extends Fragment {
+
+
+    private AdView mBottomBanner;
+    /**
+     * Passed to addTestDevice for every request, so the device with this ID receives test ads and
+     * not live ones.
+     */
+    public static final String DEVICE_ID = "473912AA5F3CBB4A5981C5EFDD436993";
+
+
+    /**
+     * Reuses fragmento_proteina like its siblings and sets the Texto view to suplemento9_4, the
+     * one value that sets this fragment apart.
+     */
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        View HuecoBlancoView = inflater.inflate(R.layout.fragmento_proteina, container, false);
+
+        TextView tituloTextview = HuecoBlancoView.findViewById(R.id.Texto);
+        tituloTextview.setText(R.string.suplemento9_4);
+
+
+        mBottomBanner = (AdView) HuecoBlancoView.findViewById(R.id.av_bottom_banner);
+        setUpBottomBanner();
+        return HuecoBlancoView;
+    }
+    private void setUpBottomBanner() {
+        final AdRequest req = new AdRequest.Builder().addTestDevice(DEVICE_ID).build();
+
+        mBottomBanner.loadAd(req);
+        mBottomBanner.setAdListener(new AdListener(){
+            @Override
+            public void onAdLoaded() {
+            }
+
+            @Override
+            public void onAdClosed() {
+            }
+
+
+        });
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // The banner field is only assigned in onCreateView, so each lifecycle call checks for
+        // null first.
+        if (mBottomBanner!=null ) mBottomBanner.resume();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mBottomBanner!=null) mBottomBanner.pause();
+    }
+
+    /** Called before the fragment is destroyed */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (mBottomBanner!=null) mBottomBanner.destroy();
+    }
+
+    public interface OnFragmentInteractionListener {
+
+    }
+}
