@@ -1,0 +1,52 @@
+package calnetia.menshealthpersonaltrainer;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import calnetia.menshealthpersonaltrainer.Tools.Suplementos.SuplementosActivity;
+
+/**
+ * Home screen: one plain button per entry point of the app's sections.
+ */
+public class MainActivity extends AppCompatActivity {
+
+    private LinearLayout botones;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        botones = findViewById(R.id.botones);
+
+        for (final String letra : SuplementosActivity.SUPLEMENTOS.keySet()) {
+            boton(getString(R.string.home_suplemento, letra), new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startActivity(new Intent(MainActivity.this, SuplementosActivity.class)
+                            .putExtra(SuplementosActivity.SUPLEMENTO, letra));
+                }
+            });
+        }
+    }
+
+    private void boton(String texto, View.OnClickListener accion) {
+        Button boton = new Button(this);
+        boton.setText(texto);
+        boton.setOnClickListener(accion);
+        botones.addView(boton);
+    }
+
+    private View.OnClickListener abre(final Class<?> pantalla) {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, pantalla));
+            }
+        };
+    }
+}
