@@ -23,6 +23,15 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         botones = findViewById(R.id.botones);
 
+        // Workouts with equipment
+
+        // Classes by level
+
+        // Exercise library
+
+        // My routine
+
+        // Supplements
         for (final String letra : SuplementosActivity.SUPLEMENTOS.keySet()) {
             boton(getString(R.string.home_suplemento, letra), new View.OnClickListener() {
                 @Override
