@@ -8,6 +8,8 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import calnetia.menshealthpersonaltrainer.Clases.Datos.UserSettingsActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.EntrenamientosConEquipoActivity;
 import calnetia.menshealthpersonaltrainer.Tools.Suplementos.SuplementosActivity;
 
 /**
@@ -24,6 +26,7 @@ public class MainActivity extends AppCompatActivity {
         botones = findViewById(R.id.botones);
 
         // Workouts with equipment
+        boton(getString(R.string.home_entrenamientos), abre(EntrenamientosConEquipoActivity.class));
 
         // Classes by level
 
@@ -41,6 +44,9 @@ public class MainActivity extends AppCompatActivity {
                 }
             });
         }
+
+        // Settings
+        boton(getString(R.string.home_ajustes), abre(UserSettingsActivity.class));
     }
 
     private void boton(String texto, View.OnClickListener accion) {

@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -79,8 +80,9 @@ public class Start {
 
     /** Lets the given seconds pass, following the screens that the timers open. */
     public Start esperar(double segundos) {
-        for (long t = 0; t < segundos * 1000; t += 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        long fin = SystemClock.uptimeMillis() + (long) (segundos * 1000);
+        while (SystemClock.uptimeMillis() < fin) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(100, fin - SystemClock.uptimeMillis())));
             seguir();
         }
         return this;
@@ -167,7 +169,7 @@ public class Start {
             return null;
         }
         if (nombre.equals(textoDe(v)) || nombre.equals(String.valueOf(v.getContentDescription()))
-                || ((v.getId() >>> 24) != 0 && nombre.equals(nombreId(v)))) {
+                || (v.getId() != View.NO_ID && (v.getId() >>> 24) != 0 && nombre.equals(nombreId(v)))) {
             return v;
         }
         if (v instanceof ViewGroup) {

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_1.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_1.ClaseB_1Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_1.DialogInfoClasesB_1;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_1.workouts.MainActivity12;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_1.workouts.MainActivity13;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 13 of BalonMed ClasesB_1.
+ */
+public class Pause_13 extends PausaActivity {
+
+    public Pause_13() {
+        super(13, new Ejercicio(R.string.mbalon_45, "mbalon_45.gif", "EqkaamSfFaI"), R.string.mbalon_28,
+                R.drawable.clases_mbalon_01, MainActivity12.class, MainActivity13.class, ClaseB_1Activity.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_1(this);
+    }
+}

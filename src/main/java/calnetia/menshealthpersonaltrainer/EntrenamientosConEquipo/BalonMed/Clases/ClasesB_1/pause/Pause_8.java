@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_1.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_1.ClaseB_1Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_1.DialogInfoClasesB_1;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_1.workouts.MainActivity7;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_1.workouts.MainActivity8;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 8 of BalonMed ClasesB_1.
+ */
+public class Pause_8 extends PausaActivity {
+
+    public Pause_8() {
+        super(8, new Ejercicio(R.string.mbalon_50, "mbalon_50.gif", "SNzSTI2iB-4"), R.string.mbalon_49,
+                R.drawable.clases_mbalon_01, MainActivity7.class, MainActivity8.class, ClaseB_1Activity.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_1(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_1.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_1.Clase11ActivityEntreno1;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_1.DialogInfoClasesB_1;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_1.workouts.MainActivity1;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_1.workouts.MainActivity2;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 2 of BalonMed ClasesB_11 Entreno_1.
+ */
+public class Pause_2 extends PausaActivity {
+
+    public Pause_2() {
+        super(2, new Ejercicio(R.string.mbalon_06, "mbalon_06.gif", "t6cMrvKTZG0"), R.string.mbalon_04,
+                R.drawable.clases_mbalon_01, MainActivity1.class, MainActivity2.class, Clase11ActivityEntreno1.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_1(this);
+    }
+}

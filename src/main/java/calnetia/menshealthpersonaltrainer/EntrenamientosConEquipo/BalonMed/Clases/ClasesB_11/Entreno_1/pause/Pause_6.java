@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_1.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_1.Clase11ActivityEntreno1;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_1.DialogInfoClasesB_1;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_1.workouts.MainActivity5;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_1.workouts.MainActivity6;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 6 of BalonMed ClasesB_11 Entreno_1.
+ */
+public class Pause_6 extends PausaActivity {
+
+    public Pause_6() {
+        super(6, new Ejercicio(R.string.mbalon_48, "mbalon_48.gif", "jvu58KllOUc"), R.string.mbalon_47,
+                R.drawable.clases_mbalon_01, MainActivity5.class, MainActivity6.class, Clase11ActivityEntreno1.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_1(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_1.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_1.Clase11ActivityEntreno1;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_1.DialogInfoClasesB_1;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_1.pause.Pause_14;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_1.pause.Pause_15;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 14 of BalonMed ClasesB_11 Entreno_1.
+ */
+public class MainActivity14 extends EjercicioActivity {
+
+    public MainActivity14() {
+        super(14, new Ejercicio(R.string.mbalon_47, "mbalon_47.gif", "kEmmDNHisTc"), R.string.mbalon_48,
+                R.drawable.clases_mbalon_01, Pause_14.class, Pause_15.class, Clase11ActivityEntreno1.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_1(this);
+    }
+}

@@ -1,0 +1,35 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_10;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.ClaseActivity;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.ClaseB_11Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_10.workouts.MainActivity1;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Class screen of BalonMed ClasesB_11 Entreno_10.
+ */
+public class Clase11ActivityEntreno10 extends ClaseActivity {
+
+    static final Ejercicio[] EJERCICIOS = {
+            new Ejercicio(R.string.mbalon_16, "mbalon_16.gif", "sY0GxkIIKQM"),
+            new Ejercicio(R.string.mbalon_17, "mbalon_17.gif", "sY0GxkIIKQM"),
+            new Ejercicio(R.string.mbalon_18, "mbalon_18.gif", "sY0GxkIIKQM"),
+            new Ejercicio(R.string.mbalon_19, "mbalon_19.gif", "sY0GxkIIKQM"),
+            new Ejercicio(R.string.mbalon_20, "mbalon_20.gif", "TYMVXYkEpQc"),
+            new Ejercicio(R.string.mbalon_21, "mbalon_21.gif", "S2aMLejZrXk"),
+            new Ejercicio(R.string.mbalon_22, "mbalon_22.gif", "sY0GxkIIKQM"),
+            new Ejercicio(R.string.mbalon_23, "mbalon_23.gif", "2Wyi58GtHZE"),
+            new Ejercicio(R.string.mbalon_24, "mbalon_24.gif", "euwp2hG8Jzc"),
+            new Ejercicio(R.string.mbalon_25, "mbalon_25.gif", "-EVJ3XbICd4"),
+            new Ejercicio(R.string.mbalon_26, "mbalon_26.gif", "sY0GxkIIKQM"),
+            new Ejercicio(R.string.mbalon_27, "mbalon_27.gif", "njAOzDDXzIc"),
+            new Ejercicio(R.string.mbalon_28, "mbalon_28.gif", "BRaMUffps4I"),
+            new Ejercicio(R.string.mbalon_29, "mbalon_29.gif", "6042RT0-Fok"),
+            new Ejercicio(R.string.mbalon_30, "mbalon_30.gif", "EZ80DmeWVYY")
+    };
+
+    public Clase11ActivityEntreno10() {
+        super(R.drawable.clases_mbalon_10, R.string.clases_mbalon_10, R.string.Desc_clases_mbalon_10, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
+    }
+}

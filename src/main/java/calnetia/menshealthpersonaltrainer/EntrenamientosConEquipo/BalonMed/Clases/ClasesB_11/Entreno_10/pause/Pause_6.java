@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_10.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_10.Clase11ActivityEntreno10;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_10.DialogInfoClasesB_10;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_10.workouts.MainActivity5;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_10.workouts.MainActivity6;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 6 of BalonMed ClasesB_11 Entreno_10.
+ */
+public class Pause_6 extends PausaActivity {
+
+    public Pause_6() {
+        super(6, new Ejercicio(R.string.mbalon_21, "mbalon_21.gif", "S2aMLejZrXk"), R.string.mbalon_20,
+                R.drawable.clases_mbalon_10, MainActivity5.class, MainActivity6.class, Clase11ActivityEntreno10.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_10(this);
+    }
+}

@@ -1,0 +1,24 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_10.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_10.Clase11ActivityEntreno10;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_10.DialogInfoClasesB_10;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_10.pause.Pause_2;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 1 of BalonMed ClasesB_11 Entreno_10.
+ */
+public class MainActivity1 extends EjercicioActivity {
+
+    public MainActivity1() {
+        super(1, new Ejercicio(R.string.mbalon_16, "mbalon_16.gif", "sY0GxkIIKQM"), R.string.mbalon_17,
+                R.drawable.clases_mbalon_10, Clase11ActivityEntreno10.class, Pause_2.class, Clase11ActivityEntreno10.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_10(this);
+    }
+}

@@ -1,0 +1,24 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_10.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_10.Clase11ActivityEntreno10;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_10.DialogInfoClasesB_10;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_10.pause.Pause_15;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 15 of BalonMed ClasesB_11 Entreno_10.
+ */
+public class MainActivity15 extends EjercicioActivity {
+
+    public MainActivity15() {
+        super(15, new Ejercicio(R.string.mbalon_30, "mbalon_30.gif", "EZ80DmeWVYY"), 0,
+                R.drawable.clases_mbalon_10, Pause_15.class, Clase11ActivityEntreno10.class, Clase11ActivityEntreno10.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_10(this);
+    }
+}

@@ -1,0 +1,24 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_18.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_18.Clase11ActivityEntreno18;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_18.DialogInfoClasesB_8;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_18.pause.Pause_2;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 1 of BalonMed ClasesB_11 Entreno_18.
+ */
+public class MainActivity1 extends EjercicioActivity {
+
+    public MainActivity1() {
+        super(1, new Ejercicio(R.string.mbalon_04, "mbalon_04.gif", "LNQmm6sSkrQ"), R.string.mbalon_06,
+                R.drawable.clases_mbalon_08, Clase11ActivityEntreno18.class, Pause_2.class, Clase11ActivityEntreno18.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_8(this);
+    }
+}

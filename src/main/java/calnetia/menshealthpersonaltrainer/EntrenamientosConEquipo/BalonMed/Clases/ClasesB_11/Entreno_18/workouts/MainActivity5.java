@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_18.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_18.Clase11ActivityEntreno18;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_18.DialogInfoClasesB_8;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_18.pause.Pause_5;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_18.pause.Pause_6;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 5 of BalonMed ClasesB_11 Entreno_18.
+ */
+public class MainActivity5 extends EjercicioActivity {
+
+    public MainActivity5() {
+        super(5, new Ejercicio(R.string.mbalon_52, "mbalon_52.gif", "OqKWEI0jHHM"), R.string.mbalon_56,
+                R.drawable.clases_mbalon_08, Pause_5.class, Pause_6.class, Clase11ActivityEntreno18.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_8(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_4.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_4.Clase11ActivityEntreno4;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_4.DialogInfoClasesB_4;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_4.workouts.MainActivity10;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_4.workouts.MainActivity11;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 11 of BalonMed ClasesB_11 Entreno_4.
+ */
+public class Pause_11 extends PausaActivity {
+
+    public Pause_11() {
+        super(11, new Ejercicio(R.string.mbalon_25, "mbalon_25.gif", "-EVJ3XbICd4"), R.string.mbalon_24,
+                R.drawable.clases_mbalon_04, MainActivity10.class, MainActivity11.class, Clase11ActivityEntreno4.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_4(this);
+    }
+}

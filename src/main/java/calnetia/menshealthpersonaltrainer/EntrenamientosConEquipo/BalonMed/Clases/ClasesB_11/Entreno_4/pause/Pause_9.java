@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_4.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_4.Clase11ActivityEntreno4;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_4.DialogInfoClasesB_4;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_4.workouts.MainActivity8;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_4.workouts.MainActivity9;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 9 of BalonMed ClasesB_11 Entreno_4.
+ */
+public class Pause_9 extends PausaActivity {
+
+    public Pause_9() {
+        super(9, new Ejercicio(R.string.mbalon_23, "mbalon_23.gif", "2Wyi58GtHZE"), R.string.mbalon_22,
+                R.drawable.clases_mbalon_04, MainActivity8.class, MainActivity9.class, Clase11ActivityEntreno4.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_4(this);
+    }
+}

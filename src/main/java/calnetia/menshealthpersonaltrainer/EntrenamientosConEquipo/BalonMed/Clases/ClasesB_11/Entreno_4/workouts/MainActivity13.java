@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_4.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_4.Clase11ActivityEntreno4;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_4.DialogInfoClasesB_4;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_4.pause.Pause_13;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_4.pause.Pause_14;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 13 of BalonMed ClasesB_11 Entreno_4.
+ */
+public class MainActivity13 extends EjercicioActivity {
+
+    public MainActivity13() {
+        super(13, new Ejercicio(R.string.mbalon_27, "mbalon_27.gif", "njAOzDDXzIc"), R.string.mbalon_28,
+                R.drawable.clases_mbalon_04, Pause_13.class, Pause_14.class, Clase11ActivityEntreno4.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_4(this);
+    }
+}

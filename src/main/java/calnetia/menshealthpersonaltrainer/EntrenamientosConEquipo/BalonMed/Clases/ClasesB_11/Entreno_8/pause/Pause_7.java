@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_8.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_8.Clase11ActivityEntreno8;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_8.DialogInfoClasesB_8;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_8.workouts.MainActivity6;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_8.workouts.MainActivity7;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 7 of BalonMed ClasesB_11 Entreno_8.
+ */
+public class Pause_7 extends PausaActivity {
+
+    public Pause_7() {
+        super(7, new Ejercicio(R.string.mbalon_58, "mbalon_58.gif", "LyifdIu5xaI"), R.string.mbalon_56,
+                R.drawable.clases_mbalon_08, MainActivity6.class, MainActivity7.class, Clase11ActivityEntreno8.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_8(this);
+    }
+}

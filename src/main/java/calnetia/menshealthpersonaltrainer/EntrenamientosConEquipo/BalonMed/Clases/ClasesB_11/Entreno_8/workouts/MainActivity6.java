@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_8.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_8.Clase11ActivityEntreno8;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_8.DialogInfoClasesB_8;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_8.pause.Pause_6;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_11.Entreno_8.pause.Pause_7;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 6 of BalonMed ClasesB_11 Entreno_8.
+ */
+public class MainActivity6 extends EjercicioActivity {
+
+    public MainActivity6() {
+        super(6, new Ejercicio(R.string.mbalon_56, "mbalon_56.gif", "Rp8DGtOPyjw"), R.string.mbalon_58,
+                R.drawable.clases_mbalon_08, Pause_6.class, Pause_7.class, Clase11ActivityEntreno8.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_8(this);
+    }
+}

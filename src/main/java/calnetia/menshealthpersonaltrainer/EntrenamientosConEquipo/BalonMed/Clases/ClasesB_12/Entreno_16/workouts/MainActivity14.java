@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_16.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_16.Clase12ActivityEntreno16;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_16.DialogInfoClasesB_6;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_16.pause.Pause_14;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_16.pause.Pause_15;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 14 of BalonMed ClasesB_12 Entreno_16.
+ */
+public class MainActivity14 extends EjercicioActivity {
+
+    public MainActivity14() {
+        super(14, new Ejercicio(R.string.mbalon_62, "mbalon_62.gif", "60LFkNniqrY"), R.string.mbalon_63,
+                R.drawable.clases_mbalon_06, Pause_14.class, Pause_15.class, Clase12ActivityEntreno16.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_6(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_16.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_16.Clase12ActivityEntreno16;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_16.DialogInfoClasesB_6;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_16.pause.Pause_6;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_16.pause.Pause_7;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 6 of BalonMed ClasesB_12 Entreno_16.
+ */
+public class MainActivity6 extends EjercicioActivity {
+
+    public MainActivity6() {
+        super(6, new Ejercicio(R.string.mbalon_51, "mbalon_51.gif", "9o3HU8W5dLU"), R.string.mbalon_52,
+                R.drawable.clases_mbalon_06, Pause_6.class, Pause_7.class, Clase12ActivityEntreno16.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_6(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_18.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_18.Clase12ActivityEntreno18;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_18.DialogInfoClasesB_8;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_18.workouts.MainActivity11;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_18.workouts.MainActivity12;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 12 of BalonMed ClasesB_12 Entreno_18.
+ */
+public class Pause_12 extends PausaActivity {
+
+    public Pause_12() {
+        super(12, new Ejercicio(R.string.mbalon_45, "mbalon_45.gif", "EqkaamSfFaI"), R.string.mbalon_44,
+                R.drawable.clases_mbalon_08, MainActivity11.class, MainActivity12.class, Clase12ActivityEntreno18.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_8(this);
+    }
+}

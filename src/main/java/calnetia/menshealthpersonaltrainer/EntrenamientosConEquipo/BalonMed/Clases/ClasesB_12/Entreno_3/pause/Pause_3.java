@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_3.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_3.Clase12ActivityEntreno3;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_3.DialogInfoClasesB_3;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_3.workouts.MainActivity2;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_3.workouts.MainActivity3;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 3 of BalonMed ClasesB_12 Entreno_3.
+ */
+public class Pause_3 extends PausaActivity {
+
+    public Pause_3() {
+        super(3, new Ejercicio(R.string.mbalon_09, "mbalon_09.gif", "Wn5HoOIDfn0"), R.string.mbalon_08,
+                R.drawable.clases_mbalon_03, MainActivity2.class, MainActivity3.class, Clase12ActivityEntreno3.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_3(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_3.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_3.Clase12ActivityEntreno3;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_3.DialogInfoClasesB_3;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_3.pause.Pause_13;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_3.pause.Pause_14;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 13 of BalonMed ClasesB_12 Entreno_3.
+ */
+public class MainActivity13 extends EjercicioActivity {
+
+    public MainActivity13() {
+        super(13, new Ejercicio(R.string.mbalon_25, "mbalon_25.gif", "-EVJ3XbICd4"), R.string.mbalon_26,
+                R.drawable.clases_mbalon_03, Pause_13.class, Pause_14.class, Clase12ActivityEntreno3.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_3(this);
+    }
+}

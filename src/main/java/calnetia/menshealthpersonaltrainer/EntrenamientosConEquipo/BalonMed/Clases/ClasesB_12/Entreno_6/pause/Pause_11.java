@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_6.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_6.Clase12ActivityEntreno6;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_6.DialogInfoClasesB_6;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_6.workouts.MainActivity10;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_6.workouts.MainActivity11;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 11 of BalonMed ClasesB_12 Entreno_6.
+ */
+public class Pause_11 extends PausaActivity {
+
+    public Pause_11() {
+        super(11, new Ejercicio(R.string.mbalon_58, "mbalon_58.gif", "LyifdIu5xaI"), R.string.mbalon_55,
+                R.drawable.clases_mbalon_06, MainActivity10.class, MainActivity11.class, Clase12ActivityEntreno6.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_6(this);
+    }
+}

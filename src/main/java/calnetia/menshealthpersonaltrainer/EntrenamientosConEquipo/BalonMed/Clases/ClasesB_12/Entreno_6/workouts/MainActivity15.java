@@ -1,0 +1,24 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_6.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_6.Clase12ActivityEntreno6;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_6.DialogInfoClasesB_6;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_6.pause.Pause_15;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 15 of BalonMed ClasesB_12 Entreno_6.
+ */
+public class MainActivity15 extends EjercicioActivity {
+
+    public MainActivity15() {
+        super(15, new Ejercicio(R.string.mbalon_63, "mbalon_63.gif", "wTh9DPLG954"), 0,
+                R.drawable.clases_mbalon_06, Pause_15.class, Clase12ActivityEntreno6.class, Clase12ActivityEntreno6.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_6(this);
+    }
+}

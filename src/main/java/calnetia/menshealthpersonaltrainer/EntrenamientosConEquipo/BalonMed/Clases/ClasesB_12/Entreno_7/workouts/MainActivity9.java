@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_7.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_7.Clase12ActivityEntreno7;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_7.DialogInfoClasesB_7;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_7.pause.Pause_9;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_7.pause.Pause_10;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 9 of BalonMed ClasesB_12 Entreno_7.
+ */
+public class MainActivity9 extends EjercicioActivity {
+
+    public MainActivity9() {
+        super(9, new Ejercicio(R.string.mbalon_21, "mbalon_21.gif", "S2aMLejZrXk"), R.string.mbalon_23,
+                R.drawable.clases_mbalon_07, Pause_9.class, Pause_10.class, Clase12ActivityEntreno7.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_7(this);
+    }
+}

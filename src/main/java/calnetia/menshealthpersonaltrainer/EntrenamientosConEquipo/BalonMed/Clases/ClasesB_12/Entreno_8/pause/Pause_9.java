@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_8.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_8.Clase12ActivityEntreno8;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_8.DialogInfoClasesB_8;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_8.workouts.MainActivity8;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_12.Entreno_8.workouts.MainActivity9;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 9 of BalonMed ClasesB_12 Entreno_8.
+ */
+public class Pause_9 extends PausaActivity {
+
+    public Pause_9() {
+        super(9, new Ejercicio(R.string.mbalon_38, "mbalon_38.gif", "piCjg4ehVIc"), R.string.mbalon_61,
+                R.drawable.clases_mbalon_08, MainActivity8.class, MainActivity9.class, Clase12ActivityEntreno8.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_8(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_7.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_7.ClaseB_7Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_7.DialogInfoClasesB_7;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_7.workouts.MainActivity10;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_7.workouts.MainActivity11;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 11 of BalonMed ClasesB_7.
+ */
+public class Pause_11 extends PausaActivity {
+
+    public Pause_11() {
+        super(11, new Ejercicio(R.string.mbalon_24, "mbalon_24.gif", "euwp2hG8Jzc"), R.string.mbalon_23,
+                R.drawable.clases_mbalon_07, MainActivity10.class, MainActivity11.class, ClaseB_7Activity.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_7(this);
+    }
+}

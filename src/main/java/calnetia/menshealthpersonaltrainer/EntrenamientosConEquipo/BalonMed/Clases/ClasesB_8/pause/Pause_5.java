@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_8.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_8.ClaseB_8Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_8.DialogInfoClasesB_8;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_8.workouts.MainActivity4;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_8.workouts.MainActivity5;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 5 of BalonMed ClasesB_8.
+ */
+public class Pause_5 extends PausaActivity {
+
+    public Pause_5() {
+        super(5, new Ejercicio(R.string.mbalon_52, "mbalon_52.gif", "OqKWEI0jHHM"), R.string.mbalon_45,
+                R.drawable.clases_mbalon_08, MainActivity4.class, MainActivity5.class, ClaseB_8Activity.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_8(this);
+    }
+}

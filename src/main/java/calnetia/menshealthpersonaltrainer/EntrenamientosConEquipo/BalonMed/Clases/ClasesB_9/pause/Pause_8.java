@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_9.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_9.ClaseB_9Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_9.DialogInfoClasesB_9;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_9.workouts.MainActivity7;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_9.workouts.MainActivity8;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 8 of BalonMed ClasesB_9.
+ */
+public class Pause_8 extends PausaActivity {
+
+    public Pause_8() {
+        super(8, new Ejercicio(R.string.mbalon_46, "mbalon_46.gif", "kxUM8agAGB4"), R.string.mbalon_44,
+                R.drawable.clases_mbalon_09, MainActivity7.class, MainActivity8.class, ClaseB_9Activity.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_9(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_9.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_9.ClaseB_9Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_9.DialogInfoClasesB_9;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_9.pause.Pause_4;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_9.pause.Pause_5;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 4 of BalonMed ClasesB_9.
+ */
+public class MainActivity4 extends EjercicioActivity {
+
+    public MainActivity4() {
+        super(4, new Ejercicio(R.string.mbalon_41, "mbalon_41.gif", "v8bm_2acpD0"), R.string.mbalon_42,
+                R.drawable.clases_mbalon_09, Pause_4.class, Pause_5.class, ClaseB_9Activity.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_9(this);
+    }
+}

@@ -1,0 +1,24 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_1.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_1.ClaseB_1Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_1.DialogInfoClasesB_1;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_1.pause.Pause_15;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 15 of Bandas ClasesB_1.
+ */
+public class MainActivity15 extends EjercicioActivity {
+
+    public MainActivity15() {
+        super(15, new Ejercicio(R.string.bandas_31, "bandas_31.gif", "y9CvNbTJ2pU"), 0,
+                R.drawable.clases_bandas_01, Pause_15.class, ClaseB_1Activity.class, ClaseB_1Activity.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_1(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_11.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_11.Clase11ActivityEntreno11;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_11.DialogInfoClasesB_11Entreno11;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_11.workouts.MainActivity6;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_11.workouts.MainActivity7;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 7 of Bandas ClasesB_11 Entreno_11.
+ */
+public class Pause_7 extends PausaActivity {
+
+    public Pause_7() {
+        super(7, new Ejercicio(R.string.bandas_16, "bandas_16.gif", "YffCgUC4PmA"), R.string.bandas_11,
+                R.drawable.clases_bandas_11, MainActivity6.class, MainActivity7.class, Clase11ActivityEntreno11.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_11Entreno11(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_12.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_12.Clase11ActivityEntreno12;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_12.DialogInfoClasesB_11Entreno12;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_12.pause.Pause_12;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_12.pause.Pause_13;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 12 of Bandas ClasesB_11 Entreno_12.
+ */
+public class MainActivity12 extends EjercicioActivity {
+
+    public MainActivity12() {
+        super(12, new Ejercicio(R.string.bandas_02, "bandas_02.gif", "oExrgxOwdTo"), R.string.bandas_04,
+                R.drawable.clases_bandas_11, Pause_12.class, Pause_13.class, Clase11ActivityEntreno12.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_11Entreno12(this);
+    }
+}

@@ -1,0 +1,24 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_12.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_12.Clase11ActivityEntreno12;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_12.DialogInfoClasesB_11Entreno12;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_12.pause.Pause_15;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 15 of Bandas ClasesB_11 Entreno_12.
+ */
+public class MainActivity15 extends EjercicioActivity {
+
+    public MainActivity15() {
+        super(15, new Ejercicio(R.string.bandas_16, "bandas_16.gif", "YffCgUC4PmA"), 0,
+                R.drawable.clases_bandas_11, Pause_15.class, Clase11ActivityEntreno12.class, Clase11ActivityEntreno12.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_11Entreno12(this);
+    }
+}

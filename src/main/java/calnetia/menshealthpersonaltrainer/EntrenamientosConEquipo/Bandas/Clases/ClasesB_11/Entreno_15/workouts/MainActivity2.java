@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_15.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_15.Clase11ActivityEntreno15;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_15.DialogInfoClasesB_11Entreno15;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_15.pause.Pause_2;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_15.pause.Pause_3;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 2 of Bandas ClasesB_11 Entreno_15.
+ */
+public class MainActivity2 extends EjercicioActivity {
+
+    public MainActivity2() {
+        super(2, new Ejercicio(R.string.bandas_08, "bandas_08.gif", null), R.string.bandas_12,
+                R.drawable.clases_bandas_11, Pause_2.class, Pause_3.class, Clase11ActivityEntreno15.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_11Entreno15(this);
+    }
+}

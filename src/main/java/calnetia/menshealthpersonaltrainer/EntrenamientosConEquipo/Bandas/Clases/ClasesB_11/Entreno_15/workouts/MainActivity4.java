@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_15.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_15.Clase11ActivityEntreno15;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_15.DialogInfoClasesB_11Entreno15;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_15.pause.Pause_4;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_15.pause.Pause_5;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 4 of Bandas ClasesB_11 Entreno_15.
+ */
+public class MainActivity4 extends EjercicioActivity {
+
+    public MainActivity4() {
+        super(4, new Ejercicio(R.string.bandas_13, "bandas_13.gif", "KkBXAHKuJw4"), R.string.bandas_14,
+                R.drawable.clases_bandas_11, Pause_4.class, Pause_5.class, Clase11ActivityEntreno15.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_11Entreno15(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_4.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_4.Clase11ActivityEntreno4;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_4.DialogInfoClasesB_11Entreno4;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_4.workouts.MainActivity14;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_4.workouts.MainActivity15;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 15 of Bandas ClasesB_11 Entreno_4.
+ */
+public class Pause_15 extends PausaActivity {
+
+    public Pause_15() {
+        super(15, new Ejercicio(R.string.bandas_02, "bandas_02.gif", "oExrgxOwdTo"), R.string.bandas_31,
+                R.drawable.clases_bandas_11, MainActivity14.class, MainActivity15.class, Clase11ActivityEntreno4.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_11Entreno4(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_7.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_7.Clase11ActivityEntreno7;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_7.DialogInfoClasesB_11Entreno7;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_7.workouts.MainActivity2;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_7.workouts.MainActivity3;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 3 of Bandas ClasesB_11 Entreno_7.
+ */
+public class Pause_3 extends PausaActivity {
+
+    public Pause_3() {
+        super(3, new Ejercicio(R.string.bandas_29, "bandas_29.gif", "DALc8AffrcU"), R.string.bandas_28,
+                R.drawable.clases_bandas_11, MainActivity2.class, MainActivity3.class, Clase11ActivityEntreno7.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_11Entreno7(this);
+    }
+}

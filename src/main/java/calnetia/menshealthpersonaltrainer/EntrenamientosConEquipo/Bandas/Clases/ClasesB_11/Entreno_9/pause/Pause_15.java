@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.Clase11ActivityEntreno9;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.DialogInfoClasesB_11Entreno9;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.workouts.MainActivity14;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.workouts.MainActivity15;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 15 of Bandas ClasesB_11 Entreno_9.
+ */
+public class Pause_15 extends PausaActivity {
+
+    public Pause_15() {
+        super(15, new Ejercicio(R.string.bandas_05, "bandas_05.gif", "XoLFY0IB-rw"), R.string.bandas_01,
+                R.drawable.clases_bandas_11, MainActivity14.class, MainActivity15.class, Clase11ActivityEntreno9.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_11Entreno9(this);
+    }
+}

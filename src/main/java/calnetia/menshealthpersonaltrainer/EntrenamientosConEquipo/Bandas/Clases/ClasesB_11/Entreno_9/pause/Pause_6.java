@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.Clase11ActivityEntreno9;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.DialogInfoClasesB_11Entreno9;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.workouts.MainActivity5;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.workouts.MainActivity6;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 6 of Bandas ClasesB_11 Entreno_9.
+ */
+public class Pause_6 extends PausaActivity {
+
+    public Pause_6() {
+        super(6, new Ejercicio(R.string.bandas_15, "bandas_15.gif", "29NuIZtT1N4"), R.string.bandas_10,
+                R.drawable.clases_bandas_11, MainActivity5.class, MainActivity6.class, Clase11ActivityEntreno9.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_11Entreno9(this);
+    }
+}

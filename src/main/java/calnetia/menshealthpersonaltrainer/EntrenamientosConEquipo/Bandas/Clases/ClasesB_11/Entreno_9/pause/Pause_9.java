@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.Clase11ActivityEntreno9;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.DialogInfoClasesB_11Entreno9;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.workouts.MainActivity8;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.workouts.MainActivity9;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 9 of Bandas ClasesB_11 Entreno_9.
+ */
+public class Pause_9 extends PausaActivity {
+
+    public Pause_9() {
+        super(9, new Ejercicio(R.string.bandas_24, "bandas_24.gif", "fpp2drUntHc"), R.string.bandas_23,
+                R.drawable.clases_bandas_11, MainActivity8.class, MainActivity9.class, Clase11ActivityEntreno9.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_11Entreno9(this);
+    }
+}

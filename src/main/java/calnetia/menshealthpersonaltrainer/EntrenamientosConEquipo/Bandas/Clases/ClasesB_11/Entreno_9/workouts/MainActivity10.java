@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.Clase11ActivityEntreno9;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.DialogInfoClasesB_11Entreno9;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.pause.Pause_10;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_11.Entreno_9.pause.Pause_11;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 10 of Bandas ClasesB_11 Entreno_9.
+ */
+public class MainActivity10 extends EjercicioActivity {
+
+    public MainActivity10() {
+        super(10, new Ejercicio(R.string.bandas_27, "bandas_27.gif", "FpveTxWbGhE"), R.string.bandas_28,
+                R.drawable.clases_bandas_11, Pause_10.class, Pause_11.class, Clase11ActivityEntreno9.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_11Entreno9(this);
+    }
+}

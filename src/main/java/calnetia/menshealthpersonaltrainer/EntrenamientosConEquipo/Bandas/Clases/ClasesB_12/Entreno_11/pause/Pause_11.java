@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_11.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_11.Clase12ActivityEntreno11;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_11.DialogInfoClasesB_12Entreno11;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_11.workouts.MainActivity10;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_11.workouts.MainActivity11;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 11 of Bandas ClasesB_12 Entreno_11.
+ */
+public class Pause_11 extends PausaActivity {
+
+    public Pause_11() {
+        super(11, new Ejercicio(R.string.bandas_11, "bandas_11.gif", "3pCN2PYWf1A"), R.string.bandas_31,
+                R.drawable.clases_bandas_12, MainActivity10.class, MainActivity11.class, Clase12ActivityEntreno11.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_12Entreno11(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_12.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_12.Clase12ActivityEntreno12;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_12.DialogInfoClasesB_12Entreno12;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_12.workouts.MainActivity12;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_12.workouts.MainActivity13;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 13 of Bandas ClasesB_12 Entreno_12.
+ */
+public class Pause_13 extends PausaActivity {
+
+    public Pause_13() {
+        super(13, new Ejercicio(R.string.bandas_04, "bandas_04.gif", "4iGUDhussBU"), R.string.bandas_02,
+                R.drawable.clases_bandas_12, MainActivity12.class, MainActivity13.class, Clase12ActivityEntreno12.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_12Entreno12(this);
+    }
+}

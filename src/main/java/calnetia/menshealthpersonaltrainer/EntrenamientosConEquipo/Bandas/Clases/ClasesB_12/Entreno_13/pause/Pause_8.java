@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_13.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_13.Clase12ActivityEntreno13;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_13.DialogInfoClasesB_12Entreno13;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_13.workouts.MainActivity7;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_13.workouts.MainActivity8;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 8 of Bandas ClasesB_12 Entreno_13.
+ */
+public class Pause_8 extends PausaActivity {
+
+    public Pause_8() {
+        super(8, new Ejercicio(R.string.bandas_23, "bandas_23.gif", "AnsWDdjD-PY"), R.string.bandas_18,
+                R.drawable.clases_bandas_12, MainActivity7.class, MainActivity8.class, Clase12ActivityEntreno13.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_12Entreno13(this);
+    }
+}

@@ -1,0 +1,24 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_13.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_13.Clase12ActivityEntreno13;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_13.DialogInfoClasesB_12Entreno13;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_13.pause.Pause_2;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 1 of Bandas ClasesB_12 Entreno_13.
+ */
+public class MainActivity1 extends EjercicioActivity {
+
+    public MainActivity1() {
+        super(1, new Ejercicio(R.string.bandas_01, "bandas_01.gif", "TiiZjjRMwZY"), R.string.bandas_05,
+                R.drawable.clases_bandas_12, Clase12ActivityEntreno13.class, Pause_2.class, Clase12ActivityEntreno13.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_12Entreno13(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_2.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_2.Clase12ActivityEntreno2;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_2.DialogInfoClasesB_12Entreno2;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_2.pause.Pause_13;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_2.pause.Pause_14;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 13 of Bandas ClasesB_12 Entreno_2.
+ */
+public class MainActivity13 extends EjercicioActivity {
+
+    public MainActivity13() {
+        super(13, new Ejercicio(R.string.bandas_04, "bandas_04.gif", "4iGUDhussBU"), R.string.bandas_13,
+                R.drawable.clases_bandas_12, Pause_13.class, Pause_14.class, Clase12ActivityEntreno2.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_12Entreno2(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_7.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_7.Clase12ActivityEntreno7;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_7.DialogInfoClasesB_12Entreno7;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_7.workouts.MainActivity6;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_7.workouts.MainActivity7;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 7 of Bandas ClasesB_12 Entreno_7.
+ */
+public class Pause_7 extends PausaActivity {
+
+    public Pause_7() {
+        super(7, new Ejercicio(R.string.bandas_29, "bandas_29.gif", "DALc8AffrcU"), R.string.bandas_28,
+                R.drawable.clases_bandas_12, MainActivity6.class, MainActivity7.class, Clase12ActivityEntreno7.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_12Entreno7(this);
+    }
+}

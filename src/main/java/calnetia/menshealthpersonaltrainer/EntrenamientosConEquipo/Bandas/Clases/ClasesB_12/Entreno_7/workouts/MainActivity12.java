@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_7.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_7.Clase12ActivityEntreno7;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_7.DialogInfoClasesB_12Entreno7;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_7.pause.Pause_12;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_12.Entreno_7.pause.Pause_13;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 12 of Bandas ClasesB_12 Entreno_7.
+ */
+public class MainActivity12 extends EjercicioActivity {
+
+    public MainActivity12() {
+        super(12, new Ejercicio(R.string.bandas_31, "bandas_31.gif", "y9CvNbTJ2pU"), R.string.bandas_04,
+                R.drawable.clases_bandas_12, Pause_12.class, Pause_13.class, Clase12ActivityEntreno7.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_12Entreno7(this);
+    }
+}

@@ -1,0 +1,33 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_3;
+
+import android.content.Context;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.DialogInfoClase;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Info dialog of Bandas ClasesB_3: its fifteen exercises.
+ */
+public class DialogInfoClasesB_3 extends DialogInfoClase {
+
+    public DialogInfoClasesB_3(Context context) {
+        super(context, new Ejercicio[]{
+                new Ejercicio(R.string.bandas_01, "bandas_01.gif", "TiiZjjRMwZY"),
+                new Ejercicio(R.string.bandas_05, "bandas_05.gif", "XoLFY0IB-rw"),
+                new Ejercicio(R.string.bandas_06, "bandas_06.gif", "GMqYpT01Eyw"),
+                new Ejercicio(R.string.bandas_09, "bandas_09.gif", "J3jsYXp5lA0"),
+                new Ejercicio(R.string.bandas_10, "bandas_10.gif", "CEOO5OtulSU"),
+                new Ejercicio(R.string.bandas_15, "bandas_15.gif", "29NuIZtT1N4"),
+                new Ejercicio(R.string.bandas_18, "bandas_18.gif", "2guBbgmktng"),
+                new Ejercicio(R.string.bandas_23, "bandas_23.gif", "AnsWDdjD-PY"),
+                new Ejercicio(R.string.bandas_24, "bandas_24.gif", "fpp2drUntHc"),
+                new Ejercicio(R.string.bandas_27, "bandas_27.gif", "FpveTxWbGhE"),
+                new Ejercicio(R.string.bandas_28, "bandas_28.gif", "5WaCh0dWaog"),
+                new Ejercicio(R.string.bandas_30, "bandas_30.gif", "-xMzohMglhE"),
+                new Ejercicio(R.string.bandas_32, "bandas_32.gif", "3Vhr5OOcO94"),
+                new Ejercicio(R.string.bandas_01, "bandas_01.gif", "TiiZjjRMwZY"),
+                new Ejercicio(R.string.bandas_05, "bandas_05.gif", "XoLFY0IB-rw")
+        });
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_3.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_3.ClaseB_3Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_3.DialogInfoClasesB_3;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_3.workouts.MainActivity6;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_3.workouts.MainActivity7;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 7 of Bandas ClasesB_3.
+ */
+public class Pause_7 extends PausaActivity {
+
+    public Pause_7() {
+        super(7, new Ejercicio(R.string.bandas_18, "bandas_18.gif", "2guBbgmktng"), R.string.bandas_15,
+                R.drawable.clases_bandas_03, MainActivity6.class, MainActivity7.class, ClaseB_3Activity.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_3(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_4.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_4.ClaseB_4Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_4.DialogInfoClasesB_4;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_4.workouts.MainActivity14;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_4.workouts.MainActivity15;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 15 of Bandas ClasesB_4.
+ */
+public class Pause_15 extends PausaActivity {
+
+    public Pause_15() {
+        super(15, new Ejercicio(R.string.bandas_02, "bandas_02.gif", "oExrgxOwdTo"), R.string.bandas_31,
+                R.drawable.clases_bandas_04, MainActivity14.class, MainActivity15.class, ClaseB_4Activity.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_4(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_5.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_5.ClaseB_5Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_5.DialogInfoClasesB_5;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_5.workouts.MainActivity11;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_5.workouts.MainActivity12;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 12 of Bandas ClasesB_5.
+ */
+public class Pause_12 extends PausaActivity {
+
+    public Pause_12() {
+        super(12, new Ejercicio(R.string.bandas_08, "bandas_08.gif", null), R.string.bandas_07,
+                R.drawable.clases_bandas_05, MainActivity11.class, MainActivity12.class, ClaseB_5Activity.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_5(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_5.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_5.ClaseB_5Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_5.DialogInfoClasesB_5;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_5.pause.Pause_12;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_5.pause.Pause_13;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 12 of Bandas ClasesB_5.
+ */
+public class MainActivity12 extends EjercicioActivity {
+
+    public MainActivity12() {
+        super(12, new Ejercicio(R.string.bandas_08, "bandas_08.gif", null), R.string.bandas_12,
+                R.drawable.clases_bandas_05, Pause_12.class, Pause_13.class, ClaseB_5Activity.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_5(this);
+    }
+}

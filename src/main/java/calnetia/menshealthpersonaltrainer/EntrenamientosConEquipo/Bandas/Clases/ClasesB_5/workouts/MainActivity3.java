@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_5.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_5.ClaseB_5Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_5.DialogInfoClasesB_5;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_5.pause.Pause_3;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_5.pause.Pause_4;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 3 of Bandas ClasesB_5.
+ */
+public class MainActivity3 extends EjercicioActivity {
+
+    public MainActivity3() {
+        super(3, new Ejercicio(R.string.bandas_12, "bandas_12.gif", "DkWBEYRN5Qg"), R.string.bandas_13,
+                R.drawable.clases_bandas_05, Pause_3.class, Pause_4.class, ClaseB_5Activity.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_5(this);
+    }
+}

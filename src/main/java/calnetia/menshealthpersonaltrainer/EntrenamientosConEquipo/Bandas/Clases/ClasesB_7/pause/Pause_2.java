@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_7.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_7.ClaseB_7Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_7.DialogInfoClasesB_7;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_7.workouts.MainActivity1;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_7.workouts.MainActivity2;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 2 of Bandas ClasesB_7.
+ */
+public class Pause_2 extends PausaActivity {
+
+    public Pause_2() {
+        super(2, new Ejercicio(R.string.bandas_28, "bandas_28.gif", "5WaCh0dWaog"), R.string.bandas_04,
+                R.drawable.clases_bandas_07, MainActivity1.class, MainActivity2.class, ClaseB_7Activity.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_7(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_7.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_7.ClaseB_7Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_7.DialogInfoClasesB_7;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_7.workouts.MainActivity2;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_7.workouts.MainActivity3;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 3 of Bandas ClasesB_7.
+ */
+public class Pause_3 extends PausaActivity {
+
+    public Pause_3() {
+        super(3, new Ejercicio(R.string.bandas_29, "bandas_29.gif", "DALc8AffrcU"), R.string.bandas_28,
+                R.drawable.clases_bandas_07, MainActivity2.class, MainActivity3.class, ClaseB_7Activity.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_7(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_7.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_7.ClaseB_7Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_7.DialogInfoClasesB_7;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_7.workouts.MainActivity4;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_7.workouts.MainActivity5;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 5 of Bandas ClasesB_7.
+ */
+public class Pause_5 extends PausaActivity {
+
+    public Pause_5() {
+        super(5, new Ejercicio(R.string.bandas_04, "bandas_04.gif", "4iGUDhussBU"), R.string.bandas_31,
+                R.drawable.clases_bandas_07, MainActivity4.class, MainActivity5.class, ClaseB_7Activity.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_7(this);
+    }
+}

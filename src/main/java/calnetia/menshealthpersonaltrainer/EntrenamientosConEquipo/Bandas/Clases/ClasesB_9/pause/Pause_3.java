@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_9.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_9.ClaseB_9Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_9.DialogInfoClasesB_9;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_9.workouts.MainActivity2;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_9.workouts.MainActivity3;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 3 of Bandas ClasesB_9.
+ */
+public class Pause_3 extends PausaActivity {
+
+    public Pause_3() {
+        super(3, new Ejercicio(R.string.bandas_06, "bandas_06.gif", "GMqYpT01Eyw"), R.string.bandas_05,
+                R.drawable.clases_bandas_09, MainActivity2.class, MainActivity3.class, ClaseB_9Activity.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_9(this);
+    }
+}

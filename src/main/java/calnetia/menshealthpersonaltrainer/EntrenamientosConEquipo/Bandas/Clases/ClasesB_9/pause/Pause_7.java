@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_9.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_9.ClaseB_9Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_9.DialogInfoClasesB_9;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_9.workouts.MainActivity6;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_9.workouts.MainActivity7;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 7 of Bandas ClasesB_9.
+ */
+public class Pause_7 extends PausaActivity {
+
+    public Pause_7() {
+        super(7, new Ejercicio(R.string.bandas_18, "bandas_18.gif", "2guBbgmktng"), R.string.bandas_15,
+                R.drawable.clases_bandas_09, MainActivity6.class, MainActivity7.class, ClaseB_9Activity.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_9(this);
+    }
+}

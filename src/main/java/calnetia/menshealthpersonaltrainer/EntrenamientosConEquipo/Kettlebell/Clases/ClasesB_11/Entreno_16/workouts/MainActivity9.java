@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_11.Entreno_16.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_11.Entreno_16.Clase11ActivityEntreno16;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_11.Entreno_16.DialogInfoClasesB_6;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_11.Entreno_16.pause.Pause_9;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_11.Entreno_16.pause.Pause_10;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 9 of Kettlebell ClasesB_11 Entreno_16.
+ */
+public class MainActivity9 extends EjercicioActivity {
+
+    public MainActivity9() {
+        super(9, new Ejercicio(R.string.kett_54, "kett_54.gif", "8dmGIBhpw-U"), R.string.kett_56,
+                R.drawable.clases_kett_06, Pause_9.class, Pause_10.class, Clase11ActivityEntreno16.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_6(this);
+    }
+}

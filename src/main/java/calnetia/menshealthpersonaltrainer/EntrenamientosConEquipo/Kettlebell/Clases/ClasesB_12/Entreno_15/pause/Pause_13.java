@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_12.Entreno_15.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_12.Entreno_15.Clase12ActivityEntreno15;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_12.Entreno_15.DialogInfoClasesB_5;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_12.Entreno_15.workouts.MainActivity12;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_12.Entreno_15.workouts.MainActivity13;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 13 of Kettlebell ClasesB_12 Entreno_15.
+ */
+public class Pause_13 extends PausaActivity {
+
+    public Pause_13() {
+        super(13, new Ejercicio(R.string.kett_39, "kett_39.gif", "qLWOZBXJqhE"), R.string.kett_38,
+                R.drawable.clases_kett_05, MainActivity12.class, MainActivity13.class, Clase12ActivityEntreno15.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_5(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_12.Entreno_15.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_12.Entreno_15.Clase12ActivityEntreno15;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_12.Entreno_15.DialogInfoClasesB_5;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_12.Entreno_15.pause.Pause_6;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_12.Entreno_15.pause.Pause_7;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 6 of Kettlebell ClasesB_12 Entreno_15.
+ */
+public class MainActivity6 extends EjercicioActivity {
+
+    public MainActivity6() {
+        super(6, new Ejercicio(R.string.kett_40, "kett_40.gif", "fTQqM4mvUCE"), R.string.kett_44,
+                R.drawable.clases_kett_05, Pause_6.class, Pause_7.class, Clase12ActivityEntreno15.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_5(this);
+    }
+}

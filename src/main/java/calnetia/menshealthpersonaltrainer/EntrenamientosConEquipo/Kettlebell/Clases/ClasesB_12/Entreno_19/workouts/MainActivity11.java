@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_12.Entreno_19.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_12.Entreno_19.Clase12ActivityEntreno19;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_12.Entreno_19.DialogInfoClasesB_9;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_12.Entreno_19.pause.Pause_11;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_12.Entreno_19.pause.Pause_12;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 11 of Kettlebell ClasesB_12 Entreno_19.
+ */
+public class MainActivity11 extends EjercicioActivity {
+
+    public MainActivity11() {
+        super(11, new Ejercicio(R.string.kett_44, "kett_44.gif", "I0KBw39joxQ"), R.string.kett_45,
+                R.drawable.clases_kett_09, Pause_11.class, Pause_12.class, Clase12ActivityEntreno19.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_9(this);
+    }
+}

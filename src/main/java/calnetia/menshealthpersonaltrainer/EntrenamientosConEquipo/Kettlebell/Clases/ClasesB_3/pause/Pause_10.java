@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_3.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_3.ClaseB_3Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_3.DialogInfoClasesB_3;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_3.workouts.MainActivity9;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Clases.ClasesB_3.workouts.MainActivity10;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 10 of Kettlebell ClasesB_3.
+ */
+public class Pause_10 extends PausaActivity {
+
+    public Pause_10() {
+        super(10, new Ejercicio(R.string.kett_10, "kett_10.gif", "AawwuN61H8w"), R.string.kett_09,
+                R.drawable.clases_kett_03, MainActivity9.class, MainActivity10.class, ClaseB_3Activity.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_3(this);
+    }
+}

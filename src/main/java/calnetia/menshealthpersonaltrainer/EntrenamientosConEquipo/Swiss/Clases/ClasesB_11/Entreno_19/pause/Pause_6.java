@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_11.Entreno_19.pause;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_11.Entreno_19.Clase11ActivityEntreno19;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_11.Entreno_19.DialogInfoClasesB_9;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_11.Entreno_19.workouts.MainActivity5;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_11.Entreno_19.workouts.MainActivity6;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 6 of Swiss ClasesB_11 Entreno_19.
+ */
+public class Pause_6 extends PausaActivity {
+
+    public Pause_6() {
+        super(6, new Ejercicio(R.string.swiss_32, "swiss_32.gif", "lEyFzUkxfhg"), R.string.swiss_14,
+                R.drawable.clases_swiss_09, MainActivity5.class, MainActivity6.class, Clase11ActivityEntreno19.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_9(this);
+    }
+}

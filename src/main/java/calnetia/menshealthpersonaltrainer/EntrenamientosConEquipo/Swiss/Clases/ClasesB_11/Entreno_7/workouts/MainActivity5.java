@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_11.Entreno_7.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_11.Entreno_7.Clase11ActivityEntreno7;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_11.Entreno_7.DialogInfoClasesB_7;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_11.Entreno_7.pause.Pause_5;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_11.Entreno_7.pause.Pause_6;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 5 of Swiss ClasesB_11 Entreno_7.
+ */
+public class MainActivity5 extends EjercicioActivity {
+
+    public MainActivity5() {
+        super(5, new Ejercicio(R.string.swiss_21, "swiss_21.gif", "zs5VrAdyi3o"), R.string.swiss_22,
+                R.drawable.clases_swiss_07, Pause_5.class, Pause_6.class, Clase11ActivityEntreno7.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_7(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.Entreno_14.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.Entreno_14.Clase12ActivityEntreno14;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.Entreno_14.DialogInfoClasesB_4;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.Entreno_14.pause.Pause_7;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.Entreno_14.pause.Pause_8;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 7 of Swiss ClasesB_12 Entreno_14.
+ */
+public class MainActivity7 extends EjercicioActivity {
+
+    public MainActivity7() {
+        super(7, new Ejercicio(R.string.swiss_51, "swiss_51.gif", "9g2snO2Jmnc"), R.string.swiss_52,
+                R.drawable.clases_swiss_04, Pause_7.class, Pause_8.class, Clase12ActivityEntreno14.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_4(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.Entreno_2.workouts;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.Ejercicio;
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.Entreno_2.Clase12ActivityEntreno2;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.Entreno_2.DialogInfoClasesB_2;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.Entreno_2.pause.Pause_7;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.Entreno_2.pause.Pause_8;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 7 of Swiss ClasesB_12 Entreno_2.
+ */
+public class MainActivity7 extends EjercicioActivity {
+
+    public MainActivity7() {
+        super(7, new Ejercicio(R.string.swiss_19, "swiss_19.gif", "jAHQwqwVdZI"), R.string.swiss_29,
+                R.drawable.clases_swiss_02, Pause_7.class, Pause_8.class, Clase12ActivityEntreno2.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClasesB_2(this);
+    }
+}
