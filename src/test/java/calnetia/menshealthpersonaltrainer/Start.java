@@ -43,6 +43,9 @@ public class Start {
     /** Starts the app at its launcher, the home screen. */
     public static Start home() {
         Start app = new Start();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+            // what an earlier run left started is not this run's
+        }
         app.abrir(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         app.seguir();
         return app;
