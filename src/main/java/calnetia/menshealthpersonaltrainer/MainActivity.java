@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import calnetia.menshealthpersonaltrainer.Ejercicios.EjerciciosActivity;
 import calnetia.menshealthpersonaltrainer.Tools.Suplementos.SuplementosActivity;
 
 /**
@@ -28,6 +29,15 @@ public class MainActivity extends AppCompatActivity {
         // Classes by level
 
         // Exercise library
+        for (final int musculo : EjerciciosActivity.MUSCULOS.keySet()) {
+            boton(getString(musculo), new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    startActivity(new Intent(MainActivity.this, EjerciciosActivity.class)
+                            .putExtra(EjerciciosActivity.MUSCULO, musculo));
+                }
+            });
+        }
 
         // My routine
 

@@ -148,9 +148,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.Item
                 @Override
                 public void onClick(View v) {
 
-                    // Adds only when the tag is "empty" and this holder's flag is still false.
-                    // Every other combination takes the remove branch.
-                    if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred) {
+                    // Adds when the tag is "empty", else removes.
+                    if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty")) {
 
 
                         // The position is read at tap time, so the row's current position is used,
@@ -172,6 +171,7 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.Item
                                         // tapped. It removes whatever word sits at this holder's
                                         // position at that moment.
                                         dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                        imgButtonFavourite.setTag("empty");
 
 
                                         Drawable img = ResourcesCompat.getDrawable(v.getResources(),

@@ -165,9 +165,8 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ItemsV
             imgButtonFavourite.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Adds only when the tag is "empty" and starred is false. Every other
-                    // combination takes the remove branch.
-                    if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && starred == false) {
+                    // Adds when the tag is "empty", else removes.
+                    if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty")) {
                         dbHandler.addWord(wordsList.get(getAdapterPosition()));
                         imgButtonFavourite.setTag("filled");
 
@@ -180,6 +179,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ItemsV
                             @Override
                             public void onClick(View view) {
                                 dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                imgButtonFavourite.setTag("empty");
 
                                 @SuppressWarnings("deprecation") Drawable d = ResourcesCompat.getDrawable(view.getResources(), R.drawable.pres, null);
                                 d.setBounds(0, 0, 24, 24);

@@ -175,9 +175,8 @@ public class RecyclerAdapter2  extends RecyclerView.Adapter<RecyclerAdapter2.Ite
                 @Override
                 public void onClick(View v)
                 {
-                    // Adding needs both a tag of "empty" and starred false. Any other state
-                    // removes the word.
-                    if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && starred == false)
+                    // Adds when the tag is "empty", else removes the word.
+                    if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty"))
                     {
                         dbHandler.addWord(wordsList.get(getAdapterPosition()));
                         imgButtonFavourite.setTag("filled");
@@ -192,6 +191,7 @@ public class RecyclerAdapter2  extends RecyclerView.Adapter<RecyclerAdapter2.Ite
                             public void onClick(View view)
                             {
                                 dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                imgButtonFavourite.setTag("empty");
 
                                 @SuppressWarnings("deprecation") Drawable d =  ResourcesCompat.getDrawable(view.getResources(), R.drawable.pres, null);
                                 d.setBounds(0,0,24,24);

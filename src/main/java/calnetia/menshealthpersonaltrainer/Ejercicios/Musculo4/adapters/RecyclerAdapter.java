@@ -143,8 +143,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ItemsV
         ImageButton imgButtonFavourite;
         GifImageView gif;
         /**
-         * Flips on every favourite tap. Adding requires both the "empty" tag and starred being
-         * false.
+         * Flips on every favourite tap.
          */
         boolean starred = false;
 
@@ -161,9 +160,8 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ItemsV
             imgButtonFavourite.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Only this exact combination adds the word. Every other state falls to the
-                    // remove branch.
-                    if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred) {
+                    // Adds when the tag is "empty", else removes.
+                    if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty")) {
 
                         //add item to DB on click
                         dbHandler.addWord(wordsList.get(getAdapterPosition()));
@@ -183,6 +181,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ItemsV
 
                                         //remove item from DB on click
                                         dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                        imgButtonFavourite.setTag("empty");
 
                                         Drawable drawable = ResourcesCompat.getDrawable(view.getResources(), R.drawable.pres, null);
                                         drawable.setBounds(0, 0, 24, 24);

@@ -143,8 +143,7 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.Item
         ImageButton imgButtonFavourite;
         GifImageView gif;
         /**
-         * Toggles on each favourite tap. It must be false, together with an "empty" tag, for a tap
-         * to add the word.
+         * Toggles on each favourite tap.
          */
         boolean starred = false;
 
@@ -161,8 +160,8 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.Item
             imgButtonFavourite.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Only this combination adds the word. Any other state runs the remove branch.
-                    if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred) {
+                    // Adds when the tag is "empty", else removes.
+                    if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty")) {
 
                         //add item to DB on click
                         dbHandler.addWord(wordsList.get(getAdapterPosition()));
@@ -181,6 +180,7 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.Item
 
                                         //remove item from DB on click
                                         dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                        imgButtonFavourite.setTag("empty");
 
                                         Drawable drawable = ResourcesCompat.getDrawable(view.getResources(), R.drawable.pres, null);
                                         drawable.setBounds(0, 0, 24, 24);
