@@ -8,6 +8,13 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import calnetia.menshealthpersonaltrainer.MiRutina.Dia1.MiRutinaActivity1;
+import calnetia.menshealthpersonaltrainer.MiRutina.Dia2.MiRutinaActivity2;
+import calnetia.menshealthpersonaltrainer.MiRutina.Dia3.MiRutinaActivity3;
+import calnetia.menshealthpersonaltrainer.MiRutina.Dia4.MiRutinaActivity4;
+import calnetia.menshealthpersonaltrainer.MiRutina.Dia5.MiRutinaActivity5;
+import calnetia.menshealthpersonaltrainer.MiRutina.Dia6.MiRutinaActivity6;
+import calnetia.menshealthpersonaltrainer.MiRutina.Dia7.MiRutinaActivity7;
 import calnetia.menshealthpersonaltrainer.Tools.Suplementos.SuplementosActivity;
 
 /**
@@ -30,6 +37,13 @@ public class MainActivity extends AppCompatActivity {
         // Exercise library
 
         // My routine
+        boton(getString(R.string.dia1), abre(MiRutinaActivity1.class));
+        boton(getString(R.string.dia2), abre(MiRutinaActivity2.class));
+        boton(getString(R.string.dia3), abre(MiRutinaActivity3.class));
+        boton(getString(R.string.dia4), abre(MiRutinaActivity4.class));
+        boton(getString(R.string.dia5), abre(MiRutinaActivity5.class));
+        boton(getString(R.string.dia6), abre(MiRutinaActivity6.class));
+        boton(getString(R.string.dia7), abre(MiRutinaActivity7.class));
 
         // Supplements
         for (final String letra : SuplementosActivity.SUPLEMENTOS.keySet()) {

@@ -87,11 +87,13 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             img.setBounds(0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground(img);
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
         } else {
             Drawable img = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
             img.setBounds(0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground(img);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
 
     }
@@ -143,6 +145,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                             @Override
                             public void onClick(View v) {
                                 dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                imgButtonFavourite.setTag("empty");
+                                starred = false;
                                 Drawable img = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add, null);
                                 img.setBounds(0, 0, 24, 24);
                                 imgButtonFavourite.setBackground(img);

@@ -88,11 +88,13 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             favImg.setBounds(0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground(favImg);
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
         } else {
             Drawable favImg = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
             favImg.setBounds(0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground(favImg);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
     }
 
@@ -144,8 +146,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
         ImageButton imgButtonFavourite;
         GifImageView gif;
         /**
-         * The flag belongs to the holder, flips on every button click, and is never reset when the
-         * holder is rebound to another row.
+         * The flag belongs to the holder and flips on every button click; each bind and the undo
+         * action set it to the row's stored state.
          */
         boolean starred = false;
 
@@ -184,6 +186,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                                         // removes whichever Word the holder is bound to at that
                                         // moment.
                                         dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                        imgButtonFavourite.setTag("empty");
+                                        starred = false;
                                         Drawable favImg = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add, null);
                                         favImg.setBounds(0, 0, 24, 24);
                                         imgButtonFavourite.setBackground(favImg);

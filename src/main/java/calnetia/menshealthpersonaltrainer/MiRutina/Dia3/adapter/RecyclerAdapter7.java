@@ -68,7 +68,7 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                 public void onClick(final View v) {
                     // onBindViewHolder sets the tag to match the database, so only a row shown as
                     // not stored is added here and any other state removes it. starred flips on
-                    // every click and stays with the holder when it is recycled.
+                    // every click; each bind and the undo action set it to the row's stored state.
                     if(imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred) {
                         dbHandler.addWord(wordsList.get(getAdapterPosition()));
                         imgButtonFavourite.setTag("filled");
@@ -82,6 +82,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                                     @Override
                                     public void onClick(View view) {
                                         dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                        imgButtonFavourite.setTag("empty");
+                                        starred = false;
                                         Drawable image = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
                                         image.setBounds( 0, 0, 24, 24 );
                                         imgButtonFavourite.setBackground(image);
@@ -151,12 +153,14 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             image.setBounds( 0, 0, 24, 24 );
             holder.imgButtonFavourite.setBackground(image);
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
         }
         else{
             Drawable image = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
             image.setBounds( 0, 0, 24, 24 );
             holder.imgButtonFavourite.setBackground(image);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
     }
 

@@ -109,6 +109,7 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             img.setBounds( 0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground(img );
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
 
         }
         else {
@@ -116,6 +117,7 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             img.setBounds( 0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground(img);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
 
         }
     }
@@ -137,8 +139,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
         GifImageView gif;
 
         /**
-         * Per holder, not per word. A recycled holder keeps its previous value, and it flips on
-         * every button click.
+         * Per holder, not per word. It flips on every button click; each bind and the undo action
+         * set it to the row's stored state.
          */
         boolean starred = false;
 
@@ -176,6 +178,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                                     @Override
                                     public void onClick(View view) {
                                         dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                        imgButtonFavourite.setTag("empty");
+                                        starred = false;
                                         Drawable img = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
                                         img.setBounds(0, 0, 24, 24);
                                         imgButtonFavourite.setBackground(img);

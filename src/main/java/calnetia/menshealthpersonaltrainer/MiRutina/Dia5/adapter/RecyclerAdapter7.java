@@ -87,11 +87,13 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             imProfile.setBounds(0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground(imProfile);
             holder.imgButtonFavourite.setTag("filled");
+            holder.starred = true;
         } else {
             Drawable imProfile = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
             imProfile.setBounds(0, 0, 24, 24);
             holder.imgButtonFavourite.setBackground(imProfile);
             holder.imgButtonFavourite.setTag("empty");
+            holder.starred = false;
         }
     }
 
@@ -108,8 +110,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
         CardView cardView;
         ImageButton imgButtonFavourite;
         /**
-         * This flag flips on every tap of the button, whichever branch ran. It belongs to the
-         * holder, so it follows the recycled view rather than the Word.
+         * This flag flips on every tap of the button, whichever branch ran. Each bind and the undo
+         * action set it to the row's stored state.
          */
         boolean starred = false;
 
@@ -146,6 +148,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                                         // tapped, so it resolves to the row the holder shows at
                                         // that moment.
                                         dbHandler.removeWord(wordsList.get(getAdapterPosition()));
+                                        imgButtonFavourite.setTag("empty");
+                                        starred = false;
 
                                         Drawable imProfile = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
                                         imProfile.setBounds(0, 0, 24, 24);

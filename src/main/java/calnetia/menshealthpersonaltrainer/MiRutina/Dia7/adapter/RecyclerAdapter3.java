@@ -1,0 +1,41 @@
+package calnetia.menshealthpersonaltrainer.MiRutina.Dia7.adapter;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import calnetia.menshealthpersonaltrainer.MiRutina.model.Word;
+
+import java.util.List;
+
+/**
+ * Day 7's adapter for MiRutina1Frag3. Its row taps go to a listener of its own, since the
+ * fragments of one day show side by side and RecyclerAdapter7 keeps a single static one.
+ */
+public class RecyclerAdapter3 extends RecyclerAdapter7 {
+
+    static ClickListener clickListener;
+
+    public RecyclerAdapter3(Context mContext, List<Word> wordsList) {
+        super(mContext, wordsList);
+    }
+
+    @Override
+    public ItemsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        final ItemsViewHolder holder = super.onCreateViewHolder(parent, viewType);
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                if (clickListener != null) {
+                    clickListener.itemClicked(view, holder.getAdapterPosition());
+                }
+            }
+        });
+        return holder;
+    }
+
+    @Override
+    public void setListener(ClickListener clickListener) {
+        RecyclerAdapter3.clickListener = clickListener;
+    }
+}
