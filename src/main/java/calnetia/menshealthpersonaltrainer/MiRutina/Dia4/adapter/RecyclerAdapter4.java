@@ -9,8 +9,8 @@ import calnetia.menshealthpersonaltrainer.MiRutina.model.Word;
 import java.util.List;
 
 /**
- * Day 4's adapter for MiRutina1Frag4. Its row taps go to a listener of its own, since the
- * fragments of one day show side by side and RecyclerAdapter7 keeps a single static one.
+ * Day 4's adapter for MiRutina1Frag4. Its row taps go to a static listener of its own, as
+ * RecyclerAdapter7's static one is shared by every instance.
  */
 public class RecyclerAdapter4 extends RecyclerAdapter7 {
 
