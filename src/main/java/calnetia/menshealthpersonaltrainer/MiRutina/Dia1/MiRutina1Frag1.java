@@ -191,7 +191,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
                 R.string.musculo_1, "bandas_31.gif", R.string.bandas_31, "Dia1Ejer_1_28");
         wordsList.add(word23);
         Word word24 = new Word("LNQmm6sSkrQ", R.string.mbalon_04,
-                R.string.musculo_1, "mbalon_04.gif", R.string.mbalon_04, "Dia1Ejer_1_28");
+                R.string.musculo_1, "mbalon_04.gif", R.string.mbalon_04, "Dia1Ejer_1_53");
         wordsList.add(word24);
         Word word25 = new Word("t6cMrvKTZG0", R.string.mbalon_06,
                 R.string.musculo_1, "mbalon_06.gif", R.string.mbalon_06, "Dia1Ejer_1_29");

@@ -186,7 +186,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         word = new Word("y9CvNbTJ2pU",R.string.bandas_31,R.string.musculo_1,"bandas_31.gif",R.string.bandas_31,"Dia2Ejer_1_28");
         wordsList.add(word);
 
-        word = new Word("LNQmm6sSkrQ",R.string.mbalon_04,R.string.musculo_1,"mbalon_04.gif",R.string.mbalon_04,"Dia2Ejer_1_28");
+        word = new Word("LNQmm6sSkrQ",R.string.mbalon_04,R.string.musculo_1,"mbalon_04.gif",R.string.mbalon_04,"Dia2Ejer_1_53");
         wordsList.add(word);
 
         word = new Word("t6cMrvKTZG0",R.string.mbalon_06,R.string.musculo_1,"mbalon_06.gif",R.string.mbalon_06,"Dia2Ejer_1_29");

@@ -179,7 +179,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         wordsList.add(word24);
 
 
-        Word word25 = new Word("LNQmm6sSkrQ", R.string.mbalon_04, R.string.musculo_1, "mbalon_04.gif", R.string.mbalon_04, "Dia3Ejer_1_28");
+        Word word25 = new Word("LNQmm6sSkrQ", R.string.mbalon_04, R.string.musculo_1, "mbalon_04.gif", R.string.mbalon_04, "Dia3Ejer_1_53");
         wordsList.add(word25);
 
         Word word26 = new Word("t6cMrvKTZG0", R.string.mbalon_06, R.string.musculo_1, "mbalon_06.gif", R.string.mbalon_06, "Dia3Ejer_1_29");

@@ -195,7 +195,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         wordsList.add(k23);
 
         //med ball
-        Word k24 = new Word("LNQmm6sSkrQ", R.string.mbalon_04, R.string.musculo_1, "mbalon_04.gif", R.string.mbalon_04, "Dia5Ejer_1_28");
+        Word k24 = new Word("LNQmm6sSkrQ", R.string.mbalon_04, R.string.musculo_1, "mbalon_04.gif", R.string.mbalon_04, "Dia5Ejer_1_53");
         wordsList.add(k24);
         Word k25 = new Word("t6cMrvKTZG0", R.string.mbalon_06, R.string.musculo_1, "mbalon_06.gif", R.string.mbalon_06, "Dia5Ejer_1_29");
         wordsList.add(k25);
