@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import calnetia.menshealthpersonaltrainer.Clases.Datos.UserSettingsActivity;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.DialogClases2;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.DialogClases8;
 import calnetia.menshealthpersonaltrainer.Ejercicios.EjerciciosActivity;
 import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.EntrenamientosConEquipoActivity;
 import calnetia.menshealthpersonaltrainer.Tools.Suplementos.SuplementosActivity;
@@ -30,6 +32,18 @@ public class MainActivity extends AppCompatActivity {
         boton(getString(R.string.home_entrenamientos), abre(EntrenamientosConEquipoActivity.class));
 
         // Classes by level
+        boton(getString(R.string.home_clase2), new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new DialogClases2(MainActivity.this);
+            }
+        });
+        boton(getString(R.string.home_clase8), new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                new DialogClases8(MainActivity.this);
+            }
+        });
 
         // Exercise library
         for (final int musculo : EjerciciosActivity.MUSCULOS.keySet()) {

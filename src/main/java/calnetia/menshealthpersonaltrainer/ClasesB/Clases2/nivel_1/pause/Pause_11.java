@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_1.pause;
+
+import static calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_1.Clase2ActivityNivel_1.EJERCICIOS;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_1.Clase2ActivityNivel_1;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_1.DialogInfoClase2Nivel_1;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_1.workouts.MainActivity10;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_1.workouts.MainActivity11;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 11 of class 2, level 1.
+ */
+public class Pause_11 extends PausaActivity {
+
+    public Pause_11() {
+        super(11, EJERCICIOS[10], EJERCICIOS[9].texto, R.drawable.ic_ejercicios, MainActivity10.class, MainActivity11.class, Clase2ActivityNivel_1.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClase2Nivel_1(this);
+    }
+}

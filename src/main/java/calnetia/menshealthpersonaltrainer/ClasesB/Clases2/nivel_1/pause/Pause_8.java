@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_1.pause;
+
+import static calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_1.Clase2ActivityNivel_1.EJERCICIOS;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_1.Clase2ActivityNivel_1;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_1.DialogInfoClase2Nivel_1;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_1.workouts.MainActivity7;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_1.workouts.MainActivity8;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 8 of class 2, level 1.
+ */
+public class Pause_8 extends PausaActivity {
+
+    public Pause_8() {
+        super(8, EJERCICIOS[7], EJERCICIOS[6].texto, R.drawable.ic_ejercicios, MainActivity7.class, MainActivity8.class, Clase2ActivityNivel_1.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClase2Nivel_1(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_2.workouts;
+
+import static calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_2.Clase2ActivityNivel_2.EJERCICIOS;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_2.Clase2ActivityNivel_2;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_2.DialogInfoClase2Nivel_2;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_2.pause.Pause_11;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_2.pause.Pause_12;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 11 of class 2, level 2.
+ */
+public class MainActivity11 extends EjercicioActivity {
+
+    public MainActivity11() {
+        super(11, EJERCICIOS[10], EJERCICIOS[11].texto, R.drawable.ic_ejercicios, Pause_11.class, Pause_12.class, Clase2ActivityNivel_2.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClase2Nivel_2(this);
+    }
+}

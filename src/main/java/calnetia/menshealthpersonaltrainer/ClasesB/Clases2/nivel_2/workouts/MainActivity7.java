@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_2.workouts;
+
+import static calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_2.Clase2ActivityNivel_2.EJERCICIOS;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_2.Clase2ActivityNivel_2;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_2.DialogInfoClase2Nivel_2;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_2.pause.Pause_7;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_2.pause.Pause_8;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 7 of class 2, level 2.
+ */
+public class MainActivity7 extends EjercicioActivity {
+
+    public MainActivity7() {
+        super(7, EJERCICIOS[6], EJERCICIOS[7].texto, R.drawable.ic_ejercicios, Pause_7.class, Pause_8.class, Clase2ActivityNivel_2.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClase2Nivel_2(this);
+    }
+}

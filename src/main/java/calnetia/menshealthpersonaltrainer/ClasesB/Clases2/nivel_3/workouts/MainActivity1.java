@@ -1,0 +1,24 @@
+package calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_3.workouts;
+
+import static calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_3.Clase2ActivityNivel_3.EJERCICIOS;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_3.Clase2ActivityNivel_3;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_3.DialogInfoClase2Nivel_3;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_3.pause.Pause_2;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 1 of class 2, level 3.
+ */
+public class MainActivity1 extends EjercicioActivity {
+
+    public MainActivity1() {
+        super(1, EJERCICIOS[0], EJERCICIOS[1].texto, R.drawable.ic_ejercicios, Clase2ActivityNivel_3.class, Pause_2.class, Clase2ActivityNivel_3.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClase2Nivel_3(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_3.workouts;
+
+import static calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_3.Clase2ActivityNivel_3.EJERCICIOS;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_3.Clase2ActivityNivel_3;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_3.DialogInfoClase2Nivel_3;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_3.pause.Pause_14;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases2.nivel_3.pause.Pause_15;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 14 of class 2, level 3.
+ */
+public class MainActivity14 extends EjercicioActivity {
+
+    public MainActivity14() {
+        super(14, EJERCICIOS[13], EJERCICIOS[14].texto, R.drawable.ic_ejercicios, Pause_14.class, Pause_15.class, Clase2ActivityNivel_3.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClase2Nivel_3(this);
+    }
+}

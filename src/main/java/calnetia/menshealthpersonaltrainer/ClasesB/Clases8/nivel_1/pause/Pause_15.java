@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_1.pause;
+
+import static calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_1.Clase8ActivityNivel_1.EJERCICIOS;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_1.Clase8ActivityNivel_1;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_1.DialogInfoClase8Nivel_1;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_1.workouts.MainActivity14;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_1.workouts.MainActivity15;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 15 of class 8, level 1.
+ */
+public class Pause_15 extends PausaActivity {
+
+    public Pause_15() {
+        super(15, EJERCICIOS[14], EJERCICIOS[13].texto, R.drawable.ic_ejercicios, MainActivity14.class, MainActivity15.class, Clase8ActivityNivel_1.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClase8Nivel_1(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_1.pause;
+
+import static calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_1.Clase8ActivityNivel_1.EJERCICIOS;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_1.Clase8ActivityNivel_1;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_1.DialogInfoClase8Nivel_1;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_1.workouts.MainActivity3;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_1.workouts.MainActivity4;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 4 of class 8, level 1.
+ */
+public class Pause_4 extends PausaActivity {
+
+    public Pause_4() {
+        super(4, EJERCICIOS[3], EJERCICIOS[2].texto, R.drawable.ic_ejercicios, MainActivity3.class, MainActivity4.class, Clase8ActivityNivel_1.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClase8Nivel_1(this);
+    }
+}

@@ -1,0 +1,24 @@
+package calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_2.workouts;
+
+import static calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_2.Clase8ActivityNivel_2.EJERCICIOS;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_2.Clase8ActivityNivel_2;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_2.DialogInfoClase8Nivel_2;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_2.pause.Pause_15;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 15 of class 8, level 2.
+ */
+public class MainActivity15 extends EjercicioActivity {
+
+    public MainActivity15() {
+        super(15, EJERCICIOS[14], 0, R.drawable.ic_ejercicios, Pause_15.class, Clase8ActivityNivel_2.class, Clase8ActivityNivel_2.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClase8Nivel_2(this);
+    }
+}

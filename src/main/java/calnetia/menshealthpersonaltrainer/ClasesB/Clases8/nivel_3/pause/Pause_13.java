@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.pause;
+
+import static calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.Clase8ActivityNivel_3.EJERCICIOS;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.Clase8ActivityNivel_3;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.DialogInfoClase8Nivel_3;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.workouts.MainActivity12;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.workouts.MainActivity13;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 13 of class 8, level 3.
+ */
+public class Pause_13 extends PausaActivity {
+
+    public Pause_13() {
+        super(13, EJERCICIOS[12], EJERCICIOS[11].texto, R.drawable.ic_ejercicios, MainActivity12.class, MainActivity13.class, Clase8ActivityNivel_3.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClase8Nivel_3(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.pause;
+
+import static calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.Clase8ActivityNivel_3.EJERCICIOS;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.PausaActivity;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.Clase8ActivityNivel_3;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.DialogInfoClase8Nivel_3;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.workouts.MainActivity14;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.workouts.MainActivity15;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Rest before exercise 15 of class 8, level 3.
+ */
+public class Pause_15 extends PausaActivity {
+
+    public Pause_15() {
+        super(15, EJERCICIOS[14], EJERCICIOS[13].texto, R.drawable.ic_ejercicios, MainActivity14.class, MainActivity15.class, Clase8ActivityNivel_3.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClase8Nivel_3(this);
+    }
+}

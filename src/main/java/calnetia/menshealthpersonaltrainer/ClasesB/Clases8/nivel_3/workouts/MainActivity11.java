@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.workouts;
+
+import static calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.Clase8ActivityNivel_3.EJERCICIOS;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.Clase8ActivityNivel_3;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.DialogInfoClase8Nivel_3;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.pause.Pause_11;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.pause.Pause_12;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 11 of class 8, level 3.
+ */
+public class MainActivity11 extends EjercicioActivity {
+
+    public MainActivity11() {
+        super(11, EJERCICIOS[10], EJERCICIOS[11].texto, R.drawable.ic_ejercicios, Pause_11.class, Pause_12.class, Clase8ActivityNivel_3.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClase8Nivel_3(this);
+    }
+}

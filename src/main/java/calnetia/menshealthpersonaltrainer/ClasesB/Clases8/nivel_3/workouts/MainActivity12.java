@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.workouts;
+
+import static calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.Clase8ActivityNivel_3.EJERCICIOS;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.Clase8ActivityNivel_3;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.DialogInfoClase8Nivel_3;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.pause.Pause_12;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.pause.Pause_13;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 12 of class 8, level 3.
+ */
+public class MainActivity12 extends EjercicioActivity {
+
+    public MainActivity12() {
+        super(12, EJERCICIOS[11], EJERCICIOS[12].texto, R.drawable.ic_ejercicios, Pause_12.class, Pause_13.class, Clase8ActivityNivel_3.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClase8Nivel_3(this);
+    }
+}

@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.workouts;
+
+import static calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.Clase8ActivityNivel_3.EJERCICIOS;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.Clase8ActivityNivel_3;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.DialogInfoClase8Nivel_3;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.pause.Pause_3;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.pause.Pause_4;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 3 of class 8, level 3.
+ */
+public class MainActivity3 extends EjercicioActivity {
+
+    public MainActivity3() {
+        super(3, EJERCICIOS[2], EJERCICIOS[3].texto, R.drawable.ic_ejercicios, Pause_3.class, Pause_4.class, Clase8ActivityNivel_3.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClase8Nivel_3(this);
+    }
+}

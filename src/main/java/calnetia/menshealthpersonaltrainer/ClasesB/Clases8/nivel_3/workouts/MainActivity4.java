@@ -1,0 +1,25 @@
+package calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.workouts;
+
+import static calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.Clase8ActivityNivel_3.EJERCICIOS;
+
+import calnetia.menshealthpersonaltrainer.Clases.Clases.EjercicioActivity;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.Clase8ActivityNivel_3;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.DialogInfoClase8Nivel_3;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.pause.Pause_4;
+import calnetia.menshealthpersonaltrainer.ClasesB.Clases8.nivel_3.pause.Pause_5;
+import calnetia.menshealthpersonaltrainer.R;
+
+/**
+ * Exercise 4 of class 8, level 3.
+ */
+public class MainActivity4 extends EjercicioActivity {
+
+    public MainActivity4() {
+        super(4, EJERCICIOS[3], EJERCICIOS[4].texto, R.drawable.ic_ejercicios, Pause_4.class, Pause_5.class, Clase8ActivityNivel_3.class);
+    }
+
+    @Override
+    protected void info() {
+        new DialogInfoClase8Nivel_3(this);
+    }
+}
