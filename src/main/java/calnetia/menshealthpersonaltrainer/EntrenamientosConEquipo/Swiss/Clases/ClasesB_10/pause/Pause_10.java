@@ -79,11 +79,11 @@ public class Pause_10 extends AppCompatActivity {
         setContentView(R.layout.activity_clase_ejercicio);
 
         // This name is announced by voice when left goes back to MainActivity9.
-        ejercicio0Name = getResources().getString(R.string.swiss_09);
-        ejercicioName = getResources().getString(R.string.swiss_10);
-        ejercicioDesc = getResources().getString(R.string.swiss_10);
-        ejercicioGif = "swiss_10.gif";
-        ejercicioVideo = "nvvgNI-0bX0";
+        ejercicio0Name = getResources().getString(R.string.swiss_15);
+        ejercicioName = getResources().getString(R.string.swiss_16);
+        ejercicioDesc = getResources().getString(R.string.swiss_16);
+        ejercicioGif = "swiss_16.gif";
+        ejercicioVideo = "dRaHulmPaIw";
 
         ((TextView) findViewById(R.id.titulo)).setText(ejercicioName);
 

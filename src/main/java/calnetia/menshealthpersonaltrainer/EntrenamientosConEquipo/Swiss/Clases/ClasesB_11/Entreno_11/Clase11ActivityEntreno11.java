@@ -30,6 +30,6 @@ public class Clase11ActivityEntreno11 extends ClaseActivity {
     };
 
     public Clase11ActivityEntreno11() {
-        super(R.drawable.clases_swiss_01, R.string.clases_swiss_01, R.string.Desc_clases_swiss_01, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
+        super(R.drawable.clases_swiss_01, R.string.dia18, R.string.clases_swiss_01, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
     }
 }

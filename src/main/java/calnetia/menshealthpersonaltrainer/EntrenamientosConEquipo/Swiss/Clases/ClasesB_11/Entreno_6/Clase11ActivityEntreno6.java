@@ -30,6 +30,6 @@ public class Clase11ActivityEntreno6 extends ClaseActivity {
     };
 
     public Clase11ActivityEntreno6() {
-        super(R.drawable.clases_swiss_06, R.string.clases_swiss_06, R.string.Desc_clases_swiss_06, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
+        super(R.drawable.clases_swiss_06, R.string.dia8, R.string.clases_swiss_06, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
     }
 }

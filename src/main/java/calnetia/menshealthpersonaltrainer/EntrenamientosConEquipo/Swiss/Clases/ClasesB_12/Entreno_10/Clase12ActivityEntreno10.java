@@ -30,6 +30,6 @@ public class Clase12ActivityEntreno10 extends ClaseActivity {
     };
 
     public Clase12ActivityEntreno10() {
-        super(R.drawable.clases_swiss_10, R.string.clases_swiss_10, R.string.Desc_clases_swiss_10, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
+        super(R.drawable.clases_swiss_10, R.string.dia15, R.string.clases_swiss_10, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
     }
 }

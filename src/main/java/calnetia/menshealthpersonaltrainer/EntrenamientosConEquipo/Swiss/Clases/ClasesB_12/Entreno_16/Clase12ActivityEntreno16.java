@@ -30,6 +30,6 @@ public class Clase12ActivityEntreno16 extends ClaseActivity {
     };
 
     public Clase12ActivityEntreno16() {
-        super(R.drawable.clases_swiss_06, R.string.clases_swiss_06, R.string.Desc_clases_swiss_06, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
+        super(R.drawable.clases_swiss_06, R.string.dia25, R.string.clases_swiss_06, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
     }
 }

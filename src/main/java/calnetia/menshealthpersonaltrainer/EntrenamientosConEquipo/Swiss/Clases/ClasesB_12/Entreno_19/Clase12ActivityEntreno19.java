@@ -29,7 +29,7 @@ import calnetia.menshealthpersonaltrainer.Clases.Clases.helper.CountDownTimer;
 import calnetia.menshealthpersonaltrainer.Clases.Clases.helper.TTSManager;
 import calnetia.menshealthpersonaltrainer.Clases.Datos.DetailActivityClases;
 import calnetia.menshealthpersonaltrainer.Clases.Datos.UserSettingsActivity;
-import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_11.ClaseB_11Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.ClaseB_12Activity;
 import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.Entreno_19.workouts.MainActivity1;
 import calnetia.menshealthpersonaltrainer.R;
 
@@ -578,7 +578,7 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
             public void onClick(View view) {
                 isCanceled = true;
                 finish();
-                Intent intent = new Intent(getApplicationContext(), ClaseB_11Activity.class);
+                Intent intent = new Intent(getApplicationContext(), ClaseB_12Activity.class);
                 startActivity(intent);
             }
         });
@@ -704,14 +704,14 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
     }
 
     /**
-     * Replaces the default Back behaviour. It cancels the countdown and opens ClaseB_11Activity
+     * Replaces the default Back behaviour. It cancels the countdown and opens ClaseB_12Activity
      * instead of simply popping back.
      */
     @Override
     public void onBackPressed() {
         isCanceled = true;
         finish();
-        Intent intent = new Intent(this, ClaseB_11Activity.class);
+        Intent intent = new Intent(this, ClaseB_12Activity.class);
         startActivity(intent);
     }
 

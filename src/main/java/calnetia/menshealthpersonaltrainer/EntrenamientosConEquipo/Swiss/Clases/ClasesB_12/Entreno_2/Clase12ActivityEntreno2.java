@@ -30,7 +30,7 @@ import calnetia.menshealthpersonaltrainer.Clases.Clases.helper.CountDownTimer;
 import calnetia.menshealthpersonaltrainer.Clases.Clases.helper.TTSManager;
 import calnetia.menshealthpersonaltrainer.Clases.Datos.DetailActivityClases;
 import calnetia.menshealthpersonaltrainer.Clases.Datos.UserSettingsActivity;
-import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_11.ClaseB_11Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.ClaseB_12Activity;
 import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.Entreno_2.workouts.MainActivity1;
 import calnetia.menshealthpersonaltrainer.R;
 
@@ -566,7 +566,7 @@ protected void onCreate(Bundle savedInstanceState) {
     finish();
     // finish() does not stop execution, so this launch still runs and replaces this screen with
     // the class list.
-    startActivity(new Intent(getApplicationContext(), ClaseB_11Activity.class));
+    startActivity(new Intent(getApplicationContext(), ClaseB_12Activity.class));
     }
     });
 
@@ -704,7 +704,7 @@ protected void onCreate(Bundle savedInstanceState) {
     // class list.
     isCanceled = true;
     finish();
-    startActivity(new Intent(this, ClaseB_11Activity.class)); }
+    startActivity(new Intent(this, ClaseB_12Activity.class)); }
 
     /**
      * Builds the ad request with the test device above and starts loading. The listener callbacks

@@ -30,6 +30,6 @@ public class Clase12ActivityEntreno4 extends ClaseActivity {
     };
 
     public Clase12ActivityEntreno4() {
-        super(R.drawable.clases_swiss_04, R.string.clases_swiss_04, R.string.Desc_clases_swiss_04, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
+        super(R.drawable.clases_swiss_04, R.string.dia4, R.string.clases_swiss_04, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
     }
 }

@@ -30,7 +30,7 @@ import calnetia.menshealthpersonaltrainer.Clases.Clases.helper.CountDownTimer;
 import calnetia.menshealthpersonaltrainer.Clases.Clases.helper.TTSManager;
 import calnetia.menshealthpersonaltrainer.Clases.Datos.DetailActivityClases;
 import calnetia.menshealthpersonaltrainer.Clases.Datos.UserSettingsActivity;
-import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_11.ClaseB_11Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.ClaseB_12Activity;
 import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.Entreno_5.workouts.MainActivity1;
 import calnetia.menshealthpersonaltrainer.R;
 
@@ -542,7 +542,7 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
                 isCanceled = true;
                 finish();
                 // Opens the class list as a new activity instead of relying on the back stack.
-                Intent intent = new Intent(getApplicationContext(), ClaseB_11Activity.class);
+                Intent intent = new Intent(getApplicationContext(), ClaseB_12Activity.class);
                 startActivity(intent);
             }
         });
@@ -689,7 +689,7 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
         // Same exit path as the close button: stop the timer, then open the class list explicitly.
         isCanceled = true;
         finish();
-        Intent intent = new Intent(this, ClaseB_11Activity.class);
+        Intent intent = new Intent(this, ClaseB_12Activity.class);
         startActivity(intent);
     }
 

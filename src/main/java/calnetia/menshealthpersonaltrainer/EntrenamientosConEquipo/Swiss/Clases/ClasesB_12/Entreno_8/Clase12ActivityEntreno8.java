@@ -30,7 +30,7 @@ import calnetia.menshealthpersonaltrainer.Clases.Clases.helper.CountDownTimer;
 import calnetia.menshealthpersonaltrainer.Clases.Clases.helper.TTSManager;
 import calnetia.menshealthpersonaltrainer.Clases.Datos.DetailActivityClases;
 import calnetia.menshealthpersonaltrainer.Clases.Datos.UserSettingsActivity;
-import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_11.ClaseB_11Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.ClaseB_12Activity;
 import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.Entreno_8.workouts.MainActivity1;
 import calnetia.menshealthpersonaltrainer.R;
 
@@ -434,7 +434,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
                 // does not go on after this screen closes.
                 isCanceled = true;
                 finish();
-                startActivity(new Intent(getApplicationContext(), ClaseB_11Activity.class));
+                startActivity(new Intent(getApplicationContext(), ClaseB_12Activity.class));
             }
         });
         ImageView buttonShare = findViewById(R.id.buttonShare);
@@ -547,10 +547,10 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Takes the same exit path as the close button: stop the countdown, finish, and open
-        // ClaseB_11Activity. The default back handling is not called.
+        // ClaseB_12Activity. The default back handling is not called.
         isCanceled = true;
         finish();
-        startActivity(new Intent(this, ClaseB_11Activity.class));
+        startActivity(new Intent(this, ClaseB_12Activity.class));
     }
 
     /**

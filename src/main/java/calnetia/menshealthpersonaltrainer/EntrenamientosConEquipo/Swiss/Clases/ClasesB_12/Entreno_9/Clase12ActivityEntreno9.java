@@ -30,7 +30,7 @@ import calnetia.menshealthpersonaltrainer.Clases.Clases.helper.CountDownTimer;
 import calnetia.menshealthpersonaltrainer.Clases.Clases.helper.TTSManager;
 import calnetia.menshealthpersonaltrainer.Clases.Datos.DetailActivityClases;
 import calnetia.menshealthpersonaltrainer.Clases.Datos.UserSettingsActivity;
-import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_11.ClaseB_11Activity;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.ClaseB_12Activity;
 import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.Entreno_9.workouts.MainActivity1;
 import calnetia.menshealthpersonaltrainer.R;
 
@@ -553,7 +553,7 @@ public class Clase12ActivityEntreno9 extends AppCompatActivity {
                 // open the workout after this screen has been replaced by the class list.
                 isCanceled = true;
                 finish();
-                startActivity(new Intent(getApplicationContext(), ClaseB_11Activity.class));
+                startActivity(new Intent(getApplicationContext(), ClaseB_12Activity.class));
             }
         });
 
@@ -732,7 +732,7 @@ public class Clase12ActivityEntreno9 extends AppCompatActivity {
         // after this screen finishes.
         isCanceled = true;
         Clase12ActivityEntreno9.this.finish();
-        startActivity(new Intent(this, ClaseB_11Activity.class));
+        startActivity(new Intent(this, ClaseB_12Activity.class));
     }
 
     /**

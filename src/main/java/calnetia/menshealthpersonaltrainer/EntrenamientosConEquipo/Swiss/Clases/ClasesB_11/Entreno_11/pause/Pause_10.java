@@ -79,13 +79,13 @@ public class Pause_10 extends AppCompatActivity {
         setContentView(R.layout.activity_clase_ejercicio);
 
         // Spoken only when the left button returns to the previous exercise.
-        ejercicio0Name = getResources().getString(R.string.swiss_29); // previous exercise
+        ejercicio0Name = getResources().getString(R.string.swiss_28); // previous exercise
 
 
-        ejercicioName = getResources().getString(R.string.swiss_31);
-        ejercicioDesc = getResources().getString(R.string.swiss_31);
-        ejercicioGif = "swiss_31.gif";
-        ejercicioVideo = "YahRwMmUJoI";
+        ejercicioName = getResources().getString(R.string.swiss_33);
+        ejercicioDesc = getResources().getString(R.string.swiss_33);
+        ejercicioGif = "swiss_33.gif";
+        ejercicioVideo = "7E11BbxvNGo";
 
 
         ((TextView) findViewById(R.id.titulo)).setText(ejercicioName);
@@ -273,8 +273,10 @@ public class Pause_10 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
-                        String siguienteEjercicio = ejercicioName;
-                        ttsManager.initQueue(siguienteEjercicio);
+                        if (sharedPref.getBoolean("voz", true)) {
+                            String siguienteEjercicio = ejercicioName;
+                            ttsManager.initQueue(siguienteEjercicio);
+                        }
                         progressBar.setProgress(0);
 
                         // Jump to next activity

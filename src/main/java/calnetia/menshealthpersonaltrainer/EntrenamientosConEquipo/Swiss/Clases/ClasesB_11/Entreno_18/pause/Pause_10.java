@@ -74,11 +74,11 @@ public class Pause_10 extends AppCompatActivity {
 
         // ejercicio0Name is spoken when going back to the previous exercise. ejercicioName is
         // spoken when moving forward or when the countdown ends.
-        ejercicio0Name = this.getResources().getString(R.string.swiss_20);
-        ejercicioName = this.getResources().getString(R.string.swiss_21);
-        ejercicioDesc = this.getResources().getString(R.string.swiss_21);
-        ejercicioGif = "swiss_21" + ".gif";
-        ejercicioVideo = "zs5VrAdyi3o";
+        ejercicio0Name = this.getResources().getString(R.string.swiss_09);
+        ejercicioName = this.getResources().getString(R.string.swiss_17);
+        ejercicioDesc = this.getResources().getString(R.string.swiss_17);
+        ejercicioGif = "swiss_17" + ".gif";
+        ejercicioVideo = "_5WvTP5WjAU";
 
         TextView title = findViewById(R.id.titulo);
         title.setText(ejercicioName);
@@ -291,8 +291,10 @@ public class Pause_10 extends AppCompatActivity {
                     @Override
                     public void onFinish() {
                         // Speak the next exercise
-                        String text = ejercicioName;
-                        ttsManager.initQueue(text);
+                        if (sharedPref.getBoolean("voz", true)) {
+                            String text = ejercicioName;
+                            ttsManager.initQueue(text);
+                        }
 
                         progressBar.setProgress(0);
                         // Proceed to your target-activity

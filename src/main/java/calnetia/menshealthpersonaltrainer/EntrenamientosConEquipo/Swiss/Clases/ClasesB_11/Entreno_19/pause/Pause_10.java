@@ -83,11 +83,11 @@ public class Pause_10 extends AppCompatActivity {
 
         // ejercicio0Name is announced when going back to MainActivity9. ejercicioName is the
         // upcoming exercise, announced when moving on.
-        ejercicio0Name = getResources().getString(R.string.swiss_24);
-        ejercicioName = getResources().getString(R.string.swiss_27);
-        ejercicioDesc = getResources().getString(R.string.swiss_27);
-        ejercicioGif = "swiss_27.gif";
-        ejercicioVideo ="Hmu0rNLuclA";
+        ejercicio0Name = getResources().getString(R.string.swiss_36);
+        ejercicioName = getResources().getString(R.string.swiss_37);
+        ejercicioDesc = getResources().getString(R.string.swiss_37);
+        ejercicioGif = "swiss_37.gif";
+        ejercicioVideo ="sd3r3jLIyIc";
 
         TextView textView01 = findViewById(R.id.titulo);
         textView01.setText(ejercicioName);
@@ -262,11 +262,12 @@ public class Pause_10 extends AppCompatActivity {
                         }
                     }
 
-                    // This onFinish speaks the next exercise name whatever the "voz" setting is
-                    // and plays no whistle. The first timer's onFinish checks both preferences.
+                    // Unlike the first timer's onFinish, this one plays no whistle.
                     public void onFinish() {
-                        String textoSiguienteEjercicio = ejercicioName;
-                        ttsManager.initQueue(textoSiguienteEjercicio);
+                        if (sharedPref.getBoolean("voz", true)) {
+                            String textoSiguienteEjercicio = ejercicioName;
+                            ttsManager.initQueue(textoSiguienteEjercicio);
+                        }
                         progressBar.setProgress(0);
                         Intent intent=new Intent(Pause_10.this, MainActivity10.class);
                         startActivity(intent);

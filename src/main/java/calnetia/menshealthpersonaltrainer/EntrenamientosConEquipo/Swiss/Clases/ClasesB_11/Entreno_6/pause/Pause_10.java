@@ -85,11 +85,11 @@ public class Pause_10 extends AppCompatActivity {
 
         // ejercicio0Name is spoken when leaving to MainActivity9. ejercicioName is the title and
         // is spoken when moving to MainActivity10.
-        ejercicio0Name = getResources().getString(R.string.swiss_26);
-        ejercicioName = getResources().getString(R.string.swiss_02);
-        ejercicioDesc = getResources().getString(R.string.swiss_02);
-        ejercicioGif = "swiss_02.gif";
-        ejercicioVideo = "AWqF9s8fYDo";
+        ejercicio0Name = getResources().getString(R.string.swiss_15);
+        ejercicioName = getResources().getString(R.string.swiss_15);
+        ejercicioDesc = getResources().getString(R.string.swiss_15);
+        ejercicioGif = "swiss_15.gif";
+        ejercicioVideo = "erjndO7ftHo";
         final TextView titulo = findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
         gifImageView = findViewById(R.id.gifImageView);

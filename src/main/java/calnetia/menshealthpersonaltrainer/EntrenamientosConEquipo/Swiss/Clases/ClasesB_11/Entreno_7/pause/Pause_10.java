@@ -42,7 +42,7 @@ import java.io.IOException;
 import org.apache.commons.io.IOUtils;
 
 /**
- * Countdown screen that previews the exercise swiss_28 before it starts. After 30 seconds it opens
+ * Countdown screen that previews the exercise swiss_31 before it starts. After 30 seconds it opens
  * MainActivity10. The left button returns to MainActivity9, and the right button skips straight to
  * MainActivity10.
  */
@@ -84,13 +84,13 @@ public class Pause_10 extends AppCompatActivity {
 
         setContentView(R.layout.activity_clase_ejercicio);
 
-        ejercicio0Name = getResources().getString(R.string.swiss_04);
-        ejercicioName = getResources().getString(R.string.swiss_28);
-        ejercicioDesc = getResources().getString(R.string.swiss_28);
+        ejercicio0Name = getResources().getString(R.string.swiss_30);
+        ejercicioName = getResources().getString(R.string.swiss_31);
+        ejercicioDesc = getResources().getString(R.string.swiss_31);
         // Asset file name under assets/. It is loaded as raw bytes below and passed unchanged to
         // the detail screen.
-        ejercicioGif = "swiss_28.gif";
-        ejercicioVideo = "vyieoC0NfDQ";
+        ejercicioGif = "swiss_31.gif";
+        ejercicioVideo = "YahRwMmUJoI";
 
         final TextView textTitulo = findViewById(R.id.titulo);
         textTitulo.setText(ejercicioName);
@@ -264,8 +264,10 @@ public class Pause_10 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
-                        String speech = ejercicioName;
-                        ttsManager.initQueue(speech);
+                        if (sharedPref.getBoolean("voz", true)) {
+                            String speech = ejercicioName;
+                            ttsManager.initQueue(speech);
+                        }
                         progressBar.setProgress(0);
                         Intent i = new Intent(Pause_10.this, MainActivity10.class);
                         startActivity(i);

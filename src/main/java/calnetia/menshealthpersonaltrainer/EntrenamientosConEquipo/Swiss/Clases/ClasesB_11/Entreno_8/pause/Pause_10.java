@@ -86,14 +86,14 @@ public class Pause_10 extends AppCompatActivity {
         setContentView(R.layout.activity_clase_ejercicio);
 
         // Name of the previous exercise, spoken when going left to MainActivity9.
-        ejercicio0Name = getResources().getString(R.string.swiss_20);
+        ejercicio0Name = getResources().getString(R.string.swiss_09);
 
         // Name of the coming exercise. It is the title here, and it is spoken on finish and when
         // going right.
-        ejercicioName = getResources().getString(R.string.swiss_21);
-        ejercicioDesc = getResources().getString(R.string.swiss_21);
-        ejercicioGif = "swiss_21.gif";
-        ejercicioVideo = "zs5VrAdyi3o";
+        ejercicioName = getResources().getString(R.string.swiss_17);
+        ejercicioDesc = getResources().getString(R.string.swiss_17);
+        ejercicioGif = "swiss_17.gif";
+        ejercicioVideo = "_5WvTP5WjAU";
 
         TextView titulo = findViewById(R.id.titulo);
         titulo.setText(ejercicioName);

@@ -68,11 +68,11 @@ public class MainActivity8 extends AppCompatActivity {
         setContentView(R.layout.activity_clase_ejercicio);
 
         //Variables
-        ejercicioName = getResources().getString(R.string.swiss_08);
-        ejercicioDesc = getResources().getString(R.string.swiss_08);
-        ejercicioGif = "swiss_08.gif";
-        ejercicioVideo = "tFg4-aOqNV8";
-        ejercicioNext = getResources().getString(R.string.swiss_09);
+        ejercicioName = getResources().getString(R.string.swiss_32);
+        ejercicioDesc = getResources().getString(R.string.swiss_32);
+        ejercicioGif = "swiss_32.gif";
+        ejercicioVideo = "lEyFzUkxfhg";
+        ejercicioNext = getResources().getString(R.string.swiss_15);
 
         //Imagen Ejercicio
         ImageView image = findViewById(R.id.image);

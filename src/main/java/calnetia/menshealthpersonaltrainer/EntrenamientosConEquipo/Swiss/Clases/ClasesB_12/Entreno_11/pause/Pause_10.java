@@ -41,7 +41,7 @@ import java.io.IOException;
 import org.apache.commons.io.IOUtils;
 
 /**
- * Countdown screen before the exercise named by swiss_31. It runs a 30 s timer and then opens
+ * Countdown screen before the exercise named by swiss_33. It runs a 30 s timer and then opens
  * MainActivity10. The left arrow returns to MainActivity9.
  */
 public class Pause_10 extends AppCompatActivity {
@@ -90,12 +90,12 @@ public class Pause_10 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase_ejercicio);
 
-        ejercicio0Name = getResources().getString(R.string.swiss_29);
-        ejercicioName = getResources().getString(R.string.swiss_31);
-        ejercicioDesc = getResources().getString(R.string.swiss_31);
+        ejercicio0Name = getResources().getString(R.string.swiss_28);
+        ejercicioName = getResources().getString(R.string.swiss_33);
+        ejercicioDesc = getResources().getString(R.string.swiss_33);
         // The asset name, also sent to the detail screen as the "gif" extra.
-        ejercicioGif = "swiss_31.gif";
-        ejercicioVideo = "YahRwMmUJoI";
+        ejercicioGif = "swiss_33.gif";
+        ejercicioVideo = "7E11BbxvNGo";
 
         TextView titulo = (TextView) findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
@@ -272,8 +272,10 @@ public class Pause_10 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
-                        String hello = ejercicioName;
-                        ttsManager.initQueue(hello);
+                        if (sharedPref.getBoolean("voz", true)) {
+                            String hello = ejercicioName;
+                            ttsManager.initQueue(hello);
+                        }
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
                         startActivity(intent);

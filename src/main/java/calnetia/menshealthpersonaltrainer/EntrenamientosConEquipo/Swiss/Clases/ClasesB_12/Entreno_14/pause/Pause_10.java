@@ -45,7 +45,7 @@ import org.apache.commons.io.IOUtils;
 /**
  * Thirty-second rest screen. When the countdown ends it opens MainActivity10. Left goes back to
  * MainActivity9 and right skips straight to MainActivity10. The title, GIF and spoken name are
- * swiss_26, which is announced on the way to MainActivity10. ejercicio0Name is announced when
+ * swiss_16, which is announced on the way to MainActivity10. ejercicio0Name is announced when
  * going back.
  */
 public class Pause_10 extends AppCompatActivity {
@@ -96,12 +96,12 @@ public class Pause_10 extends AppCompatActivity {
 
         setContentView(R.layout.activity_clase_ejercicio);
 
-        ejercicio0Name = getResources().getString(R.string.swiss_25);
+        ejercicio0Name = getResources().getString(R.string.swiss_03);
 
-        ejercicioName = getResources().getString(R.string.swiss_26);
-        ejercicioDesc = getResources().getString(R.string.swiss_26);
-        ejercicioGif = "swiss_26.gif";
-        ejercicioVideo = "mXSA74Mqv8Y";
+        ejercicioName = getResources().getString(R.string.swiss_16);
+        ejercicioDesc = getResources().getString(R.string.swiss_16);
+        ejercicioGif = "swiss_16.gif";
+        ejercicioVideo = "dRaHulmPaIw";
 
         TextView titulo = (TextView) findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
@@ -287,8 +287,10 @@ public class Pause_10 extends AppCompatActivity {
 
                     public void onFinish() {
 
-                        String text = ejercicioName;
-                        ttsManager.initQueue(text);
+                        if (sharedPref.getBoolean("voz", true) == true) {
+                            String text = ejercicioName;
+                            ttsManager.initQueue(text);
+                        }
 
                         progressBar.setProgress(0);
 

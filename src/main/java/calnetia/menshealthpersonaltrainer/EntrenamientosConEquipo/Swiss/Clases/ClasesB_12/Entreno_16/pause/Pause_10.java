@@ -95,11 +95,11 @@ public class Pause_10 extends AppCompatActivity {
 
         // ejercicio0Name is spoken when going back to MainActivity9. ejercicioName is spoken when
         // moving on to MainActivity10.
-        ejercicio0Name = getResources().getString(R.string.swiss_26);
-        ejercicioName = getResources().getString(R.string.swiss_02);
-        ejercicioDesc = getResources().getString(R.string.swiss_02);
-        ejercicioGif = "swiss_02.gif";;
-        ejercicioVideo = "AWqF9s8fYDo";;
+        ejercicio0Name = getResources().getString(R.string.swiss_15);
+        ejercicioName = getResources().getString(R.string.swiss_15);
+        ejercicioDesc = getResources().getString(R.string.swiss_15);
+        ejercicioGif = "swiss_15.gif";;
+        ejercicioVideo = "erjndO7ftHo";;
         // Set the Name of the Exercise
         TextView titulo = (TextView)findViewById(R.id.titulo); titulo.setText(ejercicioName);
 

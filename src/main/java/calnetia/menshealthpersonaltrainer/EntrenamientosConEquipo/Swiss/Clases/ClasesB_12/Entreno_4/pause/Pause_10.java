@@ -40,7 +40,7 @@ import java.io.IOException;
 import org.apache.commons.io.IOUtils;
 
 /**
- * Thirty-second get-ready countdown before exercise swiss_26. When the count reaches zero it plays
+ * Thirty-second get-ready countdown before exercise swiss_16. When the count reaches zero it plays
  * the cues enabled in preferences, opens MainActivity10 and closes the screens below it. The left
  * and right buttons jump straight to MainActivity9 or MainActivity10.
  */
@@ -82,11 +82,11 @@ public class Pause_10 extends AppCompatActivity{
 
         // ejercicio0Name is announced when going back to MainActivity9, and ejercicioName when
         // moving on to MainActivity10.
-        ejercicio0Name =(getResources().getString(R.string.swiss_25));
-        ejercicioName =(getResources().getString(R.string.swiss_26));
-        ejercicioDesc =(getResources().getString(R.string.swiss_26));
-        ejercicioGif = "swiss_26.gif";
-        ejercicioVideo = "mXSA74Mqv8Y";
+        ejercicio0Name =(getResources().getString(R.string.swiss_03));
+        ejercicioName =(getResources().getString(R.string.swiss_16));
+        ejercicioDesc =(getResources().getString(R.string.swiss_16));
+        ejercicioGif = "swiss_16.gif";
+        ejercicioVideo = "dRaHulmPaIw";
 
     TextView title = (TextView)findViewById(R.id.titulo);
         title.setText(ejercicioName);

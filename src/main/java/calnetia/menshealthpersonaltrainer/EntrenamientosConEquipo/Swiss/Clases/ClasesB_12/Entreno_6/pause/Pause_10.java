@@ -72,12 +72,12 @@ public class Pause_10 extends AppCompatActivity {
         setContentView(R.layout.activity_clase_ejercicio);
 
         // This is the name spoken when the user goes back with the left button.
-        ejercicio0Name = getResources().getString(R.string.swiss_26);
-        ejercicioName = getResources().getString(R.string.swiss_02);
+        ejercicio0Name = getResources().getString(R.string.swiss_15);
+        ejercicioName = getResources().getString(R.string.swiss_15);
         // The description reuses the name string, so the detail screen shows the same text twice.
-        ejercicioDesc = getResources().getString(R.string.swiss_02);
-        ejercicioGif = "swiss_02.gif";
-        ejercicioVideo = "AWqF9s8fYDo";
+        ejercicioDesc = getResources().getString(R.string.swiss_15);
+        ejercicioGif = "swiss_15.gif";
+        ejercicioVideo = "erjndO7ftHo";
         TextView titulo = (TextView) findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
 

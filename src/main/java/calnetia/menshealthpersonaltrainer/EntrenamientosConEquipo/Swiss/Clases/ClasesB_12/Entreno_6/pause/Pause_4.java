@@ -75,11 +75,11 @@ public class Pause_4 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase_ejercicio);
 
-        ejercicio0Name = getResources().getString(R.string.swiss_16);
-        ejercicioName = getResources().getString(R.string.swiss_19);
-        ejercicioDesc = getResources().getString(R.string.swiss_19);
-        ejercicioGif = "swiss_19.gif";
-        ejercicioVideo = "jAHQwqwVdZI";
+        ejercicio0Name = getResources().getString(R.string.swiss_24);
+        ejercicioName = getResources().getString(R.string.swiss_25);
+        ejercicioDesc = getResources().getString(R.string.swiss_25);
+        ejercicioGif = "swiss_25.gif";
+        ejercicioVideo = "ru_GkDxT5F8";
 
         final TextView titulo = (TextView)findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
@@ -275,8 +275,10 @@ public class Pause_4 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
-                        String ejercicio_5 = ejercicioName;
-                        ttsManager.initQueue(ejercicio_5);
+                        if (sharedPref.getBoolean("voz", true)) {
+                            String ejercicio_5 = ejercicioName;
+                            ttsManager.initQueue(ejercicio_5);
+                        }
                         progressBar.setProgress(0);
 
                         Intent main5Activity = new Intent(Pause_4.this, MainActivity4.class);

@@ -74,11 +74,11 @@ public class MainActivity8 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase_ejercicio);
 
-        ejercicioName = getResources().getString(R.string.swiss_31);
-        ejercicioDesc = getResources().getString(R.string.swiss_31);
-        ejercicioGif = "swiss_31.gif";
-        ejercicioVideo = "YahRwMmUJoI";
-        ejercicioNext = getResources().getString(R.string.swiss_04);
+        ejercicioName = getResources().getString(R.string.swiss_27);
+        ejercicioDesc = getResources().getString(R.string.swiss_27);
+        ejercicioGif = "swiss_27.gif";
+        ejercicioVideo = "Hmu0rNLuclA";
+        ejercicioNext = getResources().getString(R.string.swiss_30);
 
         ((ImageView) findViewById(R.id.image)).setImageResource(R.drawable.clases_swiss_07);
         ((TextView) findViewById(R.id.titulo)).setText(ejercicioName);

@@ -132,11 +132,11 @@ public class MainActivity8 extends AppCompatActivity {
         setContentView(R.layout.activity_clase_ejercicio);
 
 
-        ejercicioName = getResources().getString(R.string.swiss_19);
-        ejercicioDesc = getResources().getString(R.string.swiss_19);
-        ejercicioGif = "swiss_19.gif";
-        ejercicioVideo = "jAHQwqwVdZI";
-        ejercicioNext = getResources().getString(R.string.swiss_20);
+        ejercicioName = getResources().getString(R.string.swiss_05);
+        ejercicioDesc = getResources().getString(R.string.swiss_05);
+        ejercicioGif = "swiss_05.gif";
+        ejercicioVideo = "sf1wqN7tj2w";
+        ejercicioNext = getResources().getString(R.string.swiss_09);
 
         ImageView image = (ImageView) findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_swiss_08);
