@@ -73,7 +73,7 @@ public class Start {
         if (v == null) {
             throw new AssertionError("'" + nombre + "' is not on screen: " + textos());
         }
-        while (!v.hasOnClickListeners() && v.getParent() instanceof View) {
+        while (!v.isClickable() && !v.hasOnClickListeners() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
         v.performClick();

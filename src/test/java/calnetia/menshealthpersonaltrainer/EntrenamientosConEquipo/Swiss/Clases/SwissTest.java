@@ -16,7 +16,6 @@ import java.util.Collections;
 import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_11.Entreno_19.pause.Pause_10;
 import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_11.Entreno_19.workouts.MainActivity10;
 import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.ClaseB_12Activity;
-import calnetia.menshealthpersonaltrainer.R;
 import calnetia.menshealthpersonaltrainer.Start;
 
 /**
@@ -38,9 +37,7 @@ public class SwissTest {
     @Test
     public void voiceOffIsObeyedWhenARestScreenEndsAfterContinuar() {
         Start app = Start.home().tap("Entrenamientos con equipo").tap("Swiss ball clase 11")
-                .tap("Entreno 19").tap("buttonEditar");
-        // A switch has no click listener of its own for tap to find: clicking it toggles it.
-        app.actual().findViewById(R.id.voz).performClick();
+                .tap("Entreno 19").tap("buttonEditar").tap("Voz");
         app.atras().tap("continuar").esperar(10.2);
         for (int i = 0; i < 17; i++) {
             app.tap("right");
