@@ -13,17 +13,17 @@ public class ClaseB_5Activity extends ClaseActivity {
 
     static final Ejercicio[] EJERCICIOS = {
             new Ejercicio(R.string.bandas_07, "bandas_07.gif", "FkdYt_lhYuI"),
-            new Ejercicio(R.string.bandas_08, "bandas_08.gif", null),
+            new Ejercicio(R.string.bandas_08, "bandas_08.gif", "_pJVw7wad0o"),
             new Ejercicio(R.string.bandas_12, "bandas_12.gif", "DkWBEYRN5Qg"),
             new Ejercicio(R.string.bandas_13, "bandas_13.gif", "KkBXAHKuJw4"),
             new Ejercicio(R.string.bandas_14, "bandas_14.gif", "XNRm_ZTxCRw"),
             new Ejercicio(R.string.bandas_07, "bandas_07.gif", "FkdYt_lhYuI"),
-            new Ejercicio(R.string.bandas_08, "bandas_08.gif", null),
+            new Ejercicio(R.string.bandas_08, "bandas_08.gif", "_pJVw7wad0o"),
             new Ejercicio(R.string.bandas_12, "bandas_12.gif", "DkWBEYRN5Qg"),
             new Ejercicio(R.string.bandas_13, "bandas_13.gif", "KkBXAHKuJw4"),
             new Ejercicio(R.string.bandas_14, "bandas_14.gif", "XNRm_ZTxCRw"),
             new Ejercicio(R.string.bandas_07, "bandas_07.gif", "FkdYt_lhYuI"),
-            new Ejercicio(R.string.bandas_08, "bandas_08.gif", null),
+            new Ejercicio(R.string.bandas_08, "bandas_08.gif", "_pJVw7wad0o"),
             new Ejercicio(R.string.bandas_12, "bandas_12.gif", "DkWBEYRN5Qg"),
             new Ejercicio(R.string.bandas_13, "bandas_13.gif", "KkBXAHKuJw4"),
             new Ejercicio(R.string.bandas_14, "bandas_14.gif", "XNRm_ZTxCRw")

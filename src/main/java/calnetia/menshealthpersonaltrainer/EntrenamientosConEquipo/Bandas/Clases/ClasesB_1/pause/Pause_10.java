@@ -317,7 +317,7 @@ public class Pause_10 extends AppCompatActivity {
 
                         // PLAY VOICE
                         String text = ejercicioName;
-                        ttsManager.initQueue(text); // save in TTS queue
+                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(text); // save in TTS queue
 
                         // end progress bar
                         progressBar.setProgress(0);

@@ -13,23 +13,23 @@ public class Clase11ActivityEntreno15 extends ClaseActivity {
 
     static final Ejercicio[] EJERCICIOS = {
             new Ejercicio(R.string.bandas_07, "bandas_07.gif", "FkdYt_lhYuI"),
-            new Ejercicio(R.string.bandas_08, "bandas_08.gif", null),
+            new Ejercicio(R.string.bandas_08, "bandas_08.gif", "_pJVw7wad0o"),
             new Ejercicio(R.string.bandas_12, "bandas_12.gif", "DkWBEYRN5Qg"),
             new Ejercicio(R.string.bandas_13, "bandas_13.gif", "KkBXAHKuJw4"),
             new Ejercicio(R.string.bandas_14, "bandas_14.gif", "XNRm_ZTxCRw"),
             new Ejercicio(R.string.bandas_07, "bandas_07.gif", "FkdYt_lhYuI"),
-            new Ejercicio(R.string.bandas_08, "bandas_08.gif", null),
+            new Ejercicio(R.string.bandas_08, "bandas_08.gif", "_pJVw7wad0o"),
             new Ejercicio(R.string.bandas_12, "bandas_12.gif", "DkWBEYRN5Qg"),
             new Ejercicio(R.string.bandas_13, "bandas_13.gif", "KkBXAHKuJw4"),
             new Ejercicio(R.string.bandas_14, "bandas_14.gif", "XNRm_ZTxCRw"),
             new Ejercicio(R.string.bandas_07, "bandas_07.gif", "FkdYt_lhYuI"),
-            new Ejercicio(R.string.bandas_08, "bandas_08.gif", null),
+            new Ejercicio(R.string.bandas_08, "bandas_08.gif", "_pJVw7wad0o"),
             new Ejercicio(R.string.bandas_12, "bandas_12.gif", "DkWBEYRN5Qg"),
             new Ejercicio(R.string.bandas_13, "bandas_13.gif", "KkBXAHKuJw4"),
             new Ejercicio(R.string.bandas_14, "bandas_14.gif", "XNRm_ZTxCRw")
     };
 
     public Clase11ActivityEntreno15() {
-        super(R.drawable.clases_bandas_11, R.string.clases_bandas_05, R.string.Desc_clases_bandas_05, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
+        super(R.drawable.clases_bandas_11, R.string.dia24, R.string.clases_bandas_05, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
     }
 }

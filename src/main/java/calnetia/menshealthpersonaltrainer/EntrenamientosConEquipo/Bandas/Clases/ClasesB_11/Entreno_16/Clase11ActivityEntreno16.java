@@ -30,6 +30,6 @@ public class Clase11ActivityEntreno16 extends ClaseActivity {
     };
 
     public Clase11ActivityEntreno16() {
-        super(R.drawable.clases_bandas_11, R.string.clases_bandas_06, R.string.Desc_clases_bandas_06, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
+        super(R.drawable.clases_bandas_11, R.string.dia25, R.string.clases_bandas_06, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
     }
 }

@@ -30,6 +30,6 @@ public class Clase11ActivityEntreno7 extends ClaseActivity {
     };
 
     public Clase11ActivityEntreno7() {
-        super(R.drawable.clases_bandas_11, R.string.clases_bandas_07, R.string.Desc_clases_bandas_07, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
+        super(R.drawable.clases_bandas_11, R.string.dia9, R.string.clases_bandas_07, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
     }
 }

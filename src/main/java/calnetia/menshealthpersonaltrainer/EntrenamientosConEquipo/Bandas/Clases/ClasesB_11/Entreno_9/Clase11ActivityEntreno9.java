@@ -30,6 +30,6 @@ public class Clase11ActivityEntreno9 extends ClaseActivity {
     };
 
     public Clase11ActivityEntreno9() {
-        super(R.drawable.clases_bandas_11, R.string.clases_bandas_09, R.string.Desc_clases_bandas_09, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
+        super(R.drawable.clases_bandas_11, R.string.dia14, R.string.clases_bandas_09, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
     }
 }

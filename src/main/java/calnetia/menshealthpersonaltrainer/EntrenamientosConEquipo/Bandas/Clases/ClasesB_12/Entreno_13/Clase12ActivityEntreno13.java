@@ -30,6 +30,6 @@ public class Clase12ActivityEntreno13 extends ClaseActivity {
     };
 
     public Clase12ActivityEntreno13() {
-        super(R.drawable.clases_bandas_12, R.string.clases_bandas_03, R.string.Desc_clases_bandas_03, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
+        super(R.drawable.clases_bandas_12, R.string.dia20, R.string.clases_bandas_03, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
     }
 }

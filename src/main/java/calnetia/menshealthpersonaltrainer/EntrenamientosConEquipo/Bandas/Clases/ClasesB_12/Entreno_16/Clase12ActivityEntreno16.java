@@ -70,7 +70,7 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
         ((ImageView) findViewById(R.id.image)).setImageResource(R.drawable.clases_bandas_12);
 
         ((TextView) findViewById(R.id.titulo)).setText(R.string.dia25);
-        ((TextView) findViewById(R.id.desc)).setText(R.string.clases_bandas_05);
+        ((TextView) findViewById(R.id.desc)).setText(R.string.clases_bandas_06);
 
         ((TextView)findViewById(R.id.text01)).setText(R.string.bandas_02);
         ((TextView)findViewById(R.id.text02)).setText(R.string.bandas_03);

@@ -30,6 +30,6 @@ public class Clase12ActivityEntreno4 extends ClaseActivity {
     };
 
     public Clase12ActivityEntreno4() {
-        super(R.drawable.clases_bandas_12, R.string.clases_bandas_04, R.string.Desc_clases_bandas_04, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
+        super(R.drawable.clases_bandas_12, R.string.dia4, R.string.clases_bandas_04, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
     }
 }

@@ -304,7 +304,7 @@ public class Pause_4 extends AppCompatActivity {
 
                     public void onFinish() {
                         String texto = ejercicioName;
-                        ttsManager.initQueue(texto);
+                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(texto);
                         progressBar.setProgress(0);
                         //Va tambien siguiente
                         Intent intent = new Intent(Pause_4.this, MainActivity4.class);

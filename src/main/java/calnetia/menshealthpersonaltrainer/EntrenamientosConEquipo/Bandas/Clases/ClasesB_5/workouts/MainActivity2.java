@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity2 extends EjercicioActivity {
 
     public MainActivity2() {
-        super(2, new Ejercicio(R.string.bandas_08, "bandas_08.gif", null), R.string.bandas_12,
+        super(2, new Ejercicio(R.string.bandas_08, "bandas_08.gif", "_pJVw7wad0o"), R.string.bandas_12,
                 R.drawable.clases_bandas_05, Pause_2.class, Pause_3.class, ClaseB_5Activity.class);
     }
 

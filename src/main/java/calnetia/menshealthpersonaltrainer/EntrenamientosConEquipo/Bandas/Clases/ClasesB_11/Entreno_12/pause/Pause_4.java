@@ -244,7 +244,7 @@ public class Pause_4 extends AppCompatActivity {
 
                     public void onFinish() {
                         String text = ejercicioName;
-                        ttsManager.initQueue(text);
+                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(text);
                         progressBar.setProgress(0);
                         final Intent intent = new Intent(Pause_4.this, MainActivity4.class);
                         startActivity(intent);

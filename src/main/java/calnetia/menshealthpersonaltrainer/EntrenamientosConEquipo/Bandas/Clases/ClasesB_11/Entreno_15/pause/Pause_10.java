@@ -234,7 +234,7 @@ public class Pause_10 extends AppCompatActivity {
                     @Override
                     public void onFinish() {
                         String text = ejercicioName;
-                        ttsManager.initQueue(text);
+                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(text);
                         progressBar.setProgress(0);
                         Intent i = new Intent(Pause_10.this, MainActivity10.class);
                         startActivity(i);

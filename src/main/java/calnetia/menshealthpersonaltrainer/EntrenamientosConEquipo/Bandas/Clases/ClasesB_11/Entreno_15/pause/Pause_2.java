@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_2 extends PausaActivity {
 
     public Pause_2() {
-        super(2, new Ejercicio(R.string.bandas_08, "bandas_08.gif", null), R.string.bandas_07,
+        super(2, new Ejercicio(R.string.bandas_08, "bandas_08.gif", "_pJVw7wad0o"), R.string.bandas_07,
                 R.drawable.clases_bandas_11, MainActivity1.class, MainActivity2.class, Clase11ActivityEntreno15.class);
     }
 

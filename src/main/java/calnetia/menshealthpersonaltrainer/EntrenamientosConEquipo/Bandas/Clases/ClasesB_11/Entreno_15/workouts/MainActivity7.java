@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity7 extends EjercicioActivity {
 
     public MainActivity7() {
-        super(7, new Ejercicio(R.string.bandas_08, "bandas_08.gif", null), R.string.bandas_12,
+        super(7, new Ejercicio(R.string.bandas_08, "bandas_08.gif", "_pJVw7wad0o"), R.string.bandas_12,
                 R.drawable.clases_bandas_11, Pause_7.class, Pause_8.class, Clase11ActivityEntreno15.class);
     }
 

@@ -294,7 +294,7 @@ public class Pause_10 extends AppCompatActivity {
                     public void onFinish() {
                         // Reproduce audio diciendo el siguiente ejercicio de la rutina al pasar al siguiente ejericio
                         String nextEjercicio = ejercicioName;
-                        ttsManager.initQueue(nextEjercicio);
+                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(nextEjercicio);
                         progressBar.setProgress(0);
                         // Abre la siguiente ventana
                         Intent i = new Intent(Pause_10.this, MainActivity10.class);

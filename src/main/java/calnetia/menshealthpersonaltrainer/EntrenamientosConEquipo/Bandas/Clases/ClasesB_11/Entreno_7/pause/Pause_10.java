@@ -300,7 +300,7 @@ public class Pause_10 extends AppCompatActivity {
 
                         // Decir el nombre del ejercicio actual
                         String text = ejercicioName;
-                        ttsManager.initQueue(text);
+                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(text);
 
                         // Volver la barra del timer a 0
                         progressBar.setProgress(0);

@@ -265,7 +265,7 @@ public class Pause_10 extends AppCompatActivity {
                     @Override
                     public void onFinish() {
                         String textToSpeak = ejercicioName;
-                        ttsManager.initQueue(textToSpeak);
+                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(textToSpeak);
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
                         startActivity(intent);

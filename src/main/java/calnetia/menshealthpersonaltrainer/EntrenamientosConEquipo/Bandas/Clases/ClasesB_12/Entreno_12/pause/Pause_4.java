@@ -284,7 +284,7 @@ public class Pause_4 extends AppCompatActivity {
                     public void onFinish() {
                             // Announces the exercise that MainActivity4 opens next.
                             String name = ejercicioName;
-                            ttsManager.initQueue(name);
+                            if (sharedPref.getBoolean("voz",true)) ttsManager.initQueue(name);
 
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_4.this, MainActivity4.class);

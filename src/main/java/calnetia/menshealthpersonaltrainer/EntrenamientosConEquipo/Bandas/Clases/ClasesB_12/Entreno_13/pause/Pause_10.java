@@ -257,10 +257,9 @@ public class Pause_10 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
-                        // This announces the next exercise without checking the voz preference,
-                        // and plays no whistle.
+                        // This plays no whistle.
                         String text = ejercicioName;
-                        ttsManager.initQueue(text);
+                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(text);
 
                         progressBar.setProgress(0);
 

@@ -292,7 +292,7 @@ public class Pause_10 extends AppCompatActivity {
                     public void onFinish() {
 
                         String mensaje = ejercicioName;
-                        ttsManager.initQueue(mensaje);
+                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(mensaje);
 
                         progressBar.setProgress(0);
 

@@ -241,7 +241,7 @@ public class Pause_10 extends AppCompatActivity {
                     }
                     public void onFinish() {
                         String speechWords = ejercicioName;
-                        ttsManager.initQueue(speechWords);
+                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(speechWords);
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
                         startActivity(intent);
