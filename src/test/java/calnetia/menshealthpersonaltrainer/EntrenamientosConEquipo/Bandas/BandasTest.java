@@ -43,6 +43,10 @@ public class BandasTest {
             R.id.text05, R.id.text06, R.id.text07, R.id.text08, R.id.text09, R.id.text10,
             R.id.text11, R.id.text12, R.id.text13, R.id.text14, R.id.text15};
 
+    private static final int[] GIFS = {R.id.gif01, R.id.gif02, R.id.gif03, R.id.gif04, R.id.gif05,
+            R.id.gif06, R.id.gif07, R.id.gif08, R.id.gif09, R.id.gif10, R.id.gif11, R.id.gif12,
+            R.id.gif13, R.id.gif14, R.id.gif15};
+
     @Test
     public void theListsShowBandasClassesAndTheirEntrenos() {
         Start app = Start.home().tap("Entrenamientos con equipo");
@@ -166,10 +170,6 @@ public class BandasTest {
         assertEquals(Intent.ACTION_VIEW, video.getAction());
         assertTrue(video.getDataString().endsWith("FkdYt_lhYuI"));
     }
-
-    private static final int[] GIFS = {R.id.gif01, R.id.gif02, R.id.gif03, R.id.gif04, R.id.gif05,
-            R.id.gif06, R.id.gif07, R.id.gif08, R.id.gif09, R.id.gif10, R.id.gif11, R.id.gif12,
-            R.id.gif13, R.id.gif14, R.id.gif15};
 
     /** Class 1's first-commit Pause_10, reached from the home screen by the right arrow. */
     private static Start pause10() {
