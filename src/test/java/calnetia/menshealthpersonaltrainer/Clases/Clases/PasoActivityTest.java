@@ -67,11 +67,7 @@ public class PasoActivityTest {
 
     @Test
     public void withVoiceAndWhistleOffTheCountdownsEndSilently() {
-        Start app = Start.home().tap("Ajustes");
-        // Start's tap climbs to a view with a click listener; a switch toggles in its own click.
-        app.actual().findViewById(R.id.voz).performClick();
-        app.actual().findViewById(R.id.pito).performClick();
-        app.atras();
+        Start app = Start.home().tap("Ajustes").tap("Voz").tap("Silbato").atras();
         SoundPool.pool = null;
         app.tap("Entrenamientos con equipo").tap("Bandas clase 4").tap("continuar").esperar(10.2);
         for (int i = 0; i < 5; i++) {
