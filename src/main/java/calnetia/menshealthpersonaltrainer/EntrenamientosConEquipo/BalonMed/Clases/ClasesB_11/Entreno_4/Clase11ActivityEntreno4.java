@@ -15,7 +15,7 @@ public class Clase11ActivityEntreno4 extends ClaseActivity {
             new Ejercicio(R.string.mbalon_05, "mbalon_05.gif", "_J7tNyyH3ho"),
             new Ejercicio(R.string.mbalon_06, "mbalon_06.gif", "t6cMrvKTZG0"),
             new Ejercicio(R.string.mbalon_13, "mbalon_13.gif", "si5wh03tkQg"),
-            new Ejercicio(R.string.mbalon_14, "mbalon_14.gif", null),
+            new Ejercicio(R.string.mbalon_14, "mbalon_14.gif", "LBxdmqCCYqA"),
             new Ejercicio(R.string.mbalon_16, "mbalon_16.gif", "sY0GxkIIKQM"),
             new Ejercicio(R.string.mbalon_18, "mbalon_18.gif", "sY0GxkIIKQM"),
             new Ejercicio(R.string.mbalon_21, "mbalon_21.gif", "S2aMLejZrXk"),

@@ -13,7 +13,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity1 extends EjercicioActivity {
 
     public MainActivity1() {
-        super(1, new Ejercicio(R.string.swiss_01, "swiss_01.gif", null), R.string.swiss_06,
+        super(1, new Ejercicio(R.string.swiss_01, "swiss_01.gif", "_6LTBCTSE4k"), R.string.swiss_06,
                 R.drawable.clases_swiss_10, ClaseB_10Activity.class, Pause_2.class, ClaseB_10Activity.class);
     }
 

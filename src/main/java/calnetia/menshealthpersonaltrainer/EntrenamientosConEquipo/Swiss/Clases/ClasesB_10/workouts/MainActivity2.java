@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity2 extends EjercicioActivity {
 
     public MainActivity2() {
-        super(2, new Ejercicio(R.string.swiss_06, "swiss_06.gif", null), R.string.swiss_07,
+        super(2, new Ejercicio(R.string.swiss_06, "swiss_06.gif", "4f1IapRlMbc"), R.string.swiss_07,
                 R.drawable.clases_swiss_10, Pause_2.class, Pause_3.class, ClaseB_10Activity.class);
     }
 

@@ -12,8 +12,8 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Clase12ActivityEntreno10 extends ClaseActivity {
 
     static final Ejercicio[] EJERCICIOS = {
-            new Ejercicio(R.string.swiss_01, "swiss_01.gif", null),
-            new Ejercicio(R.string.swiss_06, "swiss_06.gif", null),
+            new Ejercicio(R.string.swiss_01, "swiss_01.gif", "_6LTBCTSE4k"),
+            new Ejercicio(R.string.swiss_06, "swiss_06.gif", "4f1IapRlMbc"),
             new Ejercicio(R.string.swiss_07, "swiss_07.gif", "gyK9iSpWfM8"),
             new Ejercicio(R.string.swiss_08, "swiss_08.gif", "tFg4-aOqNV8"),
             new Ejercicio(R.string.swiss_12, "swiss_12.gif", "W70VXncwdqk"),

@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_7 extends PausaActivity {
 
     public Pause_7() {
-        super(7, new Ejercicio(R.string.swiss_23, "swiss_23.gif", null), R.string.swiss_22,
+        super(7, new Ejercicio(R.string.swiss_23, "swiss_23.gif", "F9B12f05Ygg"), R.string.swiss_22,
                 R.drawable.clases_swiss_07, MainActivity6.class, MainActivity7.class, Clase11ActivityEntreno17.class);
     }
 

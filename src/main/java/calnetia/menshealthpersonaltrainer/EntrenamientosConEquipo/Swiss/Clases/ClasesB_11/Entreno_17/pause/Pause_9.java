@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_9 extends PausaActivity {
 
     public Pause_9() {
-        super(9, new Ejercicio(R.string.swiss_30, "swiss_30.gif", null), R.string.swiss_27,
+        super(9, new Ejercicio(R.string.swiss_30, "swiss_30.gif", "ORlR4pvdBws"), R.string.swiss_27,
                 R.drawable.clases_swiss_07, MainActivity8.class, MainActivity9.class, Clase11ActivityEntreno17.class);
     }
 

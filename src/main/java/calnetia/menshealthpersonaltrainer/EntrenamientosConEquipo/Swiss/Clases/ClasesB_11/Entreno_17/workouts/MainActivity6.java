@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity6 extends EjercicioActivity {
 
     public MainActivity6() {
-        super(6, new Ejercicio(R.string.swiss_22, "swiss_22.gif", null), R.string.swiss_23,
+        super(6, new Ejercicio(R.string.swiss_22, "swiss_22.gif", "09YPaqGqGPE"), R.string.swiss_23,
                 R.drawable.clases_swiss_07, Pause_6.class, Pause_7.class, Clase11ActivityEntreno17.class);
     }
 

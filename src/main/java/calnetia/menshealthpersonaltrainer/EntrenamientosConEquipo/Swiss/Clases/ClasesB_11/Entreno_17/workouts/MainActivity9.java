@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity9 extends EjercicioActivity {
 
     public MainActivity9() {
-        super(9, new Ejercicio(R.string.swiss_30, "swiss_30.gif", null), R.string.swiss_31,
+        super(9, new Ejercicio(R.string.swiss_30, "swiss_30.gif", "ORlR4pvdBws"), R.string.swiss_31,
                 R.drawable.clases_swiss_07, Pause_9.class, Pause_10.class, Clase11ActivityEntreno17.class);
     }
 

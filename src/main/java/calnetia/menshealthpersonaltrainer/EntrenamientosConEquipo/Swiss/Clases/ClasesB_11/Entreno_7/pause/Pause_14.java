@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_14 extends PausaActivity {
 
     public Pause_14() {
-        super(14, new Ejercicio(R.string.swiss_42, "swiss_42.gif", null), R.string.swiss_41,
+        super(14, new Ejercicio(R.string.swiss_42, "swiss_42.gif", "iZyPjx0K3E4"), R.string.swiss_41,
                 R.drawable.clases_swiss_07, MainActivity13.class, MainActivity14.class, Clase11ActivityEntreno7.class);
     }
 

@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_15 extends PausaActivity {
 
     public Pause_15() {
-        super(15, new Ejercicio(R.string.swiss_43, "swiss_43.gif", null), R.string.swiss_42,
+        super(15, new Ejercicio(R.string.swiss_43, "swiss_43.gif", "PMlCDvkqNi4"), R.string.swiss_42,
                 R.drawable.clases_swiss_07, MainActivity14.class, MainActivity15.class, Clase11ActivityEntreno7.class);
     }
 

@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity14 extends EjercicioActivity {
 
     public MainActivity14() {
-        super(14, new Ejercicio(R.string.swiss_42, "swiss_42.gif", null), R.string.swiss_43,
+        super(14, new Ejercicio(R.string.swiss_42, "swiss_42.gif", "iZyPjx0K3E4"), R.string.swiss_43,
                 R.drawable.clases_swiss_07, Pause_14.class, Pause_15.class, Clase11ActivityEntreno7.class);
     }
 

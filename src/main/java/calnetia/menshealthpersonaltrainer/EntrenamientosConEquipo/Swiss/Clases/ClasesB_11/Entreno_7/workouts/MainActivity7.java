@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity7 extends EjercicioActivity {
 
     public MainActivity7() {
-        super(7, new Ejercicio(R.string.swiss_23, "swiss_23.gif", null), R.string.swiss_27,
+        super(7, new Ejercicio(R.string.swiss_23, "swiss_23.gif", "F9B12f05Ygg"), R.string.swiss_27,
                 R.drawable.clases_swiss_07, Pause_7.class, Pause_8.class, Clase11ActivityEntreno7.class);
     }
 

@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_2 extends PausaActivity {
 
     public Pause_2() {
-        super(2, new Ejercicio(R.string.swiss_06, "swiss_06.gif", null), R.string.swiss_01,
+        super(2, new Ejercicio(R.string.swiss_06, "swiss_06.gif", "4f1IapRlMbc"), R.string.swiss_01,
                 R.drawable.clases_swiss_10, MainActivity1.class, MainActivity2.class, Clase12ActivityEntreno10.class);
     }
 

@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_6 extends PausaActivity {
 
     public Pause_6() {
-        super(6, new Ejercicio(R.string.swiss_22, "swiss_22.gif", null), R.string.swiss_21,
+        super(6, new Ejercicio(R.string.swiss_22, "swiss_22.gif", "09YPaqGqGPE"), R.string.swiss_21,
                 R.drawable.clases_swiss_07, MainActivity5.class, MainActivity6.class, Clase12ActivityEntreno7.class);
     }
 

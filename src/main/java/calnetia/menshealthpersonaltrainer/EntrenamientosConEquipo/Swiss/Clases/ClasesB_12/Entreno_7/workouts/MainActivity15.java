@@ -13,7 +13,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity15 extends EjercicioActivity {
 
     public MainActivity15() {
-        super(15, new Ejercicio(R.string.swiss_43, "swiss_43.gif", null), 0,
+        super(15, new Ejercicio(R.string.swiss_43, "swiss_43.gif", "PMlCDvkqNi4"), 0,
                 R.drawable.clases_swiss_07, Pause_15.class, Clase12ActivityEntreno7.class, Clase12ActivityEntreno7.class);
     }
 
