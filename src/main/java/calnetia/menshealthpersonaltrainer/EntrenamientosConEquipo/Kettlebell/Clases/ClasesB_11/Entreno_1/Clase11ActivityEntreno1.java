@@ -30,6 +30,6 @@ public class Clase11ActivityEntreno1 extends ClaseActivity {
     };
 
     public Clase11ActivityEntreno1() {
-        super(R.drawable.clases_kett_01, R.string.clases_kett_01, R.string.Desc_clases_kett_01, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
+        super(R.drawable.clases_kett_01, R.string.dia1, R.string.clases_kett_01, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
     }
 }

@@ -30,6 +30,6 @@ public class Clase11ActivityEntreno12 extends ClaseActivity {
     };
 
     public Clase11ActivityEntreno12() {
-        super(R.drawable.clases_kett_02, R.string.clases_kett_02, R.string.Desc_clases_kett_02, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
+        super(R.drawable.clases_kett_02, R.string.dia19, R.string.clases_kett_02, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
     }
 }

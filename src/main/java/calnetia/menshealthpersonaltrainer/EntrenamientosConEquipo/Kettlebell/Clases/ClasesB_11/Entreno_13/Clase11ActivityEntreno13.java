@@ -30,6 +30,6 @@ public class Clase11ActivityEntreno13 extends ClaseActivity {
     };
 
     public Clase11ActivityEntreno13() {
-        super(R.drawable.clases_kett_03, R.string.clases_kett_03, R.string.Desc_clases_kett_03, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
+        super(R.drawable.clases_kett_03, R.string.dia20, R.string.clases_kett_03, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
     }
 }

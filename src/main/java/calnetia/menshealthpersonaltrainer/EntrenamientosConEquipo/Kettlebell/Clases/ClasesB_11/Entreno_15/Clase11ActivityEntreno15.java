@@ -30,6 +30,6 @@ public class Clase11ActivityEntreno15 extends ClaseActivity {
     };
 
     public Clase11ActivityEntreno15() {
-        super(R.drawable.clases_kett_05, R.string.clases_kett_05, R.string.Desc_clases_kett_05, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
+        super(R.drawable.clases_kett_05, R.string.dia24, R.string.clases_kett_05, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
     }
 }

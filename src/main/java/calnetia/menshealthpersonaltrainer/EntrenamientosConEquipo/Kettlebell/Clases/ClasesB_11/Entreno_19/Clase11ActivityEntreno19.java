@@ -30,6 +30,6 @@ public class Clase11ActivityEntreno19 extends ClaseActivity {
     };
 
     public Clase11ActivityEntreno19() {
-        super(R.drawable.clases_kett_09, R.string.clases_kett_09, R.string.Desc_clases_kett_09, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
+        super(R.drawable.clases_kett_09, R.string.dia30, R.string.clases_kett_09, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
     }
 }

@@ -30,6 +30,6 @@ public class Clase11ActivityEntreno4 extends ClaseActivity {
     };
 
     public Clase11ActivityEntreno4() {
-        super(R.drawable.clases_kett_04, R.string.clases_kett_04, R.string.Desc_clases_kett_04, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
+        super(R.drawable.clases_kett_04, R.string.dia4, R.string.clases_kett_04, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
     }
 }

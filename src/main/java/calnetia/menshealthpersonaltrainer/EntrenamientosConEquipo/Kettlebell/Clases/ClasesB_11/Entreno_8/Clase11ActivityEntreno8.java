@@ -30,6 +30,6 @@ public class Clase11ActivityEntreno8 extends ClaseActivity {
     };
 
     public Clase11ActivityEntreno8() {
-        super(R.drawable.clases_kett_08, R.string.clases_kett_08, R.string.Desc_clases_kett_08, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
+        super(R.drawable.clases_kett_08, R.string.dia13, R.string.clases_kett_08, EJERCICIOS, MainActivity1.class, ClaseB_11Activity.class);
     }
 }

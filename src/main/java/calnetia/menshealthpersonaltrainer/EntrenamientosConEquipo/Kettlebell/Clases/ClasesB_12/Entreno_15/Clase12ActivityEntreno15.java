@@ -30,6 +30,6 @@ public class Clase12ActivityEntreno15 extends ClaseActivity {
     };
 
     public Clase12ActivityEntreno15() {
-        super(R.drawable.clases_kett_05, R.string.clases_kett_05, R.string.Desc_clases_kett_05, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
+        super(R.drawable.clases_kett_05, R.string.dia24, R.string.clases_kett_05, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
     }
 }

@@ -30,6 +30,6 @@ public class Clase12ActivityEntreno18 extends ClaseActivity {
     };
 
     public Clase12ActivityEntreno18() {
-        super(R.drawable.clases_kett_08, R.string.clases_kett_08, R.string.Desc_clases_kett_08, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
+        super(R.drawable.clases_kett_08, R.string.dia29, R.string.clases_kett_08, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
     }
 }

@@ -30,6 +30,6 @@ public class Clase12ActivityEntreno19 extends ClaseActivity {
     };
 
     public Clase12ActivityEntreno19() {
-        super(R.drawable.clases_kett_09, R.string.clases_kett_09, R.string.Desc_clases_kett_09, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
+        super(R.drawable.clases_kett_09, R.string.dia30, R.string.clases_kett_09, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
     }
 }

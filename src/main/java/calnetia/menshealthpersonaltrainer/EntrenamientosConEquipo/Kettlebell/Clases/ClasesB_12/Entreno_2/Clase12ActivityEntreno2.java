@@ -30,6 +30,6 @@ public class Clase12ActivityEntreno2 extends ClaseActivity {
     };
 
     public Clase12ActivityEntreno2() {
-        super(R.drawable.clases_kett_02, R.string.clases_kett_02, R.string.Desc_clases_kett_02, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
+        super(R.drawable.clases_kett_02, R.string.dia2, R.string.clases_kett_02, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
     }
 }

@@ -30,6 +30,6 @@ public class Clase12ActivityEntreno3 extends ClaseActivity {
     };
 
     public Clase12ActivityEntreno3() {
-        super(R.drawable.clases_kett_03, R.string.clases_kett_03, R.string.Desc_clases_kett_03, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
+        super(R.drawable.clases_kett_03, R.string.dia3, R.string.clases_kett_03, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
     }
 }

@@ -30,6 +30,6 @@ public class Clase12ActivityEntreno6 extends ClaseActivity {
     };
 
     public Clase12ActivityEntreno6() {
-        super(R.drawable.clases_kett_06, R.string.clases_kett_06, R.string.Desc_clases_kett_06, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
+        super(R.drawable.clases_kett_06, R.string.dia8, R.string.clases_kett_06, EJERCICIOS, MainActivity1.class, ClaseB_12Activity.class);
     }
 }

@@ -72,14 +72,13 @@ public class Pause_4 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase_ejercicio);
 
-        // The spoken name used when stepping back to MainActivity3. Here it is read from the same
-        // resource as ejercicioName.
+        // The spoken name used when stepping back to MainActivity3.
         ejercicio0Name = getResources().getString(R.string.kett_06);
 
-        ejercicioName = getResources().getString(R.string.kett_06);
-        ejercicioDesc = getResources().getString(R.string.kett_06);
-        ejercicioGif = "kett_06.gif";
-        ejercicioVideo = "2J0cM8YEQDU";
+        ejercicioName = getResources().getString(R.string.kett_13);
+        ejercicioDesc = getResources().getString(R.string.kett_13);
+        ejercicioGif = "kett_13.gif";
+        ejercicioVideo = "Ayz1a3fKnjY";
 
         TextView titulo = (TextView) findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
@@ -254,8 +253,10 @@ public class Pause_4 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
-                        String tl = ejercicioName;
-                        ttsManager.initQueue(tl);
+                        if (sharedPref.getBoolean("voz", true)) {
+                            String tl = ejercicioName;
+                            ttsManager.initQueue(tl);
+                        }
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_4.this, MainActivity4.class);
                         startActivity(intent);

@@ -262,8 +262,10 @@ public class Pause_10 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
-                        String body = ejercicioName;
-                        ttsManager.initQueue(body);
+                        if (sharedPref.getBoolean("voz", true)) {
+                            String body = ejercicioName;
+                            ttsManager.initQueue(body);
+                        }
 
                         progressBar.setProgress(0);
                         Intent mainIntent = new Intent(Pause_10.this, MainActivity10.class);

@@ -252,8 +252,10 @@ public class Pause_10 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
-                        String mName = ejercicioName;
-                        ttsManager.initQueue(mName);
+                        if (sharedPref.getBoolean("voz", true)) {
+                            String mName = ejercicioName;
+                            ttsManager.initQueue(mName);
+                        }
                         progressBar.setProgress(0);
                         Intent homeIntent = new Intent(Pause_10.this, MainActivity10.class);
                         startActivity(homeIntent);

@@ -273,8 +273,10 @@ public class Pause_10 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
-                        String text = ejercicioName;
-                        ttsManager.initQueue(text);
+                        if (sharedPref.getBoolean("voz", true)) {
+                            String text = ejercicioName;
+                            ttsManager.initQueue(text);
+                        }
                         // When the countdown finished, finish the exercise and change to the next exercise !
                         progressBar.setProgress(0); // Reset progress bar
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);

@@ -75,10 +75,10 @@ public class Pause_4 extends AppCompatActivity {
 
 
         ejercicio0Name = getResources().getString(R.string.kett_06);
-        ejercicioName = getResources().getString(R.string.kett_06);
-        ejercicioDesc= getResources().getString(R.string.kett_06);
-        ejercicioGif = "kett_06.gif";
-        ejercicioVideo = "2J0cM8YEQDU";
+        ejercicioName = getResources().getString(R.string.kett_13);
+        ejercicioDesc= getResources().getString(R.string.kett_13);
+        ejercicioGif = "kett_13.gif";
+        ejercicioVideo = "Ayz1a3fKnjY";
 
 
         //Definición del título
@@ -281,8 +281,10 @@ public class Pause_4 extends AppCompatActivity {
 
                     public void onFinish() {
 
-                        String speech = ejercicioName;
-                        ttsManager.initQueue(speech);
+                        if (sharedPref.getBoolean("voz", true)) {
+                            String speech = ejercicioName;
+                            ttsManager.initQueue(speech);
+                        }
 
                         progressBar.setProgress(0);
                         Intent i = new Intent(Pause_4.this, MainActivity4.class);

@@ -287,10 +287,11 @@ public class Pause_4 extends AppCompatActivity {
 
                     public void onFinish() {
                         // Texto a voz para el próximo ejercicio
-                        String textoAVoz = ejercicioName;
-                        // This end-of-countdown path always speaks the next exercise's name, with
-                        // no whistle.
-                        ttsManager.initQueue(textoAVoz);
+                        if (sharedPref.getBoolean("voz", true)) {
+                            String textoAVoz = ejercicioName;
+                            ttsManager.initQueue(textoAVoz);
+                        }
+                        // Unlike the first timer's end, this one plays no whistle.
 
                         // Resetear la barra de progreso
                         progressBar.setProgress(0);

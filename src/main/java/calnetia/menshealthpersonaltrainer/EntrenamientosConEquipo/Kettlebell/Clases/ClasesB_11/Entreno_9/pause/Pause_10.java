@@ -273,8 +273,10 @@ public class Pause_10 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
-                        String textoTTS = ejercicioName;
-                        ttsManager.initQueue(textoTTS);
+                        if (sharedPref.getBoolean("voz", true)) {
+                            String textoTTS = ejercicioName;
+                            ttsManager.initQueue(textoTTS);
+                        }
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
                         startActivity(intent);

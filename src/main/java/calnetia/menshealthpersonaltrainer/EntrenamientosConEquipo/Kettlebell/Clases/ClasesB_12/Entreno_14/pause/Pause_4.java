@@ -92,10 +92,10 @@ public class Pause_4 extends AppCompatActivity {
 
         ///////////////////////////////////////////////////////////////////////////
         ejercicio0Name = getResources().getString(R.string.kett_06);
-        ejercicioName = getResources().getString(R.string.kett_06);
-        ejercicioDesc = getResources().getString(R.string.kett_06);
-        ejercicioGif = "kett_06.gif";
-        ejercicioVideo = "2J0cM8YEQDU";
+        ejercicioName = getResources().getString(R.string.kett_13);
+        ejercicioDesc = getResources().getString(R.string.kett_13);
+        ejercicioGif = "kett_13.gif";
+        ejercicioVideo = "Ayz1a3fKnjY";
         ///////////////////////////////////////////////////////////////////////////
 
         TextView titulo = findViewById(R.id.titulo);

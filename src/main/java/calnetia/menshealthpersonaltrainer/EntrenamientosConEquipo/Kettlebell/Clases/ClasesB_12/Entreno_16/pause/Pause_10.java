@@ -276,8 +276,10 @@ public class Pause_10 extends AppCompatActivity {
                     public void onFinish() {
 
                         //Utilizamos el Text to Speach
-                        String textoPasoSiguiente = ejercicioName;
-                        ttsManager.initQueue(textoPasoSiguiente);
+                        if (sharedPref.getBoolean("voz", true)) {
+                            String textoPasoSiguiente = ejercicioName;
+                            ttsManager.initQueue(textoPasoSiguiente);
+                        }
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
                         startActivity(intent);

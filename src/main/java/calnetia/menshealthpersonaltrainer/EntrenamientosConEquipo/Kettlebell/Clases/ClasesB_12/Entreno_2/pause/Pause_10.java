@@ -262,8 +262,10 @@ public class Pause_10 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
-                        String exerciseName = ejercicioName;
-                        ttsManager.initQueue(exerciseName);
+                        if (sharedPref.getBoolean("voz", true)) {
+                            String exerciseName = ejercicioName;
+                            ttsManager.initQueue(exerciseName);
+                        }
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
                         Pause_10.this.startActivity(intent);

@@ -349,9 +349,11 @@ public class Pause_4 extends AppCompatActivity  {
                     public void onFinish() {
 
                         //****************************************************************
-                        String val;
-                        val = ejercicioName;
-                        ttsManager.initQueue(val);
+                        if (sharedPref.getBoolean("voz", true)) {
+                            String val;
+                            val = ejercicioName;
+                            ttsManager.initQueue(val);
+                        }
                         //***************************************************************
 
                         progressBar.setProgress(0);
