@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_9 extends PausaActivity {
 
     public Pause_9() {
-        super(9, new Ejercicio(R.string.kett_51, "kett_51.gif", null), R.string.kett_48,
+        super(9, new Ejercicio(R.string.kett_51, "kett_51.gif", "VZC7FGWsfo8"), R.string.kett_48,
                 R.drawable.clases_kett_02, MainActivity8.class, MainActivity9.class, ClaseB_2Activity.class);
     }
 

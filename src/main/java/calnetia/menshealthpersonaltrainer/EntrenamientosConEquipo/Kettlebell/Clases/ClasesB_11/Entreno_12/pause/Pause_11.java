@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_11 extends PausaActivity {
 
     public Pause_11() {
-        super(11, new Ejercicio(R.string.kett_53, "kett_53.gif", null), R.string.kett_52,
+        super(11, new Ejercicio(R.string.kett_53, "kett_53.gif", "7Ura3yhhMic"), R.string.kett_52,
                 R.drawable.clases_kett_02, MainActivity10.class, MainActivity11.class, Clase11ActivityEntreno12.class);
     }
 

@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity9 extends EjercicioActivity {
 
     public MainActivity9() {
-        super(9, new Ejercicio(R.string.kett_51, "kett_51.gif", null), R.string.kett_52,
+        super(9, new Ejercicio(R.string.kett_51, "kett_51.gif", "VZC7FGWsfo8"), R.string.kett_52,
                 R.drawable.clases_kett_02, Pause_9.class, Pause_10.class, Clase11ActivityEntreno12.class);
     }
 

@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_15 extends PausaActivity {
 
     public Pause_15() {
-        super(15, new Ejercicio(R.string.kett_35, "kett_35.gif", null), R.string.kett_34,
+        super(15, new Ejercicio(R.string.kett_35, "kett_35.gif", "ZBYAWsCqz9w"), R.string.kett_34,
                 R.drawable.clases_kett_07, MainActivity14.class, MainActivity15.class, Clase11ActivityEntreno17.class);
     }
 

@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_8 extends PausaActivity {
 
     public Pause_8() {
-        super(8, new Ejercicio(R.string.kett_27, "kett_27.gif", null), R.string.kett_26,
+        super(8, new Ejercicio(R.string.kett_27, "kett_27.gif", "5tIa5GDTtww"), R.string.kett_26,
                 R.drawable.clases_kett_07, MainActivity7.class, MainActivity8.class, Clase11ActivityEntreno17.class);
     }
 

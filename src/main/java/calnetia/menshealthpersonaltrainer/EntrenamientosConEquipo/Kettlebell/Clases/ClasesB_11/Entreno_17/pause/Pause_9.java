@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_9 extends PausaActivity {
 
     public Pause_9() {
-        super(9, new Ejercicio(R.string.kett_28, "kett_28.gif", null), R.string.kett_27,
+        super(9, new Ejercicio(R.string.kett_28, "kett_28.gif", "C3wArNwv0sg"), R.string.kett_27,
                 R.drawable.clases_kett_07, MainActivity8.class, MainActivity9.class, Clase11ActivityEntreno17.class);
     }
 

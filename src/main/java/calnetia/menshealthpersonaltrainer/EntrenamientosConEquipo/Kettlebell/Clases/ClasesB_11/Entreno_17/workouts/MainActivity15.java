@@ -13,7 +13,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity15 extends EjercicioActivity {
 
     public MainActivity15() {
-        super(15, new Ejercicio(R.string.kett_35, "kett_35.gif", null), 0,
+        super(15, new Ejercicio(R.string.kett_35, "kett_35.gif", "ZBYAWsCqz9w"), 0,
                 R.drawable.clases_kett_07, Pause_15.class, Clase11ActivityEntreno17.class, Clase11ActivityEntreno17.class);
     }
 

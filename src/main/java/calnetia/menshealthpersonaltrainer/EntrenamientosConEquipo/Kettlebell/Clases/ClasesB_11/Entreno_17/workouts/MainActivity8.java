@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity8 extends EjercicioActivity {
 
     public MainActivity8() {
-        super(8, new Ejercicio(R.string.kett_27, "kett_27.gif", null), R.string.kett_28,
+        super(8, new Ejercicio(R.string.kett_27, "kett_27.gif", "5tIa5GDTtww"), R.string.kett_28,
                 R.drawable.clases_kett_07, Pause_8.class, Pause_9.class, Clase11ActivityEntreno17.class);
     }
 

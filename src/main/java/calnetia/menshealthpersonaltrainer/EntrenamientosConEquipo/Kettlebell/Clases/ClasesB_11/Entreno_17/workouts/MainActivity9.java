@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity9 extends EjercicioActivity {
 
     public MainActivity9() {
-        super(9, new Ejercicio(R.string.kett_28, "kett_28.gif", null), R.string.kett_29,
+        super(9, new Ejercicio(R.string.kett_28, "kett_28.gif", "C3wArNwv0sg"), R.string.kett_29,
                 R.drawable.clases_kett_07, Pause_9.class, Pause_10.class, Clase11ActivityEntreno17.class);
     }
 

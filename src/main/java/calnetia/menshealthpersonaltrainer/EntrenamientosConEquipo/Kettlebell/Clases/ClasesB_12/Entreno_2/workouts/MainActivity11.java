@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity11 extends EjercicioActivity {
 
     public MainActivity11() {
-        super(11, new Ejercicio(R.string.kett_53, "kett_53.gif", null), R.string.kett_55,
+        super(11, new Ejercicio(R.string.kett_53, "kett_53.gif", "7Ura3yhhMic"), R.string.kett_55,
                 R.drawable.clases_kett_02, Pause_11.class, Pause_12.class, Clase12ActivityEntreno2.class);
     }
 
