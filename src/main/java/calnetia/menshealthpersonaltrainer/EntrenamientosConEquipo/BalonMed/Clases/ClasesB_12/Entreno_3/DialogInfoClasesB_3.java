@@ -20,13 +20,13 @@ public class DialogInfoClasesB_3 extends DialogInfoClase {
                 new Ejercicio(R.string.mbalon_12, "mbalon_12.gif", "4_RVPfUthas"),
                 new Ejercicio(R.string.mbalon_15, "mbalon_15.gif", "RkhBQkiezoY"),
                 new Ejercicio(R.string.mbalon_16, "mbalon_16.gif", "sY0GxkIIKQM"),
-                new Ejercicio(R.string.mbalon_18, "mbalon_18.gif", "sY0GxkIIKQM"),
-                new Ejercicio(R.string.mbalon_19, "mbalon_19.gif", "sY0GxkIIKQM"),
-                new Ejercicio(R.string.mbalon_22, "mbalon_22.gif", "sY0GxkIIKQM"),
+                new Ejercicio(R.string.mbalon_18, "mbalon_18.gif", "tOtmCvsrIz0"),
+                new Ejercicio(R.string.mbalon_19, "mbalon_19.gif", "impliLB0FAA"),
+                new Ejercicio(R.string.mbalon_22, "mbalon_22.gif", "iVFAyPqz4Kg"),
                 new Ejercicio(R.string.mbalon_23, "mbalon_23.gif", "2Wyi58GtHZE"),
                 new Ejercicio(R.string.mbalon_24, "mbalon_24.gif", "euwp2hG8Jzc"),
                 new Ejercicio(R.string.mbalon_25, "mbalon_25.gif", "-EVJ3XbICd4"),
-                new Ejercicio(R.string.mbalon_26, "mbalon_26.gif", "sY0GxkIIKQM"),
+                new Ejercicio(R.string.mbalon_26, "mbalon_26.gif", "H68xR3xDexY"),
                 new Ejercicio(R.string.mbalon_27, "mbalon_27.gif", "njAOzDDXzIc")
         });
     }

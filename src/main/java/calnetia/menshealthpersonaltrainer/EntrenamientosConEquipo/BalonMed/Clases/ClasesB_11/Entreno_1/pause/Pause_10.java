@@ -310,7 +310,9 @@ public class Pause_10 extends AppCompatActivity {
                     public void onFinish() {
 
                         String text = ejercicioName;
-                        ttsManager.initQueue(text);
+                        if (sharedPref.getBoolean("voz", true)) {
+                            ttsManager.initQueue(text);
+                        }
 
                         progressBar.setProgress(0);
                         Intent activity = new Intent(Pause_10.this, MainActivity10.class);

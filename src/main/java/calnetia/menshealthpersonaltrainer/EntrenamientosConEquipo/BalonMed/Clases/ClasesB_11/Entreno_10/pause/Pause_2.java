@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_2 extends PausaActivity {
 
     public Pause_2() {
-        super(2, new Ejercicio(R.string.mbalon_17, "mbalon_17.gif", "sY0GxkIIKQM"), R.string.mbalon_16,
+        super(2, new Ejercicio(R.string.mbalon_17, "mbalon_17.gif", "5dSq3DNrrb8"), R.string.mbalon_16,
                 R.drawable.clases_mbalon_10, MainActivity1.class, MainActivity2.class, Clase11ActivityEntreno10.class);
     }
 

@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity11 extends EjercicioActivity {
 
     public MainActivity11() {
-        super(11, new Ejercicio(R.string.mbalon_26, "mbalon_26.gif", "sY0GxkIIKQM"), R.string.mbalon_27,
+        super(11, new Ejercicio(R.string.mbalon_26, "mbalon_26.gif", "H68xR3xDexY"), R.string.mbalon_27,
                 R.drawable.clases_mbalon_10, Pause_11.class, Pause_12.class, Clase11ActivityEntreno10.class);
     }
 

@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity3 extends EjercicioActivity {
 
     public MainActivity3() {
-        super(3, new Ejercicio(R.string.mbalon_18, "mbalon_18.gif", "sY0GxkIIKQM"), R.string.mbalon_19,
+        super(3, new Ejercicio(R.string.mbalon_18, "mbalon_18.gif", "tOtmCvsrIz0"), R.string.mbalon_19,
                 R.drawable.clases_mbalon_10, Pause_3.class, Pause_4.class, Clase11ActivityEntreno10.class);
     }
 

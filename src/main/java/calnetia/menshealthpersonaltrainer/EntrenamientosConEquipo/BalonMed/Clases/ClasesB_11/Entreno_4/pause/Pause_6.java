@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_6 extends PausaActivity {
 
     public Pause_6() {
-        super(6, new Ejercicio(R.string.mbalon_18, "mbalon_18.gif", "sY0GxkIIKQM"), R.string.mbalon_16,
+        super(6, new Ejercicio(R.string.mbalon_18, "mbalon_18.gif", "tOtmCvsrIz0"), R.string.mbalon_16,
                 R.drawable.clases_mbalon_04, MainActivity5.class, MainActivity6.class, Clase11ActivityEntreno4.class);
     }
 

@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity4 extends EjercicioActivity {
 
     public MainActivity4() {
-        super(4, new Ejercicio(R.string.mbalon_14, "mbalon_14.gif", null), R.string.mbalon_16,
+        super(4, new Ejercicio(R.string.mbalon_14, "mbalon_14.gif", "LBxdmqCCYqA"), R.string.mbalon_16,
                 R.drawable.clases_mbalon_04, Pause_4.class, Pause_5.class, Clase11ActivityEntreno4.class);
     }
 

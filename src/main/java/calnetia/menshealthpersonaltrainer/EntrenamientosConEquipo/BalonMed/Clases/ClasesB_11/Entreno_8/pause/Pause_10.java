@@ -301,7 +301,9 @@ public class Pause_10 extends AppCompatActivity {
                     public void onFinish() {
                         //Escucha el nombre del siguiente ejercicio
                         String ejercicioName2 = ejercicioName;
-                        ttsManager.initQueue(ejercicioName2);
+                        if (sharedPref.getBoolean("voz", true)) {
+                            ttsManager.initQueue(ejercicioName2);
+                        }
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
                         startActivity(intent);

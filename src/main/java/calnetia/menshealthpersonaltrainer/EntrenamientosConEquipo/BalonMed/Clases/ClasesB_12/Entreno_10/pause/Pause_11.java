@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_11 extends PausaActivity {
 
     public Pause_11() {
-        super(11, new Ejercicio(R.string.mbalon_26, "mbalon_26.gif", "sY0GxkIIKQM"), R.string.mbalon_25,
+        super(11, new Ejercicio(R.string.mbalon_26, "mbalon_26.gif", "H68xR3xDexY"), R.string.mbalon_25,
                 R.drawable.clases_mbalon_10, MainActivity10.class, MainActivity11.class, Clase12ActivityEntreno10.class);
     }
 

@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_3 extends PausaActivity {
 
     public Pause_3() {
-        super(3, new Ejercicio(R.string.mbalon_18, "mbalon_18.gif", "sY0GxkIIKQM"), R.string.mbalon_17,
+        super(3, new Ejercicio(R.string.mbalon_18, "mbalon_18.gif", "tOtmCvsrIz0"), R.string.mbalon_17,
                 R.drawable.clases_mbalon_10, MainActivity2.class, MainActivity3.class, Clase12ActivityEntreno10.class);
     }
 

@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_4 extends PausaActivity {
 
     public Pause_4() {
-        super(4, new Ejercicio(R.string.mbalon_19, "mbalon_19.gif", "sY0GxkIIKQM"), R.string.mbalon_18,
+        super(4, new Ejercicio(R.string.mbalon_19, "mbalon_19.gif", "impliLB0FAA"), R.string.mbalon_18,
                 R.drawable.clases_mbalon_10, MainActivity3.class, MainActivity4.class, Clase12ActivityEntreno10.class);
     }
 

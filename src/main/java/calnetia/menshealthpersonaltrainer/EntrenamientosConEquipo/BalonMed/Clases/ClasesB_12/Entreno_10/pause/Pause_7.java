@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_7 extends PausaActivity {
 
     public Pause_7() {
-        super(7, new Ejercicio(R.string.mbalon_22, "mbalon_22.gif", "sY0GxkIIKQM"), R.string.mbalon_21,
+        super(7, new Ejercicio(R.string.mbalon_22, "mbalon_22.gif", "iVFAyPqz4Kg"), R.string.mbalon_21,
                 R.drawable.clases_mbalon_10, MainActivity6.class, MainActivity7.class, Clase12ActivityEntreno10.class);
     }
 

@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity2 extends EjercicioActivity {
 
     public MainActivity2() {
-        super(2, new Ejercicio(R.string.mbalon_17, "mbalon_17.gif", "sY0GxkIIKQM"), R.string.mbalon_18,
+        super(2, new Ejercicio(R.string.mbalon_17, "mbalon_17.gif", "5dSq3DNrrb8"), R.string.mbalon_18,
                 R.drawable.clases_mbalon_10, Pause_2.class, Pause_3.class, Clase12ActivityEntreno10.class);
     }
 

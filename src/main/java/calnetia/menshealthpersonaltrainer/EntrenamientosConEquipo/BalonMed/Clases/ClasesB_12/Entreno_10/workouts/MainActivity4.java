@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity4 extends EjercicioActivity {
 
     public MainActivity4() {
-        super(4, new Ejercicio(R.string.mbalon_19, "mbalon_19.gif", "sY0GxkIIKQM"), R.string.mbalon_20,
+        super(4, new Ejercicio(R.string.mbalon_19, "mbalon_19.gif", "impliLB0FAA"), R.string.mbalon_20,
                 R.drawable.clases_mbalon_10, Pause_4.class, Pause_5.class, Clase12ActivityEntreno10.class);
     }
 

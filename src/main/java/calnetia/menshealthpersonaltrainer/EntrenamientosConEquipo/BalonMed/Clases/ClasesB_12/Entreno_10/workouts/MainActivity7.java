@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity7 extends EjercicioActivity {
 
     public MainActivity7() {
-        super(7, new Ejercicio(R.string.mbalon_22, "mbalon_22.gif", "sY0GxkIIKQM"), R.string.mbalon_23,
+        super(7, new Ejercicio(R.string.mbalon_22, "mbalon_22.gif", "iVFAyPqz4Kg"), R.string.mbalon_23,
                 R.drawable.clases_mbalon_10, Pause_7.class, Pause_8.class, Clase12ActivityEntreno10.class);
     }
 

@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_12 extends PausaActivity {
 
     public Pause_12() {
-        super(12, new Ejercicio(R.string.mbalon_26, "mbalon_26.gif", "sY0GxkIIKQM"), R.string.mbalon_25,
+        super(12, new Ejercicio(R.string.mbalon_26, "mbalon_26.gif", "H68xR3xDexY"), R.string.mbalon_25,
                 R.drawable.clases_mbalon_04, MainActivity11.class, MainActivity12.class, Clase12ActivityEntreno14.class);
     }
 

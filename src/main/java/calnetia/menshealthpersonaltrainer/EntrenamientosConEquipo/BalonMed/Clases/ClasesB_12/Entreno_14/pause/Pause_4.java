@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_4 extends PausaActivity {
 
     public Pause_4() {
-        super(4, new Ejercicio(R.string.mbalon_14, "mbalon_14.gif", null), R.string.mbalon_13,
+        super(4, new Ejercicio(R.string.mbalon_14, "mbalon_14.gif", "LBxdmqCCYqA"), R.string.mbalon_13,
                 R.drawable.clases_mbalon_04, MainActivity3.class, MainActivity4.class, Clase12ActivityEntreno14.class);
     }
 

@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_8 extends PausaActivity {
 
     public Pause_8() {
-        super(8, new Ejercicio(R.string.mbalon_22, "mbalon_22.gif", "sY0GxkIIKQM"), R.string.mbalon_21,
+        super(8, new Ejercicio(R.string.mbalon_22, "mbalon_22.gif", "iVFAyPqz4Kg"), R.string.mbalon_21,
                 R.drawable.clases_mbalon_04, MainActivity7.class, MainActivity8.class, Clase12ActivityEntreno14.class);
     }
 

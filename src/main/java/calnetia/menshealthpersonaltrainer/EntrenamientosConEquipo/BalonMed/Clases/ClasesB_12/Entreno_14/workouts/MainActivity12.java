@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity12 extends EjercicioActivity {
 
     public MainActivity12() {
-        super(12, new Ejercicio(R.string.mbalon_26, "mbalon_26.gif", "sY0GxkIIKQM"), R.string.mbalon_27,
+        super(12, new Ejercicio(R.string.mbalon_26, "mbalon_26.gif", "H68xR3xDexY"), R.string.mbalon_27,
                 R.drawable.clases_mbalon_04, Pause_12.class, Pause_13.class, Clase12ActivityEntreno14.class);
     }
 

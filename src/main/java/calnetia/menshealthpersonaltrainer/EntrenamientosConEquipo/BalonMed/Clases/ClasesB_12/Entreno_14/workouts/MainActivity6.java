@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity6 extends EjercicioActivity {
 
     public MainActivity6() {
-        super(6, new Ejercicio(R.string.mbalon_18, "mbalon_18.gif", "sY0GxkIIKQM"), R.string.mbalon_21,
+        super(6, new Ejercicio(R.string.mbalon_18, "mbalon_18.gif", "tOtmCvsrIz0"), R.string.mbalon_21,
                 R.drawable.clases_mbalon_04, Pause_6.class, Pause_7.class, Clase12ActivityEntreno14.class);
     }
 

@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity8 extends EjercicioActivity {
 
     public MainActivity8() {
-        super(8, new Ejercicio(R.string.mbalon_22, "mbalon_22.gif", "sY0GxkIIKQM"), R.string.mbalon_23,
+        super(8, new Ejercicio(R.string.mbalon_22, "mbalon_22.gif", "iVFAyPqz4Kg"), R.string.mbalon_23,
                 R.drawable.clases_mbalon_04, Pause_8.class, Pause_9.class, Clase12ActivityEntreno14.class);
     }
 

@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_10 extends PausaActivity {
 
     public Pause_10() {
-        super(10, new Ejercicio(R.string.mbalon_22, "mbalon_22.gif", "sY0GxkIIKQM"), R.string.mbalon_19,
+        super(10, new Ejercicio(R.string.mbalon_22, "mbalon_22.gif", "iVFAyPqz4Kg"), R.string.mbalon_19,
                 R.drawable.clases_mbalon_03, MainActivity9.class, MainActivity10.class, Clase12ActivityEntreno3.class);
     }
 

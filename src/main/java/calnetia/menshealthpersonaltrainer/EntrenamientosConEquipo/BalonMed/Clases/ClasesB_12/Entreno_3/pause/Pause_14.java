@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_14 extends PausaActivity {
 
     public Pause_14() {
-        super(14, new Ejercicio(R.string.mbalon_26, "mbalon_26.gif", "sY0GxkIIKQM"), R.string.mbalon_25,
+        super(14, new Ejercicio(R.string.mbalon_26, "mbalon_26.gif", "H68xR3xDexY"), R.string.mbalon_25,
                 R.drawable.clases_mbalon_03, MainActivity13.class, MainActivity14.class, Clase12ActivityEntreno3.class);
     }
 

@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_8 extends PausaActivity {
 
     public Pause_8() {
-        super(8, new Ejercicio(R.string.mbalon_18, "mbalon_18.gif", "sY0GxkIIKQM"), R.string.mbalon_16,
+        super(8, new Ejercicio(R.string.mbalon_18, "mbalon_18.gif", "tOtmCvsrIz0"), R.string.mbalon_16,
                 R.drawable.clases_mbalon_03, MainActivity7.class, MainActivity8.class, Clase12ActivityEntreno3.class);
     }
 

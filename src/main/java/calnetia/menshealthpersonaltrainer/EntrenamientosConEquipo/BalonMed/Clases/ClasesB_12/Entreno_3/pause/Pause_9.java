@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class Pause_9 extends PausaActivity {
 
     public Pause_9() {
-        super(9, new Ejercicio(R.string.mbalon_19, "mbalon_19.gif", "sY0GxkIIKQM"), R.string.mbalon_18,
+        super(9, new Ejercicio(R.string.mbalon_19, "mbalon_19.gif", "impliLB0FAA"), R.string.mbalon_18,
                 R.drawable.clases_mbalon_03, MainActivity8.class, MainActivity9.class, Clase12ActivityEntreno3.class);
     }
 

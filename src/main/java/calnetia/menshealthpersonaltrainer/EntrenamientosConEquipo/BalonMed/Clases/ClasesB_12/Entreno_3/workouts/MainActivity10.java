@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity10 extends EjercicioActivity {
 
     public MainActivity10() {
-        super(10, new Ejercicio(R.string.mbalon_22, "mbalon_22.gif", "sY0GxkIIKQM"), R.string.mbalon_23,
+        super(10, new Ejercicio(R.string.mbalon_22, "mbalon_22.gif", "iVFAyPqz4Kg"), R.string.mbalon_23,
                 R.drawable.clases_mbalon_03, Pause_10.class, Pause_11.class, Clase12ActivityEntreno3.class);
     }
 

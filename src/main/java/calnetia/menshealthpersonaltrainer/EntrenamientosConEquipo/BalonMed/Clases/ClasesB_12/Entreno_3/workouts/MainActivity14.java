@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity14 extends EjercicioActivity {
 
     public MainActivity14() {
-        super(14, new Ejercicio(R.string.mbalon_26, "mbalon_26.gif", "sY0GxkIIKQM"), R.string.mbalon_27,
+        super(14, new Ejercicio(R.string.mbalon_26, "mbalon_26.gif", "H68xR3xDexY"), R.string.mbalon_27,
                 R.drawable.clases_mbalon_03, Pause_14.class, Pause_15.class, Clase12ActivityEntreno3.class);
     }
 

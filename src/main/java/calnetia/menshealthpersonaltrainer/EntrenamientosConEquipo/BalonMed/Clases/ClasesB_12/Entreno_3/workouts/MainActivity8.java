@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity8 extends EjercicioActivity {
 
     public MainActivity8() {
-        super(8, new Ejercicio(R.string.mbalon_18, "mbalon_18.gif", "sY0GxkIIKQM"), R.string.mbalon_19,
+        super(8, new Ejercicio(R.string.mbalon_18, "mbalon_18.gif", "tOtmCvsrIz0"), R.string.mbalon_19,
                 R.drawable.clases_mbalon_03, Pause_8.class, Pause_9.class, Clase12ActivityEntreno3.class);
     }
 

@@ -14,7 +14,7 @@ import calnetia.menshealthpersonaltrainer.R;
 public class MainActivity9 extends EjercicioActivity {
 
     public MainActivity9() {
-        super(9, new Ejercicio(R.string.mbalon_19, "mbalon_19.gif", "sY0GxkIIKQM"), R.string.mbalon_22,
+        super(9, new Ejercicio(R.string.mbalon_19, "mbalon_19.gif", "impliLB0FAA"), R.string.mbalon_22,
                 R.drawable.clases_mbalon_03, Pause_9.class, Pause_10.class, Clase12ActivityEntreno3.class);
     }
 

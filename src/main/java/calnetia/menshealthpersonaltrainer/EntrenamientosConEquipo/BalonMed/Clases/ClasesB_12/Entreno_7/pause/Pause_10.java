@@ -289,9 +289,9 @@ public class Pause_10 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
-                        // This finish handler speaks the next exercise name without checking the
-                        // "voz" preference.
-                        ttsManager.initQueue(ejercicioName);
+                        if (sharedPref.getBoolean("voz", true)) {
+                            ttsManager.initQueue(ejercicioName);
+                        }
                         progressBar.setProgress(0);
                         // Go to...
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
