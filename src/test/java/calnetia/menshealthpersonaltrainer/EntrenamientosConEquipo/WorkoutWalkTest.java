@@ -21,7 +21,7 @@ import calnetia.menshealthpersonaltrainer.Start;
 
 /**
  * Walks every workout the lists show, from its class screen through the right arrow to its end,
- * checking each step's exercise against row K of the class screen.
+ * checking each step's exercise and the info dialog's rows against the rows of the class screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WorkoutWalkTest {
@@ -74,7 +74,12 @@ public class WorkoutWalkTest {
         for (int fila : FILAS) {
             filas.add(texto(claseScreen, fila));
         }
-        app.tap("continuar").esperar(10.2);
+        app.tap("continuar").esperar(10.2).tap("buttonInfoClases");
+        for (int k = 1; k <= 15; k++) {
+            assertEquals(nombre + " info row " + k, filas.get(k - 1),
+                    ((TextView) app.dialogo().findViewById(FILAS[k - 1])).getText().toString());
+        }
+        app.tap("buttonCerrar");
         for (int k = 1; k <= 15; k++) {
             assertEquals(nombre + " step " + k, filas.get(k - 1), texto(app.actual(), R.id.titulo));
             assertTrue(nombre + " step " + k, app.actual().getClass().getSimpleName().equals("MainActivity" + k));
