@@ -31,6 +31,7 @@ import calnetia.menshealthpersonaltrainer.Clases.Datos.UserSettingsActivity;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -66,6 +67,7 @@ public abstract class ClaseActivity extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /** Milliseconds left on the countdown: 10 seconds, then the last ticked value after a stop. */
     private long timeRemaining = 10000;
 
@@ -98,8 +100,8 @@ public abstract class ClaseActivity extends AppCompatActivity {
             final Ejercicio ejercicio = ejercicios[i];
             ((TextView) findViewById(DialogInfoClase.TEXTOS[i])).setText(ejercicio.texto);
             GifImageView gif = findViewById(DialogInfoClase.GIFS[i]);
-            try {
-                gif.setBytes(IOUtils.toByteArray(getAssets().open(ejercicio.gif)));
+            try (InputStream in = getAssets().open(ejercicio.gif)) {
+                gif.setBytes(IOUtils.toByteArray(in));
                 gif.startAnimation();
             } catch (IOException ignored) {
             }
@@ -196,12 +198,15 @@ public abstract class ClaseActivity extends AppCompatActivity {
 
     /**
      * Starts or resumes the countdown from timeRemaining. A stopped timer has already cancelled
-     * itself on its own tick, so each call builds a new one.
+     * itself on its own tick; one that still runs is cancelled before the new one starts.
      */
     private void start() {
         isPaused = false;
         isCanceled = false;
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
             public void onTick(long l) {
                 if (!isPaused && !isCanceled) {
@@ -214,6 +219,9 @@ public abstract class ClaseActivity extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("pito", true))
                     SoundPool.playWhistle(getApplicationContext());
                 if (sharedPref.getBoolean("voz", true)) {
@@ -226,7 +234,8 @@ public abstract class ClaseActivity extends AppCompatActivity {
                 overridePendingTransition(0, 0);
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         if (sharedPref.getBoolean("voz", true)) {
             ttsManager.initQueue(getResources().getString(R.string.start2));
@@ -313,6 +322,7 @@ public abstract class ClaseActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
