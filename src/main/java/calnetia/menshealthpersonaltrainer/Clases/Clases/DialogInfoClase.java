@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -52,10 +53,14 @@ public class DialogInfoClase {
         for (int i = 0; i < ejercicios.length; i++) {
             ((TextView) dialog.findViewById(TEXTOS[i])).setText(ejercicios[i].texto);
             GifImageView gif = (GifImageView) dialog.findViewById(GIFS[i]);
+            InputStream in = null;
             try {
-                gif.setBytes(IOUtils.toByteArray(context.getAssets().open(ejercicios[i].gif)));
+                in = context.getAssets().open(ejercicios[i].gif);
+                gif.setBytes(IOUtils.toByteArray(in));
                 gif.startAnimation();
             } catch (IOException ex) {
+            } finally {
+                IOUtils.closeQuietly(in);
             }
             ((TextView) dialog.findViewById(SEGUNDOS[i])).setText("30");
         }
