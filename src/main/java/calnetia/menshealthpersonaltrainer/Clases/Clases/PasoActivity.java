@@ -30,6 +30,7 @@ import calnetia.menshealthpersonaltrainer.Clases.Datos.DetailActivityClases;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -60,11 +61,12 @@ public abstract class PasoActivity extends AppCompatActivity {
     protected TTSManager ttsManager = null;
     protected GifImageView gifImageView;
     /**
-     * The timers are never kept, so these flags are the only way to stop them: each tick checks
-     * them and cancels itself, so a stop takes effect at the next tick.
+     * Each tick checks these flags and cancels its timer, so a stop takes effect at the next tick;
+     * onFinish checks them too. continuar cancels the kept timer before it starts a new one.
      */
     private boolean isPaused = false;
     protected boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private AdView mBottomBanner;
     /** The last value a tick saved; continuar restarts from it. */
     private long timeRemaining = 0;
@@ -117,8 +119,8 @@ public abstract class PasoActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.titulo)).setText(ejercicioName);
 
         gifImageView = findViewById(R.id.gifImageView);
-        try {
-            gifImageView.setBytes(IOUtils.toByteArray(getAssets().open(ejercicioGif)));
+        try (InputStream gif = getAssets().open(ejercicioGif)) {
+            gifImageView.setBytes(IOUtils.toByteArray(gif));
             gifImageView.startAnimation();
         } catch (IOException e) {
         }
@@ -166,7 +168,7 @@ public abstract class PasoActivity extends AppCompatActivity {
                 gifImageView.startAnimation();
                 isPaused = false;
                 isCanceled = false;
-                // A new timer from the last saved tick: the old one has cancelled itself.
+                // A new timer from the last saved tick, in place of any that still runs.
                 contar(timeRemaining);
             }
         });
@@ -236,7 +238,10 @@ public abstract class PasoActivity extends AppCompatActivity {
     }
 
     private void contar(long millis) {
-        new CountDownTimer(millis, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(millis, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (!isPaused && !isCanceled) {
@@ -251,6 +256,9 @@ public abstract class PasoActivity extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 progressBar.setProgress(0);
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
@@ -258,7 +266,8 @@ public abstract class PasoActivity extends AppCompatActivity {
                 ir(siguiente, textoAdelante());
                 terminar();
             }
-        }.start();
+        };
+        countDownTimer.start();
     }
 
     /** Says the text when the voice is on, and opens the screen without a transition. */
@@ -319,6 +328,8 @@ public abstract class PasoActivity extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     salir();
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -366,6 +377,7 @@ public abstract class PasoActivity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
