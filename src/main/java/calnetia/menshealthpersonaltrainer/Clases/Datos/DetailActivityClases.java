@@ -13,6 +13,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -34,8 +35,8 @@ public class DetailActivityClases extends AppCompatActivity {
         ((TextView) findViewById(R.id.desc)).setText(intent.getStringExtra("desc"));
 
         gifImageView = findViewById(R.id.gifImageView);
-        try {
-            gifImageView.setBytes(IOUtils.toByteArray(getAssets().open(intent.getStringExtra("gif"))));
+        try (InputStream gif = getAssets().open(intent.getStringExtra("gif"))) {
+            gifImageView.setBytes(IOUtils.toByteArray(gif));
             gifImageView.startAnimation();
         } catch (IOException ignored) {
         }
