@@ -51,6 +51,9 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v= inflater.inflate(R.layout.activity_ejercicio_mirutina,container,false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) v.findViewById(R.id.av_bottom_banner);
         // Must run after the findViewById above, because setUpBottomBanner dereferences
         // mBottomBanner directly.
