@@ -50,6 +50,9 @@ public class Ejercicio5Frag extends Fragment implements RecyclerAdapter5.ClickLi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v= inflater.inflate(R.layout.activity_ejercicio_mirutina,container,false);
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) v.findViewById(R.id.av_bottom_banner);
         // Placed after the banner lookup, since setUpBottomBanner uses mBottomBanner without a
         // null check.
