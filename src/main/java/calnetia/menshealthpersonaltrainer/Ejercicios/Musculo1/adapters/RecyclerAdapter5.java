@@ -21,6 +21,7 @@ import calnetia.menshealthpersonaltrainer.Ejercicios.utility.SharedPreference;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -72,9 +73,14 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.Item
         try {
             // The whole gif is read from assets into memory on every bind, using the file name
             // stored in the Word.
-            byte[] input = IOUtils.toByteArray(mContext.getAssets().open(wordsList.get(position).getGif()));
-            viewHolder.gif.setBytes(input);
-            viewHolder.gif.startAnimation();
+            InputStream in = mContext.getAssets().open(wordsList.get(position).getGif());
+            try {
+                byte[] input = IOUtils.toByteArray(in);
+                viewHolder.gif.setBytes(input);
+                viewHolder.gif.startAnimation();
+            } finally {
+                in.close();
+            }
         } catch (IOException ex) {
         }
 
@@ -154,7 +160,8 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.Item
 
                         // The position is read at tap time, so the row's current position is used,
                         // not the one it had at bind.
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word added = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(added);
 
                         imgButtonFavourite.setTag("filled");
                         Drawable img = ResourcesCompat.getDrawable(v.getResources(),
@@ -167,17 +174,19 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.Item
                                     @Override
                                     public void onClick(View v) {
 
-                                        // The position is looked up again when the undo action is
-                                        // tapped. It removes whatever word sits at this holder's
-                                        // position at that moment.
-                                        dbHandler.removeWord(wordsList.get(getAdapterPosition()));
-                                        imgButtonFavourite.setTag("empty");
+                                        // The undo action removes the word that was added by this
+                                        // tap, and resets the icon only if this holder still shows it.
+                                        dbHandler.removeWord(added);
+                                        int current = getAdapterPosition();
+                                        if (current != RecyclerView.NO_POSITION && wordsList.get(current) == added) {
+                                            imgButtonFavourite.setTag("empty");
 
 
-                                        Drawable img = ResourcesCompat.getDrawable(v.getResources(),
-                                                R.drawable.pres, null);
-                                        img.setBounds(0, 0, 24, 24);
-                                        imgButtonFavourite.setBackground(img);
+                                            Drawable img = ResourcesCompat.getDrawable(v.getResources(),
+                                                    R.drawable.pres, null);
+                                            img.setBounds(0, 0, 24, 24);
+                                            imgButtonFavourite.setBackground(img);
+                                        }
 
                                     }
                                 }).show();
