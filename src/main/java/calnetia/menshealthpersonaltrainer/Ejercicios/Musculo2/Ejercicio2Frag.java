@@ -195,8 +195,18 @@ public class Ejercicio2Frag  extends Fragment implements RecyclerAdapter2.ClickL
     }
 
     @Override
+    public void onDestroyView() {
+        // Each created view has its own banner, so release it with the view.
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
-        // Only the banner from the most recently created view is destroyed here.
+        // Any banner still held at this point is destroyed here.
         super.onDestroy();
         // Destroys ads for this view.
         if (mBottomBanner != null) {
