@@ -284,8 +284,8 @@ public class Ejercicio1Frag extends Fragment implements RecyclerAdapter.ClickLis
     }
 
     /**
-     * The banner is released with the fragment, not with its view. The null check covers a
-     * fragment whose view was never created.
+     * The banner is released with its view in onDestroyView. The null check covers a
+     * fragment whose view was never created or has already been destroyed.
      */
     @Override
     public void onDestroy() {
@@ -294,5 +294,15 @@ public class Ejercicio1Frag extends Fragment implements RecyclerAdapter.ClickLis
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        // Destroy the banner belonging to this view before a new view creates another.
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+        super.onDestroyView();
     }
 }
