@@ -70,6 +70,9 @@ public class Ejercicio3Frag extends Fragment implements RecyclerAdapter3.ClickLi
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
         // Must run after the findViewById above, since setUpBottomBanner uses mBottomBanner
         // without a null check.
