@@ -68,6 +68,9 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
 
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
         // Depends on mBottomBanner being assigned on the line above. setUpBottomBanner does not
         // check it for null.
