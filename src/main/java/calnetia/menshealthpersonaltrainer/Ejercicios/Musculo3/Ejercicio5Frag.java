@@ -60,6 +60,9 @@ public class Ejercicio5Frag extends Fragment implements RecyclerAdapter5.ClickLi
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
         // Initialize the bottom banner to show ads and set up Banner ads
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         // Must follow the findViewById call above, because setUpBottomBanner calls loadAd on
         // mBottomBanner directly.
@@ -208,7 +211,8 @@ public class Ejercicio5Frag extends Fragment implements RecyclerAdapter5.ClickLi
 
     @Override
     public void onDestroy() {
-        // The banner is destroyed with the fragment, not with its view.
+        // The current banner is destroyed with the fragment; an earlier one is destroyed when its
+        // view is replaced.
         super.onDestroy();
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
