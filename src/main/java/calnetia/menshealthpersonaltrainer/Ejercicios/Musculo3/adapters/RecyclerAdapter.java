@@ -102,7 +102,7 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ItemsV
         // found throws Resources.NotFoundException.
         holder.txtViewPOS.setText(word.getPartOfSpeech());
         // Load gif
-        InputStream gifstream;
+        InputStream gifstream = null;
         try {
             // getGif is an asset path. If it is missing, open throws IOException, which is caught
             // below, and a recycled holder keeps the gif of the row it showed before.
@@ -112,6 +112,8 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ItemsV
             holder.gif.setBytes(gif);
             holder.gif.startAnimation();
         } catch (IOException e) {
+        } finally {
+            IOUtils.closeQuietly(gifstream);
         }
         // Fill star or empty star according to database tables
         boolean favouriteItem = checkFavouriteItem(word);
@@ -167,23 +169,27 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ItemsV
                 public void onClick(View v) {
                     // Adds when the tag is "empty", else removes.
                     if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty")) {
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word added = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(added);
                         imgButtonFavourite.setTag("filled");
 
                         @SuppressWarnings("deprecation") Drawable d = ResourcesCompat.getDrawable(v.getResources(), R.drawable.press, null);
                         d.setBounds(0, 0, 24, 24);
                         imgButtonFavourite.setBackground(d);
                         // The Snackbar's action removes the same word again and puts back the
-                        // empty star image.
+                        // empty star image if this holder still shows that word.
                         Snackbar.make(v, R.string.addToFavorites, Snackbar.LENGTH_LONG).setAction(R.string.eliminar, new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                dbHandler.removeWord(wordsList.get(getAdapterPosition()));
-                                imgButtonFavourite.setTag("empty");
+                                dbHandler.removeWord(added);
+                                int current = getAdapterPosition();
+                                if (current != RecyclerView.NO_POSITION && wordsList.get(current) == added) {
+                                    imgButtonFavourite.setTag("empty");
 
-                                @SuppressWarnings("deprecation") Drawable d = ResourcesCompat.getDrawable(view.getResources(), R.drawable.pres, null);
-                                d.setBounds(0, 0, 24, 24);
-                                imgButtonFavourite.setBackground(d);
+                                    @SuppressWarnings("deprecation") Drawable d = ResourcesCompat.getDrawable(view.getResources(), R.drawable.pres, null);
+                                    d.setBounds(0, 0, 24, 24);
+                                    imgButtonFavourite.setBackground(d);
+                                }
                             }
                         }).show();
 
