@@ -228,6 +228,16 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
     }
 
     @Override
+    public void onDestroyView() {
+        if (mBottomBanner != null) {
+            // The banner belongs to this view, so it is freed together with it.
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         if (mBottomBanner != null) {
