@@ -234,6 +234,15 @@ public class Ejercicio5Frag extends Fragment implements RecyclerAdapter5.ClickLi
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * destroy releases the banner, so the AdView must not be used after this.
      */
