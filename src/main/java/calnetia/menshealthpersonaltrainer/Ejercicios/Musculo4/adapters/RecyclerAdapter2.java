@@ -21,6 +21,7 @@ import calnetia.menshealthpersonaltrainer.Ejercicios.utility.SharedPreference;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,7 +79,9 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.Item
 
             // getGif() must be a path inside assets. The file is fully read into memory each time
             // a row is bound.
-            byteArray = IOUtils.toByteArray(mContext.getAssets().open(wordsList.get(position).getGif()));
+            try (InputStream gifStream = mContext.getAssets().open(wordsList.get(position).getGif())) {
+                byteArray = IOUtils.toByteArray(gifStream);
+            }
             holder.gif.setBytes(byteArray);
             holder.gif.startAnimation();
         } catch (IOException e) {
@@ -164,7 +167,8 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.Item
                     if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty")) {
 
                         //add item to DB on click
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word addedWord = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(addedWord);
 
                         imgButtonFavourite.setTag("filled");
                         Drawable drawable = ResourcesCompat.getDrawable(view.getResources(), R.drawable.press, null);
@@ -172,20 +176,24 @@ public class RecyclerAdapter2 extends RecyclerView.Adapter<RecyclerAdapter2.Item
 
                         imgButtonFavourite.setBackground(drawable);
 
-                        // The Snackbar action removes the word again and shows the empty icon.
+                        // The Snackbar action removes the word again and shows the empty icon if
+                        // this holder still shows that word.
                         Snackbar.make(view, R.string.addToFavorites, Snackbar.LENGTH_LONG)
                                 .setAction(R.string.eliminar, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
 
                                         //remove item from DB on click
-                                        dbHandler.removeWord(wordsList.get(getAdapterPosition()));
-                                        imgButtonFavourite.setTag("empty");
+                                        dbHandler.removeWord(addedWord);
+                                        int current = getAdapterPosition();
+                                        if (current != RecyclerView.NO_POSITION && wordsList.get(current) == addedWord) {
+                                            imgButtonFavourite.setTag("empty");
 
-                                        Drawable drawable = ResourcesCompat.getDrawable(view.getResources(), R.drawable.pres, null);
-                                        drawable.setBounds(0, 0, 24, 24);
+                                            Drawable drawable = ResourcesCompat.getDrawable(view.getResources(), R.drawable.pres, null);
+                                            drawable.setBounds(0, 0, 24, 24);
 
-                                        imgButtonFavourite.setBackground(drawable);
+                                            imgButtonFavourite.setBackground(drawable);
+                                        }
 
                                     }
                                 }).show();
