@@ -242,8 +242,17 @@ public class Ejercicio3Frag extends Fragment implements RecyclerAdapter3.ClickLi
     }
 
     @Override
+    public void onDestroyView() {
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
-        // The banner is released with the fragment, not with its view.
+        // The banner is normally released with its view; any banner still held is released here.
         super.onDestroy();
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
