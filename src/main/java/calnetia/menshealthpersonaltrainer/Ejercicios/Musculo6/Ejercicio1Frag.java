@@ -57,6 +57,9 @@ public class Ejercicio1Frag extends Fragment implements RecyclerAdapter.ClickLis
         View view=inflater.inflate(R.layout.activity_ejercicio_mirutina,container,false);
 
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // The layout must contain av_bottom_banner, because setUpBottomBanner uses the banner
         // without a null check.
         mBottomBanner=(AdView)view.findViewById(R.id.av_bottom_banner);
