@@ -59,6 +59,9 @@ public class Ejercicio2Frag extends Fragment implements RecyclerAdapter2.ClickLi
 
         // The layout must contain av_bottom_banner, because setUpBottomBanner uses the banner
         // without a null check.
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner=(AdView)view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         mSharedPreferences = this.getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
