@@ -54,6 +54,9 @@ public class Ejercicio3Frag extends Fragment implements RecyclerAdapter3.ClickLi
         // and used below without a null check.
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         // Runs straight after the lookup and calls the banner without checking it, so a layout
         // with no av_bottom_banner would crash here.
