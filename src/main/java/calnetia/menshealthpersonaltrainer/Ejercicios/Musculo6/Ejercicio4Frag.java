@@ -232,11 +232,22 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
     }
 
     @Override
+    public void onDestroyView() {
+        // Releases the AdView together with the view that holds it, since the view may be
+        // recreated later while this fragment lives on.
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
 
         // Releases the AdView when the fragment is destroyed. The check covers the case where no
-        // view was ever created.
+        // view was ever created or the AdView was already released in onDestroyView.
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
