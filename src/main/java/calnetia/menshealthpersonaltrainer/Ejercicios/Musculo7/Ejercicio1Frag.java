@@ -58,6 +58,9 @@ public class Ejercicio1Frag extends Fragment implements RecyclerAdapter.ClickLis
         // container itself. Attaching it here too would add it twice.
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
