@@ -225,6 +225,15 @@ public class Ejercicio2Frag extends Fragment implements RecyclerAdapter2.ClickLi
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
         if (mBottomBanner != null) {
