@@ -309,6 +309,18 @@ public class Ejercicio3Frag extends Fragment implements RecyclerAdapter3.ClickLi
     }
 
     /**
+     * Destroy the banner ad when the fragment's view is destroyed
+     */
+    @Override
+    public void onDestroyView() {
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+        super.onDestroyView();
+    }
+
+    /**
      * Destroy the banner ad before killing the application
      */
     @Override
