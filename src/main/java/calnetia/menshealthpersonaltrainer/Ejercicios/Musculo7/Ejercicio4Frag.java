@@ -67,6 +67,8 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
         // Get the Banner Advertisement view
+        if (mBottomBanner != null)
+            mBottomBanner.destroy();
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         // Depends on mBottomBanner being assigned on the line above. setUpBottomBanner does not
         // check it for null.
