@@ -260,6 +260,15 @@ public class Ejercicio2Frag extends Fragment implements RecyclerAdapter2.ClickLi
 
     }
 
+    @Override
+    public void onDestroyView() {
+        if(mBottomBanner!=null){
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+        super.onDestroyView();
+    }
+
     /**
      * destroy() releases the banner for good, so it must not be resumed or loaded after this
      * point.
