@@ -287,11 +287,20 @@ public class Ejercicio3Frag extends Fragment implements RecyclerAdapter3.ClickLi
     }
 
     @Override
+    public void onDestroyView() {
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         super.onDestroy();
 
-        // The banner is released only when the fragment itself is destroyed, guarded for the case
-        // where no view was ever created.
+        // The banner is normally released in onDestroyView. This is guarded for the case where no
+        // view was ever created or it was already released.
         if (mBottomBanner != null)
             mBottomBanner.destroy();
     }
