@@ -278,10 +278,17 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
         }
     }
     @Override
+    public void onDestroyView() {
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+            mBottomBanner = null;
+        }
+        super.onDestroyView();
+    }
+    @Override
     public void onDestroy() {
-        // The banner is destroyed here rather than when the view is torn down. If the view is
-        // recreated, the new banner replaces the reference and only the latest one is destroyed at
-        // this point.
+        // The banner is normally destroyed when the view is torn down, so each recreated view
+        // gets its own banner. Any banner still held at this point is destroyed here.
         super.onDestroy();
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
