@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -36,8 +37,8 @@ public class WordActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.desc)).setText(mSharedPreferences.getInt("texto", 0));
 
         GifImageView gif = findViewById(R.id.gifImageView);
-        try {
-            gif.setBytes(IOUtils.toByteArray(getAssets().open(mSharedPreferences.getString("gif", ""))));
+        try (InputStream in = getAssets().open(mSharedPreferences.getString("gif", ""))) {
+            gif.setBytes(IOUtils.toByteArray(in));
             gif.startAnimation();
         } catch (IOException e) {
         }
