@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Entrenamientos
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -65,6 +66,7 @@ public class ClaseB_1Activity extends AppCompatActivity {
     private TextView textView;
     private TextView textView2;
     private AdView mBottomBanner;
+    private CountDownTimer countDownTimer;
 
 
     @Override
@@ -163,105 +165,105 @@ public class ClaseB_1Activity extends AppCompatActivity {
         try {
             // A missing or unreadable asset is ignored. That row's GIF stays blank and the rest of
             // the screen still loads.
-            view01.setBytes(IOUtils.toByteArray(getAssets().open(valorgif01)));
+            view01.setBytes(readAsset(valorgif01));
             view01.startAnimation();
         } catch (IOException ex) {
         }
         String valorgif02 = "mbalon_06.gif";
         GifImageView view02 = findViewById(R.id.gif02);
         try {
-            view02.setBytes(IOUtils.toByteArray(getAssets().open(valorgif02)));
+            view02.setBytes(readAsset(valorgif02));
             view02.startAnimation();
         } catch (IOException ex) {
         }
         String valorgif03 = "mbalon_28.gif";
         GifImageView view03 = findViewById(R.id.gif03);
         try {
-            view03.setBytes(IOUtils.toByteArray(getAssets().open(valorgif03)));
+            view03.setBytes(readAsset(valorgif03));
             view03.startAnimation();
         } catch (IOException ex) {
         }
         String valorgif04 = "mbalon_45.gif";
         GifImageView view04 = findViewById(R.id.gif04);
         try {
-            view04.setBytes(IOUtils.toByteArray(getAssets().open(valorgif04)));
+            view04.setBytes(readAsset(valorgif04));
             view04.startAnimation();
         } catch (IOException ex) {
         }
         String valorgif05 = "mbalon_47.gif";
         GifImageView view05 = findViewById(R.id.gif05);
         try {
-            view05.setBytes(IOUtils.toByteArray(getAssets().open(valorgif05)));
+            view05.setBytes(readAsset(valorgif05));
             view05.startAnimation();
         } catch (IOException ex) {
         }
         String valorgif06 = "mbalon_48.gif";
         GifImageView view06 = findViewById(R.id.gif06);
         try {
-            view06.setBytes(IOUtils.toByteArray(getAssets().open(valorgif06)));
+            view06.setBytes(readAsset(valorgif06));
             view06.startAnimation();
         } catch (IOException ex) {
         }
         String valorgif07 = "mbalon_49.gif";
         GifImageView view07 = findViewById(R.id.gif07);
         try {
-            view07.setBytes(IOUtils.toByteArray(getAssets().open(valorgif07)));
+            view07.setBytes(readAsset(valorgif07));
             view07.startAnimation();
         } catch (IOException ex) {
         }
         String valorgif08 = "mbalon_50.gif";
         GifImageView view08 = findViewById(R.id.gif08);
         try {
-            view08.setBytes(IOUtils.toByteArray(getAssets().open(valorgif08)));
+            view08.setBytes(readAsset(valorgif08));
             view08.startAnimation();
         } catch (IOException ex) {
         }
         String valorgif09 = "mbalon_58.gif";
         GifImageView view09 = findViewById(R.id.gif09);
         try {
-            view09.setBytes(IOUtils.toByteArray(getAssets().open(valorgif09)));
+            view09.setBytes(readAsset(valorgif09));
             view09.startAnimation();
         } catch (IOException ex) {
         }
         String valorgif10 = "mbalon_04.gif";
         GifImageView view10 = findViewById(R.id.gif10);
         try {
-            view10.setBytes(IOUtils.toByteArray(getAssets().open(valorgif10)));
+            view10.setBytes(readAsset(valorgif10));
             view10.startAnimation();
         } catch (IOException ex) {
         }
         String valorgif11 = "mbalon_06.gif";
         GifImageView view11 = findViewById(R.id.gif11);
         try {
-            view11.setBytes(IOUtils.toByteArray(getAssets().open(valorgif11)));
+            view11.setBytes(readAsset(valorgif11));
             view11.startAnimation();
         } catch (IOException ex) {
         }
         String valorgif12 = "mbalon_28.gif";
         GifImageView view12 = findViewById(R.id.gif12);
         try {
-            view12.setBytes(IOUtils.toByteArray(getAssets().open(valorgif12)));
+            view12.setBytes(readAsset(valorgif12));
             view12.startAnimation();
         } catch (IOException ex) {
         }
         String valorgif13 = "mbalon_45.gif";
         GifImageView view13 = findViewById(R.id.gif13);
         try {
-            view13.setBytes(IOUtils.toByteArray(getAssets().open(valorgif13)));
+            view13.setBytes(readAsset(valorgif13));
             view13.startAnimation();
         } catch (IOException ex) {
         }
         String valorgif14 = "mbalon_47.gif";
         GifImageView view14 = findViewById(R.id.gif14);
         try {
-            view14.setBytes(IOUtils.toByteArray(getAssets().open(valorgif14)));
+            view14.setBytes(readAsset(valorgif14));
             view14.startAnimation();
         } catch (IOException ex) {
         }
         String valorgif15 = "mbalon_48.gif";
         GifImageView view15 = findViewById(R.id.gif15);
         try {
-            view15.setBytes(IOUtils.toByteArray(getAssets().open(valorgif15)));
+            view15.setBytes(readAsset(valorgif15));
             view15.startAnimation();
         } catch (IOException ex) {
         }
@@ -660,8 +662,8 @@ public class ClaseB_1Activity extends AppCompatActivity {
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                // Each press calls start() again, which builds another timer from the saved
-                // remaining time.
+                // Each press calls start() again, which cancels the running timer and builds
+                // another from the saved remaining time.
                 start();
             }
         });
@@ -685,6 +687,9 @@ public class ClaseB_1Activity extends AppCompatActivity {
     }
     //Configuración del Timer
     private void start() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // Both flags must be cleared first. Otherwise the first tick of the new timer would see an
         // earlier pause or cancel and stop at once.
         isPaused = false;
@@ -696,7 +701,7 @@ public class ClaseB_1Activity extends AppCompatActivity {
 
         // Each call builds a new timer that ticks every 100 ms. It starts from the saved remaining
         // time, which is 10000 ms on the first press.
-        new CountDownTimer(timeRemaining, 100) {
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -721,6 +726,9 @@ public class ClaseB_1Activity extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Whistle and voice play unless the "pito" or "voz" preference is false. A missing
                 // key counts as true.
                 if (sharedPref.getBoolean("pito", true)) {
@@ -741,12 +749,22 @@ public class ClaseB_1Activity extends AppCompatActivity {
                 overridePendingTransition(0, 0);
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
         // The start prompt is queued after the timer is already running. The countdown does not
         // wait for the speech.
         if (sharedPref.getBoolean("voz", true)) {
             String text = getResources().getString(R.string.start2);
             ttsManager.initQueue(text);
+        }
+    }
+
+    private byte[] readAsset(String name) throws IOException {
+        InputStream in = getAssets().open(name);
+        try {
+            return IOUtils.toByteArray(in);
+        } finally {
+            in.close();
         }
     }
 
@@ -802,6 +820,7 @@ public class ClaseB_1Activity extends AppCompatActivity {
         // After destroy the ad view must not be used again. This activity is finished at this
         // point.
         super.onDestroy();
+        isCanceled = true;
         // Destroy the AdView.
         if (mBottomBanner != null) mBottomBanner.destroy();
     }
