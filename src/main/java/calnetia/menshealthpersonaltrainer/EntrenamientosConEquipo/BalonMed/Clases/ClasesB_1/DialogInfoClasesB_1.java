@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -69,63 +70,63 @@ public class DialogInfoClasesB_1 {
         // without animation while the rest of the dialog still opens.
         GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
         try {
-            byte[] gifBytes01 = IOUtils.toByteArray(context.getAssets().open("mbalon_04.gif"));
+            byte[] gifBytes01 = readGif(context, "mbalon_04.gif");
             gifImageView01.setBytes(gifBytes01);
             gifImageView01.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
         try {
-            byte[] gifBytes02 = IOUtils.toByteArray(context.getAssets().open("mbalon_06.gif"));
+            byte[] gifBytes02 = readGif(context, "mbalon_06.gif");
             gifImageView02.setBytes(gifBytes02);
             gifImageView02.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
         try {
-            byte[] gifBytes03 = IOUtils.toByteArray(context.getAssets().open("mbalon_28.gif"));
+            byte[] gifBytes03 = readGif(context, "mbalon_28.gif");
             gifImageView03.setBytes(gifBytes03);
             gifImageView03.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
         try {
-            byte[] gifBytes04 = IOUtils.toByteArray(context.getAssets().open("mbalon_45.gif"));
+            byte[] gifBytes04 = readGif(context, "mbalon_45.gif");
             gifImageView04.setBytes(gifBytes04);
             gifImageView04.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
         try {
-            byte[] gifBytes05 = IOUtils.toByteArray(context.getAssets().open("mbalon_47.gif"));
+            byte[] gifBytes05 = readGif(context, "mbalon_47.gif");
             gifImageView05.setBytes(gifBytes05);
             gifImageView05.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
         try {
-            byte[] gifBytes06 = IOUtils.toByteArray(context.getAssets().open("mbalon_48.gif"));
+            byte[] gifBytes06 = readGif(context, "mbalon_48.gif");
             gifImageView06.setBytes(gifBytes06);
             gifImageView06.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
         try {
-            byte[] gifBytes07 = IOUtils.toByteArray(context.getAssets().open("mbalon_49.gif"));
+            byte[] gifBytes07 = readGif(context, "mbalon_49.gif");
             gifImageView07.setBytes(gifBytes07);
             gifImageView07.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
         try {
-            byte[] gifBytes08 = IOUtils.toByteArray(context.getAssets().open("mbalon_50.gif"));
+            byte[] gifBytes08 = readGif(context, "mbalon_50.gif");
             gifImageView08.setBytes(gifBytes08);
             gifImageView08.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
         try {
-            byte[] gifBytes09 = IOUtils.toByteArray(context.getAssets().open("mbalon_58.gif"));
+            byte[] gifBytes09 = readGif(context, "mbalon_58.gif");
             gifImageView09.setBytes(gifBytes09);
             gifImageView09.startAnimation();
         } catch (IOException e) { }
@@ -137,42 +138,42 @@ public class DialogInfoClasesB_1 {
         // assets mirror text01 to text06 and each row reads its file again into its own byte
         // array. Each row's textNN, gifNN and secsNN must stay matched when the list changes.
         try {
-            byte[] gifBytes10 = IOUtils.toByteArray(context.getAssets().open("mbalon_04.gif"));
+            byte[] gifBytes10 = readGif(context, "mbalon_04.gif");
             gifImageView10.setBytes(gifBytes10);
             gifImageView10.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
         try {
-            byte[] gifBytes11 = IOUtils.toByteArray(context.getAssets().open("mbalon_06.gif"));
+            byte[] gifBytes11 = readGif(context, "mbalon_06.gif");
             gifImageView11.setBytes(gifBytes11);
             gifImageView11.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
         try {
-            byte[] gifBytes12 = IOUtils.toByteArray(context.getAssets().open("mbalon_28.gif"));
+            byte[] gifBytes12 = readGif(context, "mbalon_28.gif");
             gifImageView12.setBytes(gifBytes12);
             gifImageView12.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
         try {
-            byte[] gifBytes13 = IOUtils.toByteArray(context.getAssets().open("mbalon_45.gif"));
+            byte[] gifBytes13 = readGif(context, "mbalon_45.gif");
             gifImageView13.setBytes(gifBytes13);
             gifImageView13.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
         try {
-            byte[] gifBytes14 = IOUtils.toByteArray(context.getAssets().open("mbalon_47.gif"));
+            byte[] gifBytes14 = readGif(context, "mbalon_47.gif");
             gifImageView14.setBytes(gifBytes14);
             gifImageView14.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
         try {
-            byte[] gifBytes15 = IOUtils.toByteArray(context.getAssets().open("mbalon_48.gif"));
+            byte[] gifBytes15 = readGif(context, "mbalon_48.gif");
             gifImageView15.setBytes(gifBytes15);
             gifImageView15.startAnimation();
         } catch (IOException e) { }
@@ -200,5 +201,14 @@ public class DialogInfoClasesB_1 {
         // "30"; it is display text only and nothing here reads it back.
         dialog.show();
 
+    }
+
+    private static byte[] readGif(Context context, String name) throws IOException {
+        InputStream in = context.getAssets().open(name);
+        try {
+            return IOUtils.toByteArray(in);
+        } finally {
+            in.close();
+        }
     }
 }
