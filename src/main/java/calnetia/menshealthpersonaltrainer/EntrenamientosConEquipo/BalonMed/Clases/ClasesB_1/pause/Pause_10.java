@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clase
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -59,11 +60,13 @@ public class Pause_10 extends AppCompatActivity {
     private GifImageView gifImageView;
 
     /**
-     * No countdown is cancelled by reference. Each one checks isPaused and isCanceled on every 100
+     * Apart from the continue button, which cancels the previous countdown through countDownTimer,
+     * no countdown is cancelled by reference. Each one checks isPaused and isCanceled on every 100
      * ms tick and cancels itself, so setting either flag stops the running timer within one tick.
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Milliseconds left at the last tick. The continue button starts a new countdown from this
      * value, so it must be updated on every tick.
@@ -100,8 +103,8 @@ public class Pause_10 extends AppCompatActivity {
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
         // If the GIF asset cannot be read, the IOException is caught and the screen runs without
         // the animation.
-        try {
-            byte[] gifBytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream gifStream = getAssets().open(ejercicioGif)) {
+            byte[] gifBytes = IOUtils.toByteArray(gifStream);
             gifImageView.setBytes(gifBytes);
             gifImageView.startAnimation();
         } catch (IOException e) { }
@@ -169,7 +172,7 @@ public class Pause_10 extends AppCompatActivity {
 
         //--------
 
-        new CountDownTimer(s, 100) {
+        countDownTimer = new CountDownTimer(s, 100) {
 
             @Override
             public void onTick(long s) {
@@ -189,6 +192,9 @@ public class Pause_10 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Both the "pito" and "voz" preferences count as on when they have never been set.
                 if(sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
@@ -205,7 +211,8 @@ public class Pause_10 extends AppCompatActivity {
                 // going back from MainActivity10 cannot return to this pause or to earlier steps.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
@@ -245,7 +252,10 @@ public class Pause_10 extends AppCompatActivity {
                 // Resumes from the time saved at the last tick. The flags are cleared above so
                 // that the new timer's ticks do not cancel it at once.
                 long s = timeRemaining;
-                new CountDownTimer(s, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(s, 100) {
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {
                             cancel();
@@ -258,6 +268,12 @@ public class Pause_10 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if(sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         String s = ejercicioName;
                         if (sharedPref.getBoolean("voz", true)) {
                             ttsManager.initQueue(s);
@@ -268,7 +284,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
 
             }
         });
@@ -409,6 +426,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
@@ -448,6 +466,8 @@ public class Pause_10 extends AppCompatActivity {
                     startActivity(new Intent(getApplicationContext(), ClaseB_1Activity.class));
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
