@@ -51,6 +51,7 @@ public class MainActivity8 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
 
     String ejercicioName;
     String ejercicioDesc;
@@ -85,9 +86,8 @@ public class MainActivity8 extends AppCompatActivity {
 
         gifImageView = findViewById(R.id.gifImageView);
         // Cargar GIF
-        try {
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             // A missing or unreadable asset is ignored, and the screen then shows no animation.
-            InputStream inputStream = getAssets().open(ejercicioGif);
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -152,7 +152,10 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = false;
 
                 // Contador
-                new CountDownTimer(timeRemaining, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -172,9 +175,13 @@ public class MainActivity8 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
-                }.start();
+                };
+                countDownTimer.start();
 
                 // Weiter
                 if (sharedPref.getBoolean("voz", true)) {
@@ -281,7 +288,7 @@ public class MainActivity8 extends AppCompatActivity {
         ttsManager.init(MainActivity8.this);
 
         // Countdown
-        new CountDownTimer(duration * 1000, 100) {
+        countDownTimer = new CountDownTimer(duration * 1000, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -300,9 +307,13 @@ public class MainActivity8 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 onCountdownFinish();
             }
-        }.start();
+        };
+        countDownTimer.start();
     }
 
     @Override
@@ -383,6 +394,8 @@ public class MainActivity8 extends AppCompatActivity {
                     // Stops the running timer on its next tick before the class screen opens.
                     isCanceled = true;
                     startActivity(new Intent(getApplicationContext(), ClaseB_1Activity.class));
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -435,6 +448,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
