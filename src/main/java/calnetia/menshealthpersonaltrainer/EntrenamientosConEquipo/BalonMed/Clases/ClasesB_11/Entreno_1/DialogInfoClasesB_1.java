@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -77,7 +78,7 @@ public class DialogInfoClasesB_1 {
         // view stays empty while the remaining rows still load.
         GifImageView gif01 = (GifImageView) dialog.findViewById(R.id.gif01);
         try {
-            byte[] bytes = IOUtils.toByteArray(activity.getAssets().open("mbalon_04.gif"));
+            byte[] bytes = readAsset(activity, "mbalon_04.gif");
             // The bytes must be set before startAnimation, which otherwise has nothing to play.
             gif01.setBytes(bytes);
             gif01.startAnimation();
@@ -85,98 +86,98 @@ public class DialogInfoClasesB_1 {
         }
         GifImageView gif02 = (GifImageView) dialog.findViewById(R.id.gif02);
         try {
-            byte[] bytes = IOUtils.toByteArray(activity.getAssets().open("mbalon_06.gif"));
+            byte[] bytes = readAsset(activity, "mbalon_06.gif");
             gif02.setBytes(bytes);
             gif02.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif03 = (GifImageView) dialog.findViewById(R.id.gif03);
         try {
-            byte[] bytes = IOUtils.toByteArray(activity.getAssets().open("mbalon_28.gif"));
+            byte[] bytes = readAsset(activity, "mbalon_28.gif");
             gif03.setBytes(bytes);
             gif03.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif04 = (GifImageView) dialog.findViewById(R.id.gif04);
         try {
-            byte[] bytes = IOUtils.toByteArray(activity.getAssets().open("mbalon_45.gif"));
+            byte[] bytes = readAsset(activity, "mbalon_45.gif");
             gif04.setBytes(bytes);
             gif04.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif05 = (GifImageView) dialog.findViewById(R.id.gif05);
         try {
-            byte[] bytes = IOUtils.toByteArray(activity.getAssets().open("mbalon_47.gif"));
+            byte[] bytes = readAsset(activity, "mbalon_47.gif");
             gif05.setBytes(bytes);
             gif05.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif06 = (GifImageView) dialog.findViewById(R.id.gif06);
         try {
-            byte[] bytes = IOUtils.toByteArray(activity.getAssets().open("mbalon_48.gif"));
+            byte[] bytes = readAsset(activity, "mbalon_48.gif");
             gif06.setBytes(bytes);
             gif06.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif07 = (GifImageView) dialog.findViewById(R.id.gif07);
         try {
-            byte[] bytes = IOUtils.toByteArray(activity.getAssets().open("mbalon_49.gif"));
+            byte[] bytes = readAsset(activity, "mbalon_49.gif");
             gif07.setBytes(bytes);
             gif07.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif08 = (GifImageView) dialog.findViewById(R.id.gif08);
         try {
-            byte[] bytes = IOUtils.toByteArray(activity.getAssets().open("mbalon_50.gif"));
+            byte[] bytes = readAsset(activity, "mbalon_50.gif");
             gif08.setBytes(bytes);
             gif08.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif09 = (GifImageView) dialog.findViewById(R.id.gif09);
         try {
-            byte[] bytes = IOUtils.toByteArray(activity.getAssets().open("mbalon_58.gif"));
+            byte[] bytes = readAsset(activity, "mbalon_58.gif");
             gif09.setBytes(bytes);
             gif09.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif10 = (GifImageView) dialog.findViewById(R.id.gif10);
         try {
-            byte[] bytes = IOUtils.toByteArray(activity.getAssets().open("mbalon_04.gif"));
+            byte[] bytes = readAsset(activity, "mbalon_04.gif");
             gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif11 = (GifImageView) dialog.findViewById(R.id.gif11);
         try {
-            byte[] bytes = IOUtils.toByteArray(activity.getAssets().open("mbalon_06.gif"));
+            byte[] bytes = readAsset(activity, "mbalon_06.gif");
             gif11.setBytes(bytes);
             gif11.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif12 = (GifImageView) dialog.findViewById(R.id.gif12);
         try {
-            byte[] bytes = IOUtils.toByteArray(activity.getAssets().open("mbalon_28.gif"));
+            byte[] bytes = readAsset(activity, "mbalon_28.gif");
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif13 = (GifImageView) dialog.findViewById(R.id.gif13);
         try {
-            byte[] bytes = IOUtils.toByteArray(activity.getAssets().open("mbalon_45.gif"));
+            byte[] bytes = readAsset(activity, "mbalon_45.gif");
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif14 = (GifImageView) dialog.findViewById(R.id.gif14);
         try {
-            byte[] bytes = IOUtils.toByteArray(activity.getAssets().open("mbalon_47.gif"));
+            byte[] bytes = readAsset(activity, "mbalon_47.gif");
             gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif15 = (GifImageView) dialog.findViewById(R.id.gif15);
         try {
-            byte[] bytes = IOUtils.toByteArray(activity.getAssets().open("mbalon_48.gif"));
+            byte[] bytes = readAsset(activity, "mbalon_48.gif");
             gif15.setBytes(bytes);
             gif15.startAnimation();
         } catch (IOException ex) {
@@ -203,6 +204,15 @@ public class DialogInfoClasesB_1 {
         // dismisses it except the user.
         dialog.show();
 
+    }
+
+    private static byte[] readAsset(Context activity, String name) throws IOException {
+        InputStream in = activity.getAssets().open(name);
+        try {
+            return IOUtils.toByteArray(in);
+        } finally {
+            in.close();
+        }
     }
 
 }
