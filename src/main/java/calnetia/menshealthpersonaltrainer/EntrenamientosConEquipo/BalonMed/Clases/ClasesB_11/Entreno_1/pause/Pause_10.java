@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clase
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -91,6 +92,7 @@ public class Pause_10 extends AppCompatActivity {
      * and continuar restarts from this value.
      */
     private long timeRemaining =0;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -109,8 +111,8 @@ public class Pause_10 extends AppCompatActivity {
         ((TextView)findViewById(R.id.titulo)).setText(ejercicioName);
 
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ex){}
@@ -208,7 +210,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // Ticks every 100 ms, so the pause and cancel flags take effect within about a tenth of a
         // second.
-        CountDownTimer timer = new CountDownTimer(time, 100) {
+        countDownTimer = new CountDownTimer(time, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -233,6 +235,9 @@ public class Pause_10 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Both the "pito" and "voz" preferences default to true, so the whistle and voice
                 // stay on unless they have been stored as false.
                 if (sharedPref.getBoolean("pito", true)) {
@@ -252,7 +257,7 @@ public class Pause_10 extends AppCompatActivity {
 
             }
         };
-        timer.start();
+        countDownTimer.start();
 
         ImageView buttonShare = (ImageView)findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
@@ -286,7 +291,10 @@ public class Pause_10 extends AppCompatActivity {
 
                 // Resumes from the last recorded remaining time with the same tick rate and
                 // progress scale as the first timer.
-                CountDownTimer timer = new CountDownTimer(finalTimeRemaining, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(finalTimeRemaining, 100) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -308,6 +316,12 @@ public class Pause_10 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
 
                         String text = ejercicioName;
                         if (sharedPref.getBoolean("voz", true)) {
@@ -323,7 +337,7 @@ public class Pause_10 extends AppCompatActivity {
 
                     }
                 };
-                timer.start();
+                countDownTimer.start();
 
             }
         });
@@ -458,6 +472,8 @@ public class Pause_10 extends AppCompatActivity {
                     startActivity(new Intent(getApplicationContext(), Clase11ActivityEntreno1.class));
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -512,6 +528,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
