@@ -36,6 +36,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clase
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -60,6 +61,7 @@ public class MainActivity8 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
 
 
     public static final String DEVICE_ID = "909C44E06BAB2C488046C83D2BE2CDF1";
@@ -89,9 +91,9 @@ public class MainActivity8 extends AppCompatActivity {
         // If the GIF asset cannot be read, the IOException is swallowed. The view stays empty, but
         // the countdown still runs.
         gifImageView = findViewById(R.id.gifImageView);
-        try {
+        try (InputStream gifStream = getAssets().open(ejercicioGif)) {
 
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+            byte[] bytes = IOUtils.toByteArray(gifStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
 
@@ -158,9 +160,12 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = false;
 
                 // Resuming builds a new timer from the time saved by the last running tick, so up
-                // to one 100 ms tick can be lost per pause. The old timer is never cancelled here.
-                // It cancels itself at its next tick once isPaused or isCanceled is set.
-                CountDownTimer timer = new CountDownTimer(timeRemaining, 100) {
+                // to one 100 ms tick can be lost per pause. The old timer is cancelled here
+                // before the new one starts.
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @SuppressLint("SetTextI18n")
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -178,10 +183,13 @@ public class MainActivity8 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
                 };
-                timer.start();
+                countDownTimer.start();
                 // The "voz" preference defaults to true, so speech is on until the user turns it
                 // off.
                 if (sharedPref.getBoolean("voz", true)) {
@@ -290,7 +298,7 @@ public class MainActivity8 extends AppCompatActivity {
         ttsManager.init(this);
         long millisInFuture = duration * 1000L;
         // The timer ticks every 100 ms. Seconds are shown truncated, so 29999 ms left displays 29.
-        CountDownTimer timer = new CountDownTimer(millisInFuture, 100) {
+        countDownTimer = new CountDownTimer(millisInFuture, 100) {
             @SuppressLint("SetTextI18n")
             @Override
             public void onTick(long millisUntilFinished) {
@@ -309,10 +317,13 @@ public class MainActivity8 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 onCountdownFinish();
             }
         };
-        timer.start();
+        countDownTimer.start();
     }
 
     @Override
@@ -362,6 +373,8 @@ public class MainActivity8 extends AppCompatActivity {
                     // once the class screen opens.
                     isCanceled = true;
                     startActivity(new Intent(getApplicationContext(), Clase11ActivityEntreno1.class));
+                    dialog.dismiss();
+                    finish();
                 }
             });
             buttonContinuar.setOnClickListener(new View.OnClickListener() {
@@ -438,6 +451,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
