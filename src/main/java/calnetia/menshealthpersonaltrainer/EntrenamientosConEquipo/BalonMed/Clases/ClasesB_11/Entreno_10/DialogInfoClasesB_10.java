@@ -69,9 +69,7 @@ public class DialogInfoClasesB_10 {
         // IOException, which is caught here, so that row has no animation while the remaining rows
         // still load.
         GifImageView gifImageView = dialog.findViewById(R.id.gif01);
-        try {
-            InputStream inputStream;
-            inputStream = context.getAssets().open("mbalon_16.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_16.gif")) {
             // The whole file is read into memory because the view takes the gif as a byte array.
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
@@ -82,9 +80,7 @@ public class DialogInfoClasesB_10 {
         }
 
         GifImageView gifImageView2 = dialog.findViewById(R.id.gif02);
-        try {
-            InputStream inputStream;
-            inputStream = context.getAssets().open("mbalon_17.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_17.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView2.setBytes(bytes);
             gifImageView2.startAnimation();
@@ -92,9 +88,7 @@ public class DialogInfoClasesB_10 {
         }
 
         GifImageView gifImageView3 = dialog.findViewById(R.id.gif03);
-        try {
-            InputStream inputStream;
-            inputStream = context.getAssets().open("mbalon_18.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_18.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView3.setBytes(bytes);
             gifImageView3.startAnimation();
@@ -102,9 +96,7 @@ public class DialogInfoClasesB_10 {
         }
 
         GifImageView gifImageView4 = dialog.findViewById(R.id.gif04);
-        try {
-            InputStream inputStream;
-            inputStream = context.getAssets().open("mbalon_19.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_19.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView4.setBytes(bytes);
             gifImageView4.startAnimation();
@@ -112,9 +104,7 @@ public class DialogInfoClasesB_10 {
         }
 
         GifImageView gifImageView5 = dialog.findViewById(R.id.gif05);
-        try {
-            InputStream inputStream;
-            inputStream = context.getAssets().open("mbalon_20.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_20.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView5.setBytes(bytes);
             gifImageView5.startAnimation();
@@ -122,9 +112,7 @@ public class DialogInfoClasesB_10 {
         }
 
         GifImageView gifImageView6 = dialog.findViewById(R.id.gif06);
-        try {
-            InputStream inputStream;
-            inputStream = context.getAssets().open("mbalon_21.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_21.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView6.setBytes(bytes);
             gifImageView6.startAnimation();
@@ -132,9 +120,7 @@ public class DialogInfoClasesB_10 {
         }
 
         GifImageView gifImageView7 = dialog.findViewById(R.id.gif07);
-        try {
-            InputStream inputStream;
-            inputStream = context.getAssets().open("mbalon_22.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_22.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView7.setBytes(bytes);
             gifImageView7.startAnimation();
@@ -142,9 +128,7 @@ public class DialogInfoClasesB_10 {
         }
 
         GifImageView gifImageView8 = dialog.findViewById(R.id.gif08);
-        try {
-            InputStream inputStream;
-            inputStream = context.getAssets().open("mbalon_23.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_23.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView8.setBytes(bytes);
             gifImageView8.startAnimation();
@@ -152,9 +136,7 @@ public class DialogInfoClasesB_10 {
         }
 
         GifImageView gifImageView9 = dialog.findViewById(R.id.gif09);
-        try {
-            InputStream inputStream;
-            inputStream = context.getAssets().open("mbalon_24.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_24.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView9.setBytes(bytes);
             gifImageView9.startAnimation();
@@ -162,9 +144,7 @@ public class DialogInfoClasesB_10 {
         }
 
         GifImageView gifImageView10 = dialog.findViewById(R.id.gif10);
-        try {
-            InputStream inputStream;
-            inputStream = context.getAssets().open("mbalon_25.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
@@ -172,9 +152,7 @@ public class DialogInfoClasesB_10 {
         }
 
         GifImageView gifImageView11 = dialog.findViewById(R.id.gif11);
-        try {
-            InputStream inputStream;
-            inputStream = context.getAssets().open("mbalon_26.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
@@ -182,9 +160,7 @@ public class DialogInfoClasesB_10 {
         }
 
         GifImageView gifImageView12 = dialog.findViewById(R.id.gif12);
-        try {
-            InputStream inputStream;
-            inputStream = context.getAssets().open("mbalon_27.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_27.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
@@ -192,9 +168,7 @@ public class DialogInfoClasesB_10 {
         }
 
         GifImageView gifImageView13 = dialog.findViewById(R.id.gif13);
-        try {
-            InputStream inputStream;
-            inputStream = context.getAssets().open("mbalon_28.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
@@ -202,9 +176,7 @@ public class DialogInfoClasesB_10 {
         }
 
         GifImageView gifImageView14 = dialog.findViewById(R.id.gif14);
-        try {
-            InputStream inputStream;
-            inputStream = context.getAssets().open("mbalon_29.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_29.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
@@ -212,9 +184,7 @@ public class DialogInfoClasesB_10 {
         }
 
         GifImageView gifImageView15 = dialog.findViewById(R.id.gif15);
-        try {
-            InputStream inputStream;
-            inputStream = context.getAssets().open("mbalon_30.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_30.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();
