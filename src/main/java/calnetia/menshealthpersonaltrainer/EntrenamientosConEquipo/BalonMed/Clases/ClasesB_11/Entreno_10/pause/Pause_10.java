@@ -83,6 +83,7 @@ public class Pause_10 extends AppCompatActivity {
      * this value.
      */
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -104,9 +105,7 @@ public class Pause_10 extends AppCompatActivity {
 
         gifImageView =  findViewById(R.id.gifImageView);
 
-        try {
-            InputStream inputStream;
-            inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -186,7 +185,7 @@ public class Pause_10 extends AppCompatActivity {
 
 
         // At a 100 ms interval the bar moves smoothly, and a pause takes effect within one tick.
-        new CountDownTimer(milliseconds,100) {
+        countDownTimer = new CountDownTimer(milliseconds,100) {
             public void onTick(long millisUntilFinished) {
 
                 if (!isPaused && !isCanceled) {
@@ -205,6 +204,9 @@ public class Pause_10 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // Both the whistle and the voice are on when the "pito" and "voz" preferences have
                 // never been set.
@@ -228,7 +230,8 @@ public class Pause_10 extends AppCompatActivity {
                 // left and right, which use finish().
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
 
         //atras
@@ -289,10 +292,13 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = false;
 
                 long millisUntilFinished = timeRemaining;
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
 
                 // Only the remaining time is run. duration stays at 30, so the percentage is still
                 // measured against the full 30 s, for example 12000 ms shows 40.
-                new CountDownTimer(millisUntilFinished,100) {
+                countDownTimer = new CountDownTimer(millisUntilFinished,100) {
                     public void onTick(long millisUntilFinished) {
 
                         if  (!isPaused && !isCanceled) {
@@ -307,6 +313,9 @@ public class Pause_10 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
 
                         if (sharedPref.getBoolean("pito",true)) {
                             SoundPool.playWhistle(getApplicationContext());
@@ -325,7 +334,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
 
 
             }
@@ -476,6 +486,8 @@ public class Pause_10 extends AppCompatActivity {
                     startActivity(new Intent(getApplicationContext(), Clase11ActivityEntreno10.class));
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
             continuar.setOnClickListener(new View.OnClickListener() {
@@ -536,6 +548,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
