@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clase
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -61,6 +62,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
      * rather than restarting.
      */
     private long timeRemaining = 10000;
+    private CountDownTimer countDownTimer;
     //Instanciamos los anuncios
     private AdView mBottomBanner;
     /**
@@ -124,72 +126,72 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         // Each GIF is read fully into memory from assets. An IOException is swallowed, so a
         // missing or unreadable file leaves that view empty and the remaining GIFs still load.
         try {
-            byte[] image = IOUtils.toByteArray(this.getAssets().open(
-                    "mbalon_04.gif"));
+            byte[] image = readAsset(
+                    "mbalon_04.gif");
             gif01.setBytes(image);
             gif01.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
         try {
-            byte[] image = IOUtils.toByteArray(this.getAssets().open(
-                    "mbalon_06.gif"));
+            byte[] image = readAsset(
+                    "mbalon_06.gif");
             gif02.setBytes(image);
             gif02.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
         try {
-            byte[] image = IOUtils.toByteArray(this.getAssets().open(
-                    "mbalon_28.gif"));
+            byte[] image = readAsset(
+                    "mbalon_28.gif");
             gif03.setBytes(image);
             gif03.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
         try {
-            byte[] image = IOUtils.toByteArray(this.getAssets().open(
-                    "mbalon_45.gif"));
+            byte[] image = readAsset(
+                    "mbalon_45.gif");
             gif04.setBytes(image);
             gif04.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
         try {
-            byte[] image = IOUtils.toByteArray(this.getAssets().open(
-                    "mbalon_47.gif"));
+            byte[] image = readAsset(
+                    "mbalon_47.gif");
             gif05.setBytes(image);
             gif05.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
         try {
-            byte[] image = IOUtils.toByteArray(this.getAssets().open(
-                    "mbalon_48.gif"));
+            byte[] image = readAsset(
+                    "mbalon_48.gif");
             gif06.setBytes(image);
             gif06.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
         try {
-            byte[] image = IOUtils.toByteArray(this.getAssets().open(
-                    "mbalon_49.gif"));
+            byte[] image = readAsset(
+                    "mbalon_49.gif");
             gif07.setBytes(image);
             gif07.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
         try {
-            byte[] image = IOUtils.toByteArray(this.getAssets().open(
-                    "mbalon_50.gif"));
+            byte[] image = readAsset(
+                    "mbalon_50.gif");
             gif08.setBytes(image);
             gif08.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
         try {
-            byte[] image = IOUtils.toByteArray(this.getAssets().open(
-                    "mbalon_58.gif"));
+            byte[] image = readAsset(
+                    "mbalon_58.gif");
             gif09.setBytes(image);
             gif09.startAnimation();
         } catch (IOException e) {
@@ -198,48 +200,48 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         // copy of the bytes.
         GifImageView gif10 = (GifImageView) findViewById(R.id.gif10);
         try {
-            byte[] image = IOUtils.toByteArray(this.getAssets().open(
-                    "mbalon_04.gif"));
+            byte[] image = readAsset(
+                    "mbalon_04.gif");
             gif10.setBytes(image);
             gif10.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gif11 = (GifImageView) findViewById(R.id.gif11);
         try {
-            byte[] image = IOUtils.toByteArray(this.getAssets().open(
-                    "mbalon_06.gif"));
+            byte[] image = readAsset(
+                    "mbalon_06.gif");
             gif11.setBytes(image);
             gif11.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gif12 = (GifImageView) findViewById(R.id.gif12);
         try {
-            byte[] image = IOUtils.toByteArray(this.getAssets().open(
-                    "mbalon_28.gif"));
+            byte[] image = readAsset(
+                    "mbalon_28.gif");
             gif12.setBytes(image);
             gif12.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gif13 = (GifImageView) findViewById(R.id.gif13);
         try {
-            byte[] image = IOUtils.toByteArray(this.getAssets().open(
-                    "mbalon_45.gif"));
+            byte[] image = readAsset(
+                    "mbalon_45.gif");
             gif13.setBytes(image);
             gif13.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gif14 = (GifImageView) findViewById(R.id.gif14);
         try {
-            byte[] image = IOUtils.toByteArray(this.getAssets().open(
-                    "mbalon_47.gif"));
+            byte[] image = readAsset(
+                    "mbalon_47.gif");
             gif14.setBytes(image);
             gif14.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gif15 = (GifImageView) findViewById(R.id.gif15);
         try {
-            byte[] image = IOUtils.toByteArray(this.getAssets().open(
-                    "mbalon_48.gif"));
+            byte[] image = readAsset(
+                    "mbalon_48.gif");
             gif15.setBytes(image);
             gif15.startAnimation();
         } catch (IOException e) {
@@ -637,16 +639,28 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         onNewIntent(getIntent());
     }
 
+    private byte[] readAsset(String name) throws IOException {
+        InputStream in = getAssets().open(name);
+        try {
+            return IOUtils.toByteArray(in);
+        } finally {
+            in.close();
+        }
+    }
+
     /**
      * Crea el contador.
      */
     private void start() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // Both flags are cleared first; otherwise the new timer's first tick would see a flag left
         // by an earlier pause or detail click and cancel at once.
         isPaused = false;
         isCanceled = false;
         // crear el contador de tiempo con el tiempo restante
-        new CountDownTimer(timeRemaining, 100) {
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -673,6 +687,9 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
             // al terminar, pasa al siguiente ejercicio
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // traer del xml si sapito esta on
                 boolean isWhistleEnabled = sharedPref.getBoolean("pito", true);
                 if (isWhistleEnabled) {
@@ -700,7 +717,8 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
                 // affinity, so Back from the workout does not return to this countdown.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
         // traer del xml si savoz esta on
         boolean isVoiceEnabled = sharedPref.getBoolean("voz", true);
         if (isVoiceEnabled) {
@@ -806,6 +824,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         // The banner is destroyed with the activity so it releases its resources. The countdown
         // timer is not touched here, so it relies on its flags.
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
