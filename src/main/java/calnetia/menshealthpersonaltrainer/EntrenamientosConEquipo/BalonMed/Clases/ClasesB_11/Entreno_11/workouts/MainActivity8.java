@@ -34,6 +34,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clase
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -61,6 +62,8 @@ public class MainActivity8 extends AppCompatActivity {
 
     private long timeRemaining = 0;
 
+    private CountDownTimer countDownTimer;
+
     String ejercicioName, ejercicioDesc, ejercicioGif, ejercicioVideo, ejercicioNext;
 
 
@@ -86,10 +89,10 @@ public class MainActivity8 extends AppCompatActivity {
         display.setText(ejercicioName);
         // GIF Display
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
-        try {
+        try (InputStream gifStream = getAssets().open(ejercicioGif)) {
             // Loads the whole GIF asset into memory. If the file cannot be read, the exception is
             // swallowed, so the screen still works without the animation.
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+            byte[] bytes = IOUtils.toByteArray(gifStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ex) {
@@ -151,7 +154,10 @@ public class MainActivity8 extends AppCompatActivity {
                 isPaused = false;
                 isCanceled = false;
                 // Reanuda la cuenta regresiva con el tiempo restante
-                new CountDownTimer(timeRemaining, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // Pause is not done by stopping the timer directly. The timer checks the
@@ -178,9 +184,13 @@ public class MainActivity8 extends AppCompatActivity {
                     }
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
-                }.start();
+                };
+                countDownTimer.start();
                  // Voice prompts are on unless the "voz" preference has been set to false.
                  if(sharedPref.getBoolean("voz", true)) {
                      String string = getResources().getString(R.string.sn_weiter);
@@ -277,7 +287,7 @@ public class MainActivity8 extends AppCompatActivity {
         ttsManager.init(MainActivity8.this);
 //Inicia Cuenta Regresiva
         int totalDuration = duration * 1000;
-        new CountDownTimer(totalDuration, 100) {
+        countDownTimer = new CountDownTimer(totalDuration, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if(isPaused || isCanceled)
@@ -294,9 +304,13 @@ public class MainActivity8 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 onCountdownFinish();
             }
-        }.start();
+        };
+        countDownTimer.start();
     }
 
 
@@ -400,6 +414,8 @@ public class MainActivity8 extends AppCompatActivity {
                     // opened.
                     isCanceled=true;
                     startActivity(new Intent(getApplicationContext(), Clase11ActivityEntreno11.class));
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -435,6 +451,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
