@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clase
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -51,8 +52,8 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
     private TextView textView2;
 
     /**
-     * Both flags are read only in onTick. Either one being true makes the running timer cancel
-     * itself on its next tick, so callers set them rather than holding a timer reference.
+     * Both flags are read in onTick and onFinish. Either one being true makes the running timer
+     * cancel itself on its next tick.
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
@@ -63,6 +64,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
      */
     private long timeRemaining = 10000;
     private AdView mBottomBanner;
+    private CountDownTimer countDownTimer;
 
     private SharedPreferences sharedPref;
     private TTSManager ttsManager = null;
@@ -125,7 +127,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         GifImageView gif01 = (GifImageView) findViewById(R.id.gif01);
         try
         {
-            byte[] mybytearray = IOUtils.toByteArray(getAssets().open("mbalon_04.gif"));
+            byte[] mybytearray = readAsset("mbalon_04.gif");
             gif01.setBytes(mybytearray);
             gif01.startAnimation();
         }
@@ -136,7 +138,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
         try
         {
-            byte[] mybytearray = IOUtils.toByteArray(getAssets().open("mbalon_06.gif"));
+            byte[] mybytearray = readAsset("mbalon_06.gif");
             gif02.setBytes(mybytearray);
             gif02.startAnimation();
         }
@@ -147,7 +149,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
         try
         {
-            byte[] mybytearray = IOUtils.toByteArray(getAssets().open("mbalon_28.gif"));
+            byte[] mybytearray = readAsset("mbalon_28.gif");
             gif03.setBytes(mybytearray);
             gif03.startAnimation();
         }
@@ -158,7 +160,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
         try
         {
-            byte[] mybytearray = IOUtils.toByteArray(getAssets().open("mbalon_45.gif"));
+            byte[] mybytearray = readAsset("mbalon_45.gif");
             gif04.setBytes(mybytearray);
             gif04.startAnimation();
         }
@@ -169,7 +171,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
         try
         {
-            byte[] mybytearray = IOUtils.toByteArray(getAssets().open("mbalon_52.gif"));
+            byte[] mybytearray = readAsset("mbalon_52.gif");
             gif05.setBytes(mybytearray);
             gif05.startAnimation();
         }
@@ -180,7 +182,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
         try
         {
-            byte[] mybytearray = IOUtils.toByteArray(getAssets().open("mbalon_56.gif"));
+            byte[] mybytearray = readAsset("mbalon_56.gif");
             gif06.setBytes(mybytearray);
             gif06.startAnimation();
         }
@@ -191,7 +193,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
         try
         {
-            byte[] mybytearray = IOUtils.toByteArray(getAssets().open("mbalon_58.gif"));
+            byte[] mybytearray = readAsset("mbalon_58.gif");
             gif07.setBytes(mybytearray);
             gif07.startAnimation();
         }
@@ -202,7 +204,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
         try
         {
-            byte[] mybytearray = IOUtils.toByteArray(getAssets().open("mbalon_61.gif"));
+            byte[] mybytearray = readAsset("mbalon_61.gif");
             gif08.setBytes(mybytearray);
             gif08.startAnimation();
         }
@@ -213,7 +215,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
         try
         {
-            byte[] mybytearray = IOUtils.toByteArray(getAssets().open("mbalon_38.gif"));
+            byte[] mybytearray = readAsset("mbalon_38.gif");
             gif09.setBytes(mybytearray);
             gif09.startAnimation();
         }
@@ -224,7 +226,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         GifImageView gif10 = (GifImageView) findViewById(R.id.gif10);
         try
         {
-            byte[] mybytearray = IOUtils.toByteArray(getAssets().open("mbalon_39.gif"));
+            byte[] mybytearray = readAsset("mbalon_39.gif");
             gif10.setBytes(mybytearray);
             gif10.startAnimation();
         }
@@ -235,7 +237,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         GifImageView gif11 = (GifImageView) findViewById(R.id.gif11);
         try
         {
-            byte[] mybytearray = IOUtils.toByteArray(getAssets().open("mbalon_44.gif"));
+            byte[] mybytearray = readAsset("mbalon_44.gif");
             gif11.setBytes(mybytearray);
             gif11.startAnimation();
         }
@@ -246,7 +248,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         GifImageView gif12 = (GifImageView) findViewById(R.id.gif12);
         try
         {
-            byte[] mybytearray = IOUtils.toByteArray(getAssets().open("mbalon_45.gif"));
+            byte[] mybytearray = readAsset("mbalon_45.gif");
             gif12.setBytes(mybytearray);
             gif12.startAnimation();
         }
@@ -257,7 +259,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         GifImageView gif13 = (GifImageView) findViewById(R.id.gif13);
         try
         {
-            byte[] mybytearray = IOUtils.toByteArray(getAssets().open("mbalon_20.gif"));
+            byte[] mybytearray = readAsset("mbalon_20.gif");
             gif13.setBytes(mybytearray);
             gif13.startAnimation();
         }
@@ -268,7 +270,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         GifImageView gif14 = (GifImageView) findViewById(R.id.gif14);
         try
         {
-            byte[] mybytearray = IOUtils.toByteArray(getAssets().open("mbalon_28.gif"));
+            byte[] mybytearray = readAsset("mbalon_28.gif");
             gif14.setBytes(mybytearray);
             gif14.startAnimation();
         }
@@ -279,7 +281,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         GifImageView gif15 = (GifImageView) findViewById(R.id.gif15);
         try
         {
-            byte[] mybytearray = IOUtils.toByteArray(getAssets().open("mbalon_29.gif"));
+            byte[] mybytearray = readAsset("mbalon_29.gif");
             gif15.setBytes(mybytearray);
             gif15.startAnimation();
         }
@@ -681,8 +683,11 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         isPaused = false;
         isCanceled = false;
 
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         long tiempo = timeRemaining;
-        new CountDownTimer(tiempo, 100) {
+        countDownTimer = new CountDownTimer(tiempo, 100) {
             // Ticks are requested every 100 ms. Each tick either stops the timer or refreshes the
             // display and saves progress.
             public void onTick(long millisUntilFinished) {
@@ -705,6 +710,9 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
             // Sound and voice cues follow the "pito" and "voz" settings, and both default to on
             // when the setting was never saved.
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("pito", true) ) {
                     SoundPool.playWhistle(getApplicationContext());
                 }
@@ -722,12 +730,22 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
                 // so Back from the next screen does not return here.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
         // The start announcement is queued after the timer is already running, so speech does not
         // delay the countdown.
         if (sharedPref.getBoolean("voz", true) ) {
             String voz_start = getResources().getString(R.string.start2);
             ttsManager.initQueue(voz_start);
+        }
+    }
+
+    private byte[] readAsset(String name) throws IOException {
+        InputStream in = getAssets().open(name);
+        try {
+            return IOUtils.toByteArray(in);
+        } finally {
+            in.close();
         }
     }
 
@@ -785,6 +803,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
