@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clase
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -52,6 +53,7 @@ public class MainActivity8 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
     private AdView mBottomBanner;
     public static final String DEVICE_ID = "YOUR_TEST_DEVICE_ID";
     private GifImageView gifImageView;
@@ -82,8 +84,8 @@ public class MainActivity8 extends AppCompatActivity {
         //gif del ejercicio//
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
         // If the gif asset cannot be read, the screen carries on without the animation.
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream gifStream = getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(gifStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ex) {
@@ -156,12 +158,14 @@ public class MainActivity8 extends AppCompatActivity {
                 isPaused = false;
                 isCanceled = false;
                 // Resuming builds a new timer from the last remaining time saved by a tick. The
-                // old timer is not reused, because it has already cancelled itself on its first
-                // tick after a pause.
-                new CountDownTimer(timeRemaining, 100) {
+                // old timer is not reused; any earlier timer is cancelled before the new one starts.
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     public void onTick(long millisUntilFinished) {
                         // Pause and cancel only raise flags. The running timer stops itself on its
-                        // next tick, within about 100 ms, so nothing else needs a reference to it.
+                        // next tick, within about 100 ms.
                         if (isPaused || isCanceled) {
                             cancel();
                         } else {
@@ -179,9 +183,13 @@ public class MainActivity8 extends AppCompatActivity {
                         }
                     }
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
-                }.start();
+                };
+                countDownTimer.start();
                 // Voice prompts are on unless the "voz" preference was set to false.
                 if (sharedPref.getBoolean("voz", true)) {
                     String textToSpeak = getResources().getString(R.string.sn_weiter);
@@ -291,7 +299,7 @@ public class MainActivity8 extends AppCompatActivity {
         ttsManager = new TTSManager();
         ttsManager.init(this);
 //declara el temporizador//
-        new CountDownTimer(duration * 1000, 100) {
+        countDownTimer = new CountDownTimer(duration * 1000, 100) {
             public void onTick(long millisUntilFinished) {
                 if (isPaused || isCanceled) {
                     cancel();
@@ -306,10 +314,14 @@ public class MainActivity8 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 onCountdownFinish();
             }
 
-        }.start();
+        };
+        countDownTimer.start();
     }
 
     @Override
@@ -353,6 +365,8 @@ public class MainActivity8 extends AppCompatActivity {
                     // the routine.
                     isCanceled = true;
                     startActivity(new Intent(getApplicationContext(), Clase11ActivityEntreno18.class));
+                    dialog.dismiss();
+                    finish();
                 }
             });
             buttonContinuar.setOnClickListener(new View.OnClickListener() {
@@ -438,6 +452,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
 
         // Destroy the AdView.
         if (mBottomBanner != null) {
