@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -74,7 +75,7 @@ public class DialogInfoClasesB_4 {
         try {
             // The whole GIF is read into a byte array before setBytes. An IOException only skips
             // this row, and the following rows still load.
-            byte[] bytes01 = IOUtils.toByteArray(context.getAssets().open("mbalon_05.gif"));
+            byte[] bytes01 = readAsset(context, "mbalon_05.gif");
             gifImageView01.setBytes(bytes01);
             gifImageView01.startAnimation();
         } catch (IOException e) {
@@ -82,7 +83,7 @@ public class DialogInfoClasesB_4 {
 
         GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
         try {
-            byte[] bytes02 = IOUtils.toByteArray(context.getAssets().open("mbalon_06.gif"));
+            byte[] bytes02 = readAsset(context, "mbalon_06.gif");
             gifImageView02.setBytes(bytes02);
             gifImageView02.startAnimation();
         } catch (IOException e) {
@@ -90,7 +91,7 @@ public class DialogInfoClasesB_4 {
 
         GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
         try {
-            byte[] bytes03 = IOUtils.toByteArray(context.getAssets().open("mbalon_13.gif"));
+            byte[] bytes03 = readAsset(context, "mbalon_13.gif");
             gifImageView03.setBytes(bytes03);
             gifImageView03.startAnimation();
         } catch (IOException e) {
@@ -98,7 +99,7 @@ public class DialogInfoClasesB_4 {
 
         GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
         try {
-            byte[] bytes04 = IOUtils.toByteArray(context.getAssets().open("mbalon_14.gif"));
+            byte[] bytes04 = readAsset(context, "mbalon_14.gif");
             gifImageView04.setBytes(bytes04);
             gifImageView04.startAnimation();
         } catch (IOException e) {
@@ -106,7 +107,7 @@ public class DialogInfoClasesB_4 {
 
         GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
         try {
-            byte[] bytes05 = IOUtils.toByteArray(context.getAssets().open("mbalon_16.gif"));
+            byte[] bytes05 = readAsset(context, "mbalon_16.gif");
             gifImageView05.setBytes(bytes05);
             gifImageView05.startAnimation();
         } catch (IOException e) {
@@ -114,7 +115,7 @@ public class DialogInfoClasesB_4 {
 
         GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
         try {
-            byte[] bytes06 = IOUtils.toByteArray(context.getAssets().open("mbalon_18.gif"));
+            byte[] bytes06 = readAsset(context, "mbalon_18.gif");
             gifImageView06.setBytes(bytes06);
             gifImageView06.startAnimation();
         } catch (IOException e) {
@@ -122,7 +123,7 @@ public class DialogInfoClasesB_4 {
 
         GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
         try {
-            byte[] bytes07 = IOUtils.toByteArray(context.getAssets().open("mbalon_21.gif"));
+            byte[] bytes07 = readAsset(context, "mbalon_21.gif");
             gifImageView07.setBytes(bytes07);
             gifImageView07.startAnimation();
         } catch (IOException e) {
@@ -130,7 +131,7 @@ public class DialogInfoClasesB_4 {
 
         GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
         try {
-            byte[] bytes08 = IOUtils.toByteArray(context.getAssets().open("mbalon_22.gif"));
+            byte[] bytes08 = readAsset(context, "mbalon_22.gif");
             gifImageView08.setBytes(bytes08);
             gifImageView08.startAnimation();
         } catch (IOException e) {
@@ -138,7 +139,7 @@ public class DialogInfoClasesB_4 {
 
         GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
         try {
-            byte[] bytes09 = IOUtils.toByteArray(context.getAssets().open("mbalon_23.gif"));
+            byte[] bytes09 = readAsset(context, "mbalon_23.gif");
             gifImageView09.setBytes(bytes09);
             gifImageView09.startAnimation();
         } catch (IOException e) {
@@ -146,7 +147,7 @@ public class DialogInfoClasesB_4 {
 
         GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
         try {
-            byte[] bytes10 = IOUtils.toByteArray(context.getAssets().open("mbalon_24.gif"));
+            byte[] bytes10 = readAsset(context, "mbalon_24.gif");
             gifImageView10.setBytes(bytes10);
             gifImageView10.startAnimation();
         } catch (IOException e) {
@@ -154,7 +155,7 @@ public class DialogInfoClasesB_4 {
 
         GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
         try {
-            byte[] bytes11 = IOUtils.toByteArray(context.getAssets().open("mbalon_25.gif"));
+            byte[] bytes11 = readAsset(context, "mbalon_25.gif");
             gifImageView11.setBytes(bytes11);
             gifImageView11.startAnimation();
         } catch (IOException e) {
@@ -162,7 +163,7 @@ public class DialogInfoClasesB_4 {
 
         GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
         try {
-            byte[] bytes12 = IOUtils.toByteArray(context.getAssets().open("mbalon_26.gif"));
+            byte[] bytes12 = readAsset(context, "mbalon_26.gif");
             gifImageView12.setBytes(bytes12);
             gifImageView12.startAnimation();
         } catch (IOException e) {
@@ -170,7 +171,7 @@ public class DialogInfoClasesB_4 {
 
         GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
         try {
-            byte[] bytes13 = IOUtils.toByteArray(context.getAssets().open("mbalon_27.gif"));
+            byte[] bytes13 = readAsset(context, "mbalon_27.gif");
             gifImageView13.setBytes(bytes13);
             gifImageView13.startAnimation();
         } catch (IOException e) {
@@ -178,7 +179,7 @@ public class DialogInfoClasesB_4 {
 
         GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
         try {
-            byte[] bytes14 = IOUtils.toByteArray(context.getAssets().open("mbalon_28.gif"));
+            byte[] bytes14 = readAsset(context, "mbalon_28.gif");
             gifImageView14.setBytes(bytes14);
             gifImageView14.startAnimation();
         } catch (IOException e) {
@@ -186,7 +187,7 @@ public class DialogInfoClasesB_4 {
 
         GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
         try {
-            byte[] bytes15 = IOUtils.toByteArray(context.getAssets().open("mbalon_38.gif"));
+            byte[] bytes15 = readAsset(context, "mbalon_38.gif");
             gifImageView15.setBytes(bytes15);
             gifImageView15.startAnimation();
         } catch (IOException e) {
@@ -212,5 +213,14 @@ public class DialogInfoClasesB_4 {
         // the same 30-second rest that Pause_10 counts down.
         dialog.show();
 
+    }
+
+    private static byte[] readAsset(Context context, String name) throws IOException {
+        InputStream in = context.getAssets().open(name);
+        try {
+            return IOUtils.toByteArray(in);
+        } finally {
+            in.close();
+        }
     }
 }
