@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clase
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -70,6 +71,7 @@ public class Pause_10 extends AppCompatActivity {
      * Last remaining time seen by a live tick. The resumed countdown starts from this value.
      */
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -87,8 +89,8 @@ public class Pause_10 extends AppCompatActivity {
         ((TextView) findViewById(R.id.titulo)).setText(ejercicioName);
 
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream is = getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(is);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException e) {
@@ -156,7 +158,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // Ticks every 100 ms, so pausing takes effect within about a tenth of a second.
-        new CountDownTimer(milliseconds, 100) {
+        countDownTimer = new CountDownTimer(milliseconds, 100) {
 
             public void onTick(long millisUntilFinished) {
                 if (isPaused || isCanceled) {
@@ -174,6 +176,9 @@ public class Pause_10 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Both the whistle and voice preferences default to on when the key has never been
                 // saved.
                 if (sharedPref.getBoolean("pito", true) == true) {
@@ -192,7 +197,8 @@ public class Pause_10 extends AppCompatActivity {
                 // from MainActivity10 does not return here.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         ((ImageView) findViewById(R.id.buttonClose)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +235,10 @@ public class Pause_10 extends AppCompatActivity {
                 // If the pause happened before the first tick ran, this is still 0 and the resumed
                 // countdown starts at zero.
                 long remainingMillis = timeRemaining;
-                new CountDownTimer(remainingMillis, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(remainingMillis, 100) {
 
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {
@@ -244,8 +253,13 @@ public class Pause_10 extends AppCompatActivity {
                         }
                     }
 
-                    // This finish path speaks the exercise name but plays no whistle.
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true) == true) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         if (sharedPref.getBoolean("voz", true) == true) {
                             String textoVoz = ejercicioName;
                             ttsManager.initQueue(textoVoz);
@@ -256,7 +270,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -365,6 +380,8 @@ public class Pause_10 extends AppCompatActivity {
                     // does not open MainActivity10 after leaving.
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
             buttonContinuar.setOnClickListener(new View.OnClickListener() {
@@ -436,6 +453,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
