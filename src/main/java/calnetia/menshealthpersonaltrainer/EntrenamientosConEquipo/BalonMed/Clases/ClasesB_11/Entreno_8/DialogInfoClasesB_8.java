@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -115,8 +116,7 @@ public class DialogInfoClasesB_8 {
         // empty, and its name and seconds still show. The whole file is read into memory before it
         // is handed to the view.
         try {
-            byte[] bytes = IOUtils.toByteArray(context
-                    .getAssets().open(ejercicio01Gif));
+            byte[] bytes = readAsset(context, ejercicio01Gif);
             gif01View.setBytes(bytes);
             gif01View.startAnimation();
         } catch (IOException ignored) {
@@ -127,8 +127,7 @@ public class DialogInfoClasesB_8 {
         ejercicio02.setText(ejercicio02Name);
         GifImageView gif02View = dialog.findViewById(R.id.gif02);
         try {
-            byte[] bytes = IOUtils.toByteArray(context
-                    .getAssets().open(ejercicio02Gif));
+            byte[] bytes = readAsset(context, ejercicio02Gif);
             gif02View.setBytes(bytes);
             gif02View.startAnimation();
         } catch (IOException ignored) {
@@ -139,8 +138,7 @@ public class DialogInfoClasesB_8 {
         ejercicio03.setText(ejercicio03Name);
         GifImageView gif03View = dialog.findViewById(R.id.gif03);
         try {
-            byte[] bytes = IOUtils.toByteArray(context
-                    .getAssets().open(ejercicio03Gif));
+            byte[] bytes = readAsset(context, ejercicio03Gif);
             gif03View.setBytes(bytes);
             gif03View.startAnimation();
         } catch (IOException ignored) {
@@ -151,8 +149,7 @@ public class DialogInfoClasesB_8 {
         ejercicio04.setText(ejercicio04Name);
         GifImageView gif04View = dialog.findViewById(R.id.gif04);
         try {
-            byte[] bytes = IOUtils.toByteArray(context
-                    .getAssets().open(ejercicio04Gif));
+            byte[] bytes = readAsset(context, ejercicio04Gif);
             gif04View.setBytes(bytes);
             gif04View.startAnimation();
         } catch (IOException ignored) {
@@ -163,8 +160,7 @@ public class DialogInfoClasesB_8 {
         ejercicio05.setText(ejercicio05Name);
         GifImageView gif05View = dialog.findViewById(R.id.gif05);
         try {
-            byte[] bytes = IOUtils.toByteArray(context
-                    .getAssets().open(ejercicio05Gif));
+            byte[] bytes = readAsset(context, ejercicio05Gif);
             gif05View.setBytes(bytes);
             gif05View.startAnimation();
         } catch (IOException ignored) {
@@ -175,8 +171,7 @@ public class DialogInfoClasesB_8 {
         ejercicio06.setText(ejercicio06Name);
         GifImageView gif06View = dialog.findViewById(R.id.gif06);
         try {
-            byte[] bytes = IOUtils.toByteArray(context
-                    .getAssets().open(ejercicio06Gif));
+            byte[] bytes = readAsset(context, ejercicio06Gif);
             gif06View.setBytes(bytes);
             gif06View.startAnimation();
         } catch (IOException ignored) {
@@ -187,8 +182,7 @@ public class DialogInfoClasesB_8 {
         ejercicio07.setText(ejercicio07Name);
         GifImageView gif07View = dialog.findViewById(R.id.gif07);
         try {
-            byte[] bytes = IOUtils.toByteArray(context
-                    .getAssets().open(ejercicio07Gif));
+            byte[] bytes = readAsset(context, ejercicio07Gif);
             gif07View.setBytes(bytes);
             gif07View.startAnimation();
         } catch (IOException ignored) {
@@ -199,8 +193,7 @@ public class DialogInfoClasesB_8 {
         ejercicio08.setText(ejercicio08Name);
         GifImageView gif08View = dialog.findViewById(R.id.gif08);
         try {
-            byte[] bytes = IOUtils.toByteArray(context
-                    .getAssets().open(ejercicio08Gif));
+            byte[] bytes = readAsset(context, ejercicio08Gif);
             gif08View.setBytes(bytes);
             gif08View.startAnimation();
         } catch (IOException ignored) {
@@ -211,8 +204,7 @@ public class DialogInfoClasesB_8 {
         ejercicio09.setText(ejercicio09Name);
         GifImageView gif09View = dialog.findViewById(R.id.gif09);
         try {
-            byte[] bytes = IOUtils.toByteArray(context
-                    .getAssets().open(ejercicio09Gif));
+            byte[] bytes = readAsset(context, ejercicio09Gif);
             gif09View.setBytes(bytes);
             gif09View.startAnimation();
         } catch (IOException ignored) {
@@ -223,8 +215,7 @@ public class DialogInfoClasesB_8 {
         ejercicio10.setText(ejercicio10Name);
         GifImageView gif10View = dialog.findViewById(R.id.gif10);
         try {
-            byte[] bytes = IOUtils.toByteArray(context
-                    .getAssets().open(ejercicio10Gif));
+            byte[] bytes = readAsset(context, ejercicio10Gif);
             gif10View.setBytes(bytes);
             gif10View.startAnimation();
         } catch (IOException ignored) {
@@ -235,8 +226,7 @@ public class DialogInfoClasesB_8 {
         ejercicio11.setText(ejercicio11Name);
         GifImageView gif11View = dialog.findViewById(R.id.gif11);
         try {
-            byte[] bytes = IOUtils.toByteArray(context
-                    .getAssets().open(ejercicio11Gif));
+            byte[] bytes = readAsset(context, ejercicio11Gif);
             gif11View.setBytes(bytes);
             gif11View.startAnimation();
         } catch (IOException ignored) {
@@ -247,8 +237,7 @@ public class DialogInfoClasesB_8 {
         ejercicio12.setText(ejercicio12Name);
         GifImageView gif12View = dialog.findViewById(R.id.gif12);
         try {
-            byte[] bytes = IOUtils.toByteArray(context
-                    .getAssets().open(ejercicio12Gif));
+            byte[] bytes = readAsset(context, ejercicio12Gif);
             gif12View.setBytes(bytes);
             gif12View.startAnimation();
         } catch (IOException ignored) {
@@ -259,8 +248,7 @@ public class DialogInfoClasesB_8 {
         ejercicio13.setText(ejercicio13Name);
         GifImageView gif13View = dialog.findViewById(R.id.gif13);
         try {
-            byte[] bytes = IOUtils.toByteArray(context
-                    .getAssets().open(ejercicio13Gif));
+            byte[] bytes = readAsset(context, ejercicio13Gif);
             gif13View.setBytes(bytes);
             gif13View.startAnimation();
         } catch (IOException ignored) {
@@ -271,8 +259,7 @@ public class DialogInfoClasesB_8 {
         ejercicio14.setText(ejercicio14Name);
         GifImageView gif14View = dialog.findViewById(R.id.gif14);
         try {
-            byte[] bytes = IOUtils.toByteArray(context
-                    .getAssets().open(ejercicio14Gif));
+            byte[] bytes = readAsset(context, ejercicio14Gif);
             gif14View.setBytes(bytes);
             gif14View.startAnimation();
         } catch (IOException ignored) {
@@ -283,8 +270,7 @@ public class DialogInfoClasesB_8 {
         ejercicio15.setText(ejercicio15Name);
         GifImageView gif15View = dialog.findViewById(R.id.gif15);
         try {
-            byte[] bytes = IOUtils.toByteArray(context
-                    .getAssets().open(ejercicio15Gif));
+            byte[] bytes = readAsset(context, ejercicio15Gif);
             gif15View.setBytes(bytes);
             gif15View.startAnimation();
         } catch (IOException ignored) {
@@ -363,6 +349,15 @@ public class DialogInfoClasesB_8 {
         // Mostrar el dialogo
         dialog.show();
 
+    }
+
+    private static byte[] readAsset(Context context, String name) throws IOException {
+        InputStream in = context.getAssets().open(name);
+        try {
+            return IOUtils.toByteArray(in);
+        } finally {
+            in.close();
+        }
     }
 
 }
