@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clase
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -63,7 +64,7 @@ public class Pause_10 extends AppCompatActivity {
     private TTSManager ttsManager = null;
 
     /**
-     * These flags are the only way to stop a running countdown. onTick cancels its own timer on
+     * These flags stop a running countdown. onTick cancels its own timer on
      * the next tick after either flag is set, so a stop takes effect within about 100 ms.
      */
     private boolean isPaused = false;
@@ -78,6 +79,9 @@ public class Pause_10 extends AppCompatActivity {
 
     // time
     private long timeRemaining = 0;
+
+    // timer en curso
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -104,8 +108,8 @@ public class Pause_10 extends AppCompatActivity {
         // GifImage
         gifImageView = findViewById(R.id.gifImageView);
         // A missing asset leaves the gif blank; the countdown and buttons still work.
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
@@ -192,7 +196,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // Inicia la cuenta
 
-        new CountDownTimer(initialTime,100) {
+        countDownTimer = new CountDownTimer(initialTime,100) {
             // Progress is millis / (duration * 10), which maps to 0..100. With duration 30 the
             // divisor is 300, so 30000 ms gives 100 and 15000 ms gives 50. The text shows
             // truncated whole seconds, so 29999 ms shows "29".
@@ -213,6 +217,9 @@ public class Pause_10 extends AppCompatActivity {
             // also closes the activities below this one, so back does not return to earlier steps.
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // sonido silbato
                 boolean pito = sharedPref.getBoolean("pito", true);
                 if (pito) {
@@ -234,7 +241,8 @@ public class Pause_10 extends AppCompatActivity {
                 finishAffinity();
             }
 
-        }.start();
+        };
+        countDownTimer.start();
 
 
         // Vínculo para volver
@@ -267,8 +275,8 @@ public class Pause_10 extends AppCompatActivity {
 
         // Botón para continuar
         ImageView continuar  = findViewById(R.id.continuar);
-        // This starts a new timer from timeRemaining. The earlier timer has already cancelled
-        // itself on its own tick, so the flags are cleared before the new one starts.
+        // This starts a new timer from timeRemaining. The earlier timer is cancelled first, and
+        // the flags are cleared before the new one starts.
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +292,10 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = false;
                 // Inicia la cuenta
                 long initialTime =  timeRemaining;
-                new CountDownTimer(initialTime,100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(initialTime,100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if (!isPaused && !isCanceled) {
@@ -299,6 +310,14 @@ public class Pause_10 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        // sonido silbato
+                        boolean pito = sharedPref.getBoolean("pito", true);
+                        if (pito) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         //Escucha el nombre del siguiente ejercicio
                         String ejercicioName2 = ejercicioName;
                         if (sharedPref.getBoolean("voz", true)) {
@@ -310,7 +329,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
 
             }
         });
@@ -467,6 +487,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
@@ -513,6 +534,8 @@ public class Pause_10 extends AppCompatActivity {
                     // This stops the countdown, if it is still running, before it finishes and
                     // opens MainActivity10.
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
