@@ -68,6 +68,7 @@ public class MainActivity8 extends AppCompatActivity {
      * this value, so a resume loses at most one 100 ms tick.
      */
     private long timeRemaining =  0;
+    private CountDownTimer countDownTimer;
     public static final String DEVICE_ID = "YOUR_TEST_DEVICE_ID";
     private AdView mBottomBanner;
 
@@ -100,6 +101,8 @@ public class MainActivity8 extends AppCompatActivity {
             gifImageView.startAnimation();
         } catch (IOException e) {
 
+        } finally {
+            IOUtils.closeQuietly(is);
         }
 
         final String titulo = ejercicioName;
@@ -157,7 +160,10 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = false;
                 // A new timer replaces the cancelled one, starting from the time saved at the last
                 // tick.
-                new CountDownTimer(timeRemaining, 100){
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemaining, 100){
                     public void onTick(long millisUntilFinished){
                         if (isPaused || isCanceled) {
                             cancel();
@@ -171,9 +177,13 @@ public class MainActivity8 extends AppCompatActivity {
                         }
                     }
                     public void onFinish(){
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
-                }.start();
+                };
+                countDownTimer.start();
                 // Spoken cues follow the "voz" setting, which is on by default.
                 if (sharedPref.getBoolean("voz", true)) {
                     String Text = getResources().getString(R.string.sn_weiter);
@@ -284,9 +294,9 @@ public class MainActivity8 extends AppCompatActivity {
 
 
         // Start countdown timer
-        new CountDownTimer(milli, 100){
+        countDownTimer = new CountDownTimer(milli, 100){
             public void onTick(long millisUntilFinished){
-                // The timer is not stopped from outside. A pause only raises a flag, and the timer
+                // A pause does not stop the timer from outside. It only raises a flag, and the timer
                 // cancels itself on its next tick, within 100 ms.
                 if (isPaused || isCanceled) {
                     cancel();
@@ -300,9 +310,13 @@ public class MainActivity8 extends AppCompatActivity {
                 }
             }
             public void onFinish(){
+               if (isPaused || isCanceled) {
+                   return;
+               }
                onCountdownFinish();
             }
-        }.start();
+        };
+        countDownTimer.start();
     }
 
     @Override
@@ -386,6 +400,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
@@ -427,6 +442,8 @@ public class MainActivity8 extends AppCompatActivity {
                     // screen.
                     isCanceled = true;
                     startActivity(new Intent(getApplicationContext(), Clase11ActivityEntreno8.class));
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
