@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clase
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -57,6 +58,7 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
     private boolean isPaused;
     private boolean isCanceled;
     private long timeRemaining = 10000;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -125,91 +127,91 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
         try {
                      // Each GIF has its own try block, so a missing or unreadable asset leaves
                      // only that view empty and the remaining GIFs still load.
-                     gif01.setBytes(IOUtils.toByteArray(this.getAssets().open("mbalon_16.gif")));
+                     gif01.setBytes(readAsset("mbalon_16.gif"));
                      gif01.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif02 = findViewById(R.id.gif02);
         try {
-               gif02.setBytes(IOUtils.toByteArray(this.getAssets().open("mbalon_17.gif")));
+               gif02.setBytes(readAsset("mbalon_17.gif"));
                gif02.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif03 = findViewById(R.id.gif03);
         try {
-               gif03.setBytes(IOUtils.toByteArray(this.getAssets().open("mbalon_18.gif")));
+               gif03.setBytes(readAsset("mbalon_18.gif"));
                gif03.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif04 = findViewById(R.id.gif04);
         try {
-               gif04.setBytes(IOUtils.toByteArray(this.getAssets().open("mbalon_19.gif")));
+               gif04.setBytes(readAsset("mbalon_19.gif"));
                gif04.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif05 = findViewById(R.id.gif05);
         try {
-               gif05.setBytes(IOUtils.toByteArray(this.getAssets().open("mbalon_20.gif")));
+               gif05.setBytes(readAsset("mbalon_20.gif"));
                gif05.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif06 = findViewById(R.id.gif06);
         try {
-               gif06.setBytes(IOUtils.toByteArray(this.getAssets().open("mbalon_21.gif")));
+               gif06.setBytes(readAsset("mbalon_21.gif"));
                gif06.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif07 = findViewById(R.id.gif07);
         try {
-               gif07.setBytes(IOUtils.toByteArray(this.getAssets().open("mbalon_22.gif")));
+               gif07.setBytes(readAsset("mbalon_22.gif"));
                gif07.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif08 = findViewById(R.id.gif08);
         try {
-               gif08.setBytes(IOUtils.toByteArray(this.getAssets().open("mbalon_23.gif")));
+               gif08.setBytes(readAsset("mbalon_23.gif"));
                gif08.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif09 = findViewById(R.id.gif09);
         try {
-               gif09.setBytes(IOUtils.toByteArray(this.getAssets().open("mbalon_24.gif")));
+               gif09.setBytes(readAsset("mbalon_24.gif"));
                gif09.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif10 = findViewById(R.id.gif10);
         try {
-               gif10.setBytes(IOUtils.toByteArray(this.getAssets().open("mbalon_25.gif")));
+               gif10.setBytes(readAsset("mbalon_25.gif"));
                gif10.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif11 = findViewById(R.id.gif11);
         try {
-               gif11.setBytes(IOUtils.toByteArray(this.getAssets().open("mbalon_26.gif")));
+               gif11.setBytes(readAsset("mbalon_26.gif"));
                gif11.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif12 = findViewById(R.id.gif12);
         try {
-               gif12.setBytes(IOUtils.toByteArray(this.getAssets().open("mbalon_27.gif")));
+               gif12.setBytes(readAsset("mbalon_27.gif"));
                gif12.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif13 = findViewById(R.id.gif13);
         try {
-               gif13.setBytes(IOUtils.toByteArray(this.getAssets().open("mbalon_28.gif")));
+               gif13.setBytes(readAsset("mbalon_28.gif"));
                gif13.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif14 = findViewById(R.id.gif14);
         try {
-               gif14.setBytes(IOUtils.toByteArray(this.getAssets().open("mbalon_29.gif")));
+               gif14.setBytes(readAsset("mbalon_29.gif"));
                gif14.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif15 = findViewById(R.id.gif15);
         try {
-               gif15.setBytes(IOUtils.toByteArray(this.getAssets().open("mbalon_30.gif")));
+               gif15.setBytes(readAsset("mbalon_30.gif"));
                gif15.startAnimation();
         } catch (IOException ignored) {}
 
@@ -662,22 +664,25 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
     }
 
     /**
-     * Starts or resumes the countdown from timeRemaining. A new timer is built on every call. An
-     * earlier one stops itself on its next tick only because isPaused or isCanceled was set.
+     * Starts or resumes the countdown from timeRemaining. A new timer is built on every call,
+     * after the earlier one, if any, is cancelled.
      */
     private void start() {
         isPaused = false;
         isCanceled = false;
 
         long time = timeRemaining;
-        new CountDownTimer(time, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(time, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
 
-                // The flags are checked only here, so a pause or close takes effect on the next
-                // tick, up to 100 ms later. timeRemaining is left untouched on that tick, so a
-                // resume restarts from the last value shown.
+                // The flags are checked here and in onFinish, so a pause or close takes effect on
+                // the next tick, up to 100 ms later. timeRemaining is left untouched on that tick,
+                // so a resume restarts from the last value shown.
                 if (isPaused || isCanceled) {
                     cancel();
                 } else {
@@ -698,6 +703,9 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Missing "pito" and "voz" preferences count as enabled because both lookups
                 // default to true.
                 if (sharedPref.getBoolean("pito",true)) {
@@ -717,7 +725,8 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
                 // it in the task, so Back from MainActivity1 does not return here.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
         // Queued after the timer has started, so the spoken start cue runs alongside the first
         // ticks rather than delaying them.
         if (sharedPref.getBoolean("voz",true)) {
@@ -726,6 +735,15 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
         }
     }
 
+
+    private byte[] readAsset(String name) throws IOException {
+        InputStream in = getAssets().open(name);
+        try {
+            return IOUtils.toByteArray(in);
+        } finally {
+            in.close();
+        }
+    }
 
     /**
      * Cancels the countdown, closes this screen and opens ClaseB_12Activity rather than relying on
@@ -778,6 +796,7 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         // Destroying the banner releases the ad view's resources along with the activity.
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
