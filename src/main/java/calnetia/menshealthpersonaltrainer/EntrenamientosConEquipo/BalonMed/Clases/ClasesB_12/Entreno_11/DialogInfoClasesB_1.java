@@ -74,64 +74,55 @@ public class DialogInfoClasesB_1 {
         // Each slot reads the whole GIF asset into memory and then starts it. If an asset fails to
         // open, that slot stays blank and the remaining slots still load.
         gifImageView = dialog.findViewById(R.id.gif01);
-        try {
-            InputStream inputStream = ctx.getAssets().open("mbalon_04.gif");
+        try (InputStream inputStream = ctx.getAssets().open("mbalon_04.gif")) {
             gifImageView.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView.startAnimation();
         } catch (IOException e) {
         }
         gifImageView = dialog.findViewById(R.id.gif02);
-        try {
-            InputStream inputStream = ctx.getAssets().open("mbalon_06.gif");
+        try (InputStream inputStream = ctx.getAssets().open("mbalon_06.gif")) {
             gifImageView.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView.startAnimation();
         } catch (IOException e) {
         }
         gifImageView = dialog.findViewById(R.id.gif03);
-        try {
-            InputStream inputStream = ctx.getAssets().open("mbalon_28.gif");
+        try (InputStream inputStream = ctx.getAssets().open("mbalon_28.gif")) {
             gifImageView.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView.startAnimation();
         } catch (IOException e) {
         }
         gifImageView = dialog.findViewById(R.id.gif04);
-        try {
-            InputStream inputStream = ctx.getAssets().open("mbalon_45.gif");
+        try (InputStream inputStream = ctx.getAssets().open("mbalon_45.gif")) {
             gifImageView.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView.startAnimation();
         } catch (IOException e) {
         }
         gifImageView = dialog.findViewById(R.id.gif05);
-        try {
-            InputStream inputStream = ctx.getAssets().open("mbalon_47.gif");
+        try (InputStream inputStream = ctx.getAssets().open("mbalon_47.gif")) {
             gifImageView.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView.startAnimation();
         } catch (IOException e) {
         }
         gifImageView = dialog.findViewById(R.id.gif06);
-        try {
-            InputStream inputStream = ctx.getAssets().open("mbalon_48.gif");
+        try (InputStream inputStream = ctx.getAssets().open("mbalon_48.gif")) {
             gifImageView.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView.startAnimation();
         } catch (IOException e) {
         }
         gifImageView = dialog.findViewById(R.id.gif07);
-        try {
-            InputStream inputStream = ctx.getAssets().open("mbalon_49.gif");
+        try (InputStream inputStream = ctx.getAssets().open("mbalon_49.gif")) {
             gifImageView.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView.startAnimation();
         } catch (IOException e) {
         }
         gifImageView = dialog.findViewById(R.id.gif08);
-        try {
-            InputStream inputStream = ctx.getAssets().open("mbalon_50.gif");
+        try (InputStream inputStream = ctx.getAssets().open("mbalon_50.gif")) {
             gifImageView.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView.startAnimation();
         } catch (IOException e) {
         }
         gifImageView = dialog.findViewById(R.id.gif09);
-        try {
-            InputStream inputStream = ctx.getAssets().open("mbalon_58.gif");
+        try (InputStream inputStream = ctx.getAssets().open("mbalon_58.gif")) {
             gifImageView.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView.startAnimation();
         } catch (IOException e) {
@@ -139,43 +130,37 @@ public class DialogInfoClasesB_1 {
         // Slots gif10 to gif15 repeat the first six assets of gif01 to gif09 (04, 06, 28, 45, 47,
         // 48) as a second round.
         gifImageView = dialog.findViewById(R.id.gif10);
-        try {
-            InputStream inputStream = ctx.getAssets().open("mbalon_04.gif");
+        try (InputStream inputStream = ctx.getAssets().open("mbalon_04.gif")) {
             gifImageView.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView.startAnimation();
         } catch (IOException e) {
         }
         gifImageView = dialog.findViewById(R.id.gif11);
-        try {
-            InputStream inputStream = ctx.getAssets().open("mbalon_06.gif");
+        try (InputStream inputStream = ctx.getAssets().open("mbalon_06.gif")) {
             gifImageView.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView.startAnimation();
         } catch (IOException e) {
         }
         gifImageView = dialog.findViewById(R.id.gif12);
-        try {
-            InputStream inputStream = ctx.getAssets().open("mbalon_28.gif");
+        try (InputStream inputStream = ctx.getAssets().open("mbalon_28.gif")) {
             gifImageView.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView.startAnimation();
         } catch (IOException e) {
         }
         gifImageView = dialog.findViewById(R.id.gif13);
-        try {
-            InputStream inputStream = ctx.getAssets().open("mbalon_45.gif");
+        try (InputStream inputStream = ctx.getAssets().open("mbalon_45.gif")) {
             gifImageView.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView.startAnimation();
         } catch (IOException e) {
         }
         gifImageView = dialog.findViewById(R.id.gif14);
-        try {
-            InputStream inputStream = ctx.getAssets().open("mbalon_47.gif");
+        try (InputStream inputStream = ctx.getAssets().open("mbalon_47.gif")) {
             gifImageView.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView.startAnimation();
         } catch (IOException e) {
         }
         gifImageView = dialog.findViewById(R.id.gif15);
-        try {
-            InputStream inputStream = ctx.getAssets().open("mbalon_48.gif");
+        try (InputStream inputStream = ctx.getAssets().open("mbalon_48.gif")) {
             gifImageView.setBytes(IOUtils.toByteArray(inputStream));
             gifImageView.startAnimation();
         } catch (IOException e) {
