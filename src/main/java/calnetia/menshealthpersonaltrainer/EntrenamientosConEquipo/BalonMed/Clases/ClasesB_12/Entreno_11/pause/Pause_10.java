@@ -73,6 +73,7 @@ public class Pause_10 extends AppCompatActivity {
      * 100 ms of where it stopped.
      */
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate (Bundle savedInstanceState) {
@@ -92,8 +93,7 @@ public class Pause_10 extends AppCompatActivity {
         titleTextView.setText(ejercicioName);
 
         gifImageView = findViewById(R.id.gifImageView);
-        try {
-            InputStream inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -165,7 +165,7 @@ public class Pause_10 extends AppCompatActivity {
         });
         /////////////////////////////// INFO ///////////////////////////////////////////
 
-        new CountDownTimer(milliseconds, 100) {
+        countDownTimer = new CountDownTimer(milliseconds, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -183,6 +183,9 @@ public class Pause_10 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // The "pito" and "voz" preferences count as on when they have never been set.
                 if (sharedPref.getBoolean("pito", true)){
@@ -203,7 +206,8 @@ public class Pause_10 extends AppCompatActivity {
                 // affinity, so back from MainActivity10 does not land here.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
@@ -250,7 +254,10 @@ public class Pause_10 extends AppCompatActivity {
                 // counts down from that value.
                 final long milis2 = timeRemaining;
 
-                new CountDownTimer(milis2, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(milis2, 100) {
                     @Override
                     public void onTick(long millisUntilFinished2) {
                         if (!isPaused && !isCanceled) {
@@ -264,6 +271,12 @@ public class Pause_10 extends AppCompatActivity {
                     }
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)){
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         String name = ejercicioName;
                         if (sharedPref.getBoolean("voz", true)) {
                             ttsManager.initQueue(name);
@@ -274,7 +287,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -423,6 +437,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
@@ -462,6 +477,8 @@ public class Pause_10 extends AppCompatActivity {
                     mInterstitialAd.show();
 
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
             buttonContinuar.setOnClickListener(new View.OnClickListener() {
