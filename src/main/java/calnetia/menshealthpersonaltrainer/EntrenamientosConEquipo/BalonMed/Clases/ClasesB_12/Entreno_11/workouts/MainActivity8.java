@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clase
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -73,6 +74,7 @@ public class MainActivity8 extends AppCompatActivity {
     private int duration;
     private SharedPreferences sharedPref;
     private AdView mBottomBanner;
+    private CountDownTimer countDownTimer;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -93,8 +95,8 @@ public class MainActivity8 extends AppCompatActivity {
         ejercicioTitulo.setText(ejercicioName);
 
         gifImageView = findViewById(R.id.gifImageView);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream gifStream = getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(gifStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException e) {
@@ -153,7 +155,10 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = false;
                 // A new timer is created because a cancelled one is not restarted. It counts down
                 // from the saved remaining time with the same 100 ms tick.
-                CountDownTimer countDownTimer = new CountDownTimer(timeRemaining, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     public void onTick(long millisUntilFinished) {
                         if (!isPaused && !isCanceled) {
                             String currentTime = String.valueOf(millisUntilFinished / 1000);
@@ -170,6 +175,9 @@ public class MainActivity8 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
                 };
@@ -278,7 +286,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         // Initial countdown. It is the same as the resume timer except that it starts from the
         // full duration.
-        CountDownTimer countDownTimer = new CountDownTimer(timeInMilliseconds, 100) {
+        countDownTimer = new CountDownTimer(timeInMilliseconds, 100) {
             public void onTick(long millisUntilFinished) {
                 if (!isPaused && !isCanceled) {
                     String currentTime = String.valueOf(millisUntilFinished / 1000);
@@ -287,13 +295,16 @@ public class MainActivity8 extends AppCompatActivity {
                     progressBar.setProgress(progress);
                     timeRemaining = millisUntilFinished;
                 } else {
-                    // Cancelling from inside onTick is how pause and leave take effect. The timer
-                    // has no other reference kept.
+                    // Cancelling from inside onTick is how pause and leave take effect. The
+                    // continue button also cancels it through the countDownTimer field.
                     this.cancel();
                 }
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 onCountdownFinish();
             }
         };
@@ -381,6 +392,8 @@ public class MainActivity8 extends AppCompatActivity {
                     // new screen.
                     isCanceled = true;
                     startActivity(new Intent(getApplicationContext(), Clase12ActivityEntreno11.class));
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -443,6 +456,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
 
         // Clean up resources
         if (mBottomBanner != null) {
