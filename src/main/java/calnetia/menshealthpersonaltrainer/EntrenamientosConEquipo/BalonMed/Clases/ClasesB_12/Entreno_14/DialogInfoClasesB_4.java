@@ -88,8 +88,7 @@ public class DialogInfoClasesB_4 {
         // Each GIF loads in its own try block, so a missing or unreadable asset leaves only that
         // image blank while the others still load. Only IOException is caught; any other exception
         // still leaves the constructor, and the dialog is not shown.
-        try {
-            InputStream inputStream = context.getAssets().open("mbalon_05.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_05.gif")) {
             // The whole GIF file is read into memory, because GifImageView takes the image as a
             // byte array.
             byte[] bytes = IOUtils.toByteArray(inputStream);
@@ -99,8 +98,7 @@ public class DialogInfoClasesB_4 {
         catch (IOException ex) {
         }
         GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
-        try {
-            InputStream inputStream = context.getAssets().open("mbalon_06.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_06.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView02.setBytes(bytes);
             gifImageView02.startAnimation();
@@ -108,8 +106,7 @@ public class DialogInfoClasesB_4 {
         catch (IOException ex) {
         }
         GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
-        try {
-            InputStream inputStream = context.getAssets().open("mbalon_13.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView03.setBytes(bytes);
             gifImageView03.startAnimation();
@@ -117,8 +114,7 @@ public class DialogInfoClasesB_4 {
         catch (IOException ex) {
         }
         GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
-        try {
-            InputStream inputStream = context.getAssets().open("mbalon_14.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_14.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView04.setBytes(bytes);
             gifImageView04.startAnimation();
@@ -126,8 +122,7 @@ public class DialogInfoClasesB_4 {
         catch (IOException ex) {
         }
         GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
-        try {
-            InputStream inputStream = context.getAssets().open("mbalon_16.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView05.setBytes(bytes);
             gifImageView05.startAnimation();
@@ -135,8 +130,7 @@ public class DialogInfoClasesB_4 {
         catch (IOException ex) {
         }
         GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
-        try {
-            InputStream inputStream = context.getAssets().open("mbalon_18.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_18.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView06.setBytes(bytes);
             gifImageView06.startAnimation();
@@ -144,8 +138,7 @@ public class DialogInfoClasesB_4 {
         catch (IOException ex) {
         }
         GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
-        try {
-            InputStream inputStream = context.getAssets().open("mbalon_21.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_21.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView07.setBytes(bytes);
             gifImageView07.startAnimation();
@@ -153,8 +146,7 @@ public class DialogInfoClasesB_4 {
         catch (IOException ex) {
         }
         GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
-        try {
-            InputStream inputStream = context.getAssets().open("mbalon_22.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_22.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView08.setBytes(bytes);
             gifImageView08.startAnimation();
@@ -162,8 +154,7 @@ public class DialogInfoClasesB_4 {
         catch (IOException ex) {
         }
         GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
-        try {
-            InputStream inputStream = context.getAssets().open("mbalon_23.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_23.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView09.setBytes(bytes);
             gifImageView09.startAnimation();
@@ -171,8 +162,7 @@ public class DialogInfoClasesB_4 {
         catch (IOException ex) {
         }
         GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
-        try {
-            InputStream inputStream = context.getAssets().open("mbalon_24.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_24.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
@@ -180,8 +170,7 @@ public class DialogInfoClasesB_4 {
         catch (IOException ex) {
         }
         GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
-        try {
-            InputStream inputStream = context.getAssets().open("mbalon_25.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
@@ -189,8 +178,7 @@ public class DialogInfoClasesB_4 {
         catch (IOException ex) {
         }
         GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
-        try {
-            InputStream inputStream = context.getAssets().open("mbalon_26.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
@@ -198,8 +186,7 @@ public class DialogInfoClasesB_4 {
         catch (IOException ex) {
         }
         GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
-        try {
-            InputStream inputStream = context.getAssets().open("mbalon_27.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_27.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
@@ -207,8 +194,7 @@ public class DialogInfoClasesB_4 {
         catch (IOException ex) {
         }
         GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
-        try {
-            InputStream inputStream = context.getAssets().open("mbalon_28.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
@@ -216,8 +202,7 @@ public class DialogInfoClasesB_4 {
         catch (IOException ex) {
         }
         GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
-        try {
-            InputStream inputStream = context.getAssets().open("mbalon_38.gif");
+        try (InputStream inputStream = context.getAssets().open("mbalon_38.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();
