@@ -56,6 +56,7 @@ public class Pause_10 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
     /*-----------------------------------------------------------------------------
     *                                DATOS CARTA
     *-----------------------------------------------------------------------------*/
@@ -82,8 +83,7 @@ public class Pause_10 extends AppCompatActivity {
         TextView titulo = findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
         gifImageView = findViewById(R.id.gifImageView);
-        try {
-            InputStream inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -148,11 +148,11 @@ public class Pause_10 extends AppCompatActivity {
 /*-----------------------------------------------------------------------------
 *                                      CRONOMETRO
 *------------------------------------------------------------------------------*/
-        new CountDownTimer(millisInFuture, 100) {
+        countDownTimer = new CountDownTimer(millisInFuture, 100) {
             public void onTick(long millisUntilFinished) {
-                // Buttons never stop the timer directly. They set isPaused or isCanceled, and the
-                // timer cancels itself on its next tick. timeRemaining keeps the last value seen
-                // while running, and Continuar resumes from it.
+                // Buttons other than Continuar never stop the timer directly. They set isPaused
+                // or isCanceled, and the timer cancels itself on its next tick. timeRemaining
+                // keeps the last value seen while running, and Continuar resumes from it.
                 if (isPaused || isCanceled) {
                     cancel();
                 } else {
@@ -166,6 +166,9 @@ public class Pause_10 extends AppCompatActivity {
                 }
             }
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // The whistle and voice preferences count as on when they have never been set.
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
@@ -183,7 +186,8 @@ public class Pause_10 extends AppCompatActivity {
                 // finish instead.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 /*-----------------------------------------------------------------------------
  *                           BUTTON CERRAR RUTINA
  *-----------------------------------------------------------------------------*/
@@ -226,7 +230,10 @@ public class Pause_10 extends AppCompatActivity {
                 // Continuing starts a new timer from the saved remainder, not from the full
                 // duration. duration is unchanged, so the progress scale matches the first timer.
                 long millisInFuture = timeRemaining;
-                new CountDownTimer(millisInFuture, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(millisInFuture, 100) {
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {
                             cancel();
@@ -238,6 +245,12 @@ public class Pause_10 extends AppCompatActivity {
                         }
                     }
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         String message = ejercicioName;
                         if (sharedPref.getBoolean("voz", true)) {
                             ttsManager.initQueue(message);
@@ -248,7 +261,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0,0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 /*-----------------------------------------------------------------------------
@@ -373,6 +387,8 @@ public class Pause_10 extends AppCompatActivity {
                     // Setting isCanceled stops this screen's countdown, so it will not open
                     // MainActivity10 after the user has left the routine.
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
             buttonContinuar.setOnClickListener(new View.OnClickListener() {
@@ -433,6 +449,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
