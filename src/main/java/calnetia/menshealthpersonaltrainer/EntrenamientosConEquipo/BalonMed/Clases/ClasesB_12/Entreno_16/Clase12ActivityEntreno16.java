@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clase
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -65,6 +66,7 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
      * seconds.
      */
     private long timeRemaining = 10000;
+    private CountDownTimer countDownTimer;
     private SharedPreferences sharedPref;
     private AdView mBottomBanner;
 
@@ -144,105 +146,105 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
         // missing or unreadable asset leaves only that view without an animation and the rest
         // still load.
         try {
-            gifImageView01.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_45.gif")));
+            gifImageView01.setBytes(readAsset("mbalon_45.gif"));
             gifImageView01.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView02 = findViewById(R.id.gif02);
         try {
-            gifImageView02.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_47.gif")));
+            gifImageView02.setBytes(readAsset("mbalon_47.gif"));
             gifImageView02.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView03 = findViewById(R.id.gif03);
         try {
-            gifImageView03.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_48.gif")));
+            gifImageView03.setBytes(readAsset("mbalon_48.gif"));
             gifImageView03.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView04 = findViewById(R.id.gif04);
         try {
-            gifImageView04.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_49.gif")));
+            gifImageView04.setBytes(readAsset("mbalon_49.gif"));
             gifImageView04.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView05 = findViewById(R.id.gif05);
         try {
-            gifImageView05.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_50.gif")));
+            gifImageView05.setBytes(readAsset("mbalon_50.gif"));
             gifImageView05.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView06 = findViewById(R.id.gif06);
         try {
-            gifImageView06.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_51.gif")));
+            gifImageView06.setBytes(readAsset("mbalon_51.gif"));
             gifImageView06.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView07 = findViewById(R.id.gif07);
         try {
-            gifImageView07.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_52.gif")));
+            gifImageView07.setBytes(readAsset("mbalon_52.gif"));
             gifImageView07.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView08 = findViewById(R.id.gif08);
         try {
-            gifImageView08.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_53.gif")));
+            gifImageView08.setBytes(readAsset("mbalon_53.gif"));
             gifImageView08.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView09 = findViewById(R.id.gif09);
         try {
-            gifImageView09.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_54.gif")));
+            gifImageView09.setBytes(readAsset("mbalon_54.gif"));
             gifImageView09.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView10 = findViewById(R.id.gif10);
         try {
-            gifImageView10.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_55.gif")));
+            gifImageView10.setBytes(readAsset("mbalon_55.gif"));
             gifImageView10.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView11 = findViewById(R.id.gif11);
         try {
-            gifImageView11.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_58.gif")));
+            gifImageView11.setBytes(readAsset("mbalon_58.gif"));
             gifImageView11.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView12 = findViewById(R.id.gif12);
         try {
-            gifImageView12.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_59.gif")));
+            gifImageView12.setBytes(readAsset("mbalon_59.gif"));
             gifImageView12.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView13 = findViewById(R.id.gif13);
         try {
-            gifImageView13.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_61.gif")));
+            gifImageView13.setBytes(readAsset("mbalon_61.gif"));
             gifImageView13.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView14 = findViewById(R.id.gif14);
         try {
-            gifImageView14.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_62.gif")));
+            gifImageView14.setBytes(readAsset("mbalon_62.gif"));
             gifImageView14.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView15 = findViewById(R.id.gif15);
         try {
-            gifImageView15.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_63.gif")));
+            gifImageView15.setBytes(readAsset("mbalon_63.gif"));
             gifImageView15.startAnimation();
         } catch (IOException ex) {
         }
@@ -685,9 +687,12 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
         // see a leftover pause or cancel and stop at once.
         isPaused = false;
         isCanceled = false;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // Counts down from timeRemaining in 100 ms steps. A fresh start gives about 100 ticks over
         // ten seconds.
-        new CountDownTimer(timeRemaining, 100) {
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // The flags are checked here rather than stopping the timer from the buttons. A
@@ -710,6 +715,9 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
             // Runs only if the timer was not cancelled from onTick, so a paused or cancelled
             // countdown never opens the next screen.
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // The pito preference defaults to true, so the whistle plays unless the user has
                 // turned it off.
                 if (sharedPref.getBoolean("pito", true)) {
@@ -730,7 +738,8 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
                 // task. Back from MainActivity1 therefore does not return here.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
         // Queued after the timer has started, so the countdown does not wait for the speech to
         // finish.
         if (sharedPref.getBoolean("voz", true)) {
@@ -739,6 +748,12 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
         }
     }
 //--- fin de funcion timer ----------------------------------------------
+
+    private byte[] readAsset(String name) throws IOException {
+        try (InputStream in = getAssets().open(name)) {
+            return IOUtils.toByteArray(in);
+        }
+    }
 
     @Override
     public void onBackPressed(){
@@ -791,6 +806,7 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
     public void onDestroy() {
         // The banner is destroyed after the activity's own teardown.
         super.onDestroy();
+        isCanceled = true;
         if(mBottomBanner != null) {
             mBottomBanner.destroy();
         }
