@@ -57,6 +57,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
 
     private ProgressBar progressBar;
     private TextView textView;
@@ -132,8 +133,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
         // unreadable asset is ignored and leaves that view without an animation. The asset name
         // must match the row's string and the name passed in that row's click handler.
         com.felipecsl.gifimageview.library.GifImageView gif01 = findViewById(R.id.gif01);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_04.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif01.setBytes(bytes);
             gif01.startAnimation();
@@ -141,8 +141,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
         }
 
         com.felipecsl.gifimageview.library.GifImageView gif02 = findViewById(R.id.gif02);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_06.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_06.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif02.setBytes(bytes);
             gif02.startAnimation();
@@ -150,8 +149,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
         }
 
         com.felipecsl.gifimageview.library.GifImageView gif03 = findViewById(R.id.gif03);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_28.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif03.setBytes(bytes);
             gif03.startAnimation();
@@ -159,8 +157,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
         }
 
         com.felipecsl.gifimageview.library.GifImageView gif04 = findViewById(R.id.gif04);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_45.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_45.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif04.setBytes(bytes);
             gif04.startAnimation();
@@ -168,8 +165,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
         }
 
         com.felipecsl.gifimageview.library.GifImageView gif05 = findViewById(R.id.gif05);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_52.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_52.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif05.setBytes(bytes);
             gif05.startAnimation();
@@ -177,8 +173,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
         }
 
         com.felipecsl.gifimageview.library.GifImageView gif06 = findViewById(R.id.gif06);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_56.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_56.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif06.setBytes(bytes);
             gif06.startAnimation();
@@ -186,8 +181,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
         }
 
         com.felipecsl.gifimageview.library.GifImageView gif07 = findViewById(R.id.gif07);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_58.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_58.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif07.setBytes(bytes);
             gif07.startAnimation();
@@ -195,8 +189,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
         }
 
         com.felipecsl.gifimageview.library.GifImageView gif08 = findViewById(R.id.gif08);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_61.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_61.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif08.setBytes(bytes);
             gif08.startAnimation();
@@ -204,8 +197,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
         }
 
         com.felipecsl.gifimageview.library.GifImageView gif09 = findViewById(R.id.gif09);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_38.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_38.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif09.setBytes(bytes);
             gif09.startAnimation();
@@ -213,8 +205,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
         }
 
         com.felipecsl.gifimageview.library.GifImageView gif10 = findViewById(R.id.gif10);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_39.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_39.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif10.setBytes(bytes);
             gif10.startAnimation();
@@ -222,8 +213,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
         }
 
         com.felipecsl.gifimageview.library.GifImageView gif11 = findViewById(R.id.gif11);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_44.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_44.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif11.setBytes(bytes);
             gif11.startAnimation();
@@ -231,8 +221,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
         }
 
         com.felipecsl.gifimageview.library.GifImageView gif12 = findViewById(R.id.gif12);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_45.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_45.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif12.setBytes(bytes);
             gif12.startAnimation();
@@ -240,8 +229,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
         }
 
         com.felipecsl.gifimageview.library.GifImageView gif13 = findViewById(R.id.gif13);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_20.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_20.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif13.setBytes(bytes);
             gif13.startAnimation();
@@ -249,8 +237,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
         }
 
         com.felipecsl.gifimageview.library.GifImageView gif14 = findViewById(R.id.gif14);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_28.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif14.setBytes(bytes);
             gif14.startAnimation();
@@ -258,8 +245,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
         }
 
         com.felipecsl.gifimageview.library.GifImageView gif15 = findViewById(R.id.gif15);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_29.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_29.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif15.setBytes(bytes);
             gif15.startAnimation();
@@ -671,7 +657,10 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
         isCanceled = false;
         // The tick interval is 100 ms, so the display and bar update ten times a second. Each call
         // to start() builds a new timer from the saved remaining time.
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Pausing never stops the timer directly. Click handlers only set a flag, and the
@@ -697,6 +686,9 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // A preference that was never saved counts as true, so the whistle and the voice
                 // are on by default.
                 if (sharedPref.getBoolean("pito", true)) {
@@ -722,7 +714,8 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
                 // cannot return to this intro or to the screens before it.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
         // The "start" announcement is queued right after the timer starts, and again on every
         // resume.
         if (sharedPref.getBoolean("voz", true)) {
@@ -786,6 +779,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
