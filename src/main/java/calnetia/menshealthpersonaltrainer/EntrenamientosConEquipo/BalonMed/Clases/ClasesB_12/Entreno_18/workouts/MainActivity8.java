@@ -56,6 +56,7 @@ public class MainActivity8 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private long timeRemaining = 0L;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,8 +87,7 @@ public class MainActivity8 extends AppCompatActivity {
         gifImageView = findViewById(R.id.gifImageView);
         // If the asset can't be read, the animation is left empty and the rest of the screen still
         // works.
-        try {
-            InputStream inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -150,10 +150,12 @@ public class MainActivity8 extends AppCompatActivity {
                 // holds the time shown when the pause took effect.
                 long timerCanceled = timeRemaining;
 
-                // Resuming does not restart the old timer. The old one cancels itself on its next
-                // tick once isPaused is set, and a new one starts from the last remaining time it
-                // recorded.
-                CountDownTimer timer1 = new CountDownTimer(timerCanceled, 100) {
+                // Resuming does not restart the old timer. The old one is cancelled here, and a
+                // new one starts from the last remaining time it recorded.
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timerCanceled, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // The same check as the first timer. Any pause, or leaving the screen,
@@ -174,11 +176,14 @@ public class MainActivity8 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
                 };
 
-                timer1.start();
+                countDownTimer.start();
 
                 if (sharedPref.getBoolean("voz", true)) {
                     String continuar = getResources().getString(R.string.sn_weiter);
@@ -289,7 +294,7 @@ public class MainActivity8 extends AppCompatActivity {
         long timer = duration * 1000;
 
 
-        CountDownTimer timer1 = new CountDownTimer(timer, 100) {
+        countDownTimer = new CountDownTimer(timer, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (!isPaused && !isCanceled) {
@@ -309,11 +314,14 @@ public class MainActivity8 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 onCountdownFinish();
             }
         };
 
-        timer1.start();
+        countDownTimer.start();
     }
 
     @Override
@@ -363,6 +371,8 @@ public class MainActivity8 extends AppCompatActivity {
                     // after the user leaves for the class screen.
                     isCanceled = true;
                     startActivity(new Intent(getApplicationContext(), Clase12ActivityEntreno18.class));
+                    dialog.dismiss();
+                    finish();
                 }
             });
             continuar.setOnClickListener(new View.OnClickListener() {
@@ -441,6 +451,7 @@ public class MainActivity8 extends AppCompatActivity {
 
     public void onDestroy(){
         super.onDestroy();
+        isCanceled = true;
         if(mBottomBanner != null){
             mBottomBanner.destroy();
         }
