@@ -64,6 +64,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
      * 6400, not 10000.
      */
     private long timeRemaining = 10000; // 10sec
+    private CountDownTimer countDownTimer;
     private SharedPreferences sharedPref;
     /**
      * Registered as an ad test device in setUpBottomBanner.
@@ -118,8 +119,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         GifImageView gifImageView;
 
         gifImageView = (GifImageView) findViewById(R.id.gif01);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_03.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_03.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -127,8 +127,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif02);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_08.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_08.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -136,8 +135,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif03);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_09.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_09.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -145,8 +143,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif04);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_11.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_11.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -154,8 +151,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif05);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_12.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_12.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -163,8 +159,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif06);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_15.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -172,8 +167,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif07);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_16.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -181,8 +175,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif08);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_18.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_18.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -190,8 +183,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif09);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_19.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_19.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -199,8 +191,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif10);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_22.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_22.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -208,8 +199,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif11);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_23.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_23.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -217,8 +207,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif12);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_24.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_24.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -226,8 +215,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif13);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_25.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -235,8 +223,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif14);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_26.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -244,8 +231,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif15);
-        try {
-            InputStream inputStream = getAssets().open("mbalon_27.gif");
+        try (InputStream inputStream = getAssets().open("mbalon_27.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -666,8 +652,12 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         // timeRemaining only take effect on the next start().
         long startTime = timeRemaining;
 
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+
         // long startTime, long countDownInterval
-        new CountDownTimer(startTime, 100) {
+        countDownTimer = new CountDownTimer(startTime, 100) {
 
             // Ticks every 100 ms. On a live tick the text shows whole seconds, truncated, and the
             // bar gets tenths of a second. For example, 7350 ms shows "7" with progress 73; 999 ms
@@ -690,6 +680,9 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
             // Runs when the countdown reaches zero. It plays the cues the preferences allow,
             // empties the bar and moves on to MainActivity1.
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
                 }
@@ -709,7 +702,8 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
                 // Back from MainActivity1 therefore cannot return here.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // The start cue is queued after the timer is created, so the countdown is already running
         // while it is spoken.
@@ -772,6 +766,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
