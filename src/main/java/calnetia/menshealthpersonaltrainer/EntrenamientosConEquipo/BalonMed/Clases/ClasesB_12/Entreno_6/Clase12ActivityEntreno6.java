@@ -33,6 +33,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clase
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -57,6 +58,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
     // Milliseconds left in the countdown before the workout starts
     private long timeRemaining = 10000;
     private SharedPreferences sharedPref;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -121,7 +123,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
         // An IOException from a missing or unreadable asset is swallowed. That GIF view stays
         // empty, and the remaining rows still load.
         try {
-            byte[] bytes01 = IOUtils.toByteArray(getAssets().open("mbalon_45.gif"));
+            byte[] bytes01 = readAsset("mbalon_45.gif");
             gif01.setBytes(bytes01);
             gif01.startAnimation();
         } catch (IOException ex) {
@@ -129,7 +131,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         final GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
         try {
-            byte[] bytes02 = IOUtils.toByteArray(getAssets().open("mbalon_47.gif"));
+            byte[] bytes02 = readAsset("mbalon_47.gif");
             gif02.setBytes(bytes02);
             gif02.startAnimation();
         } catch (IOException ex) {
@@ -137,7 +139,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         final GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
         try {
-            byte[] bytes03 = IOUtils.toByteArray(getAssets().open("mbalon_48.gif"));
+            byte[] bytes03 = readAsset("mbalon_48.gif");
             gif03.setBytes(bytes03);
             gif03.startAnimation();
         } catch (IOException ex) {
@@ -146,7 +148,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         final GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
         try {
-            byte[] bytes04 = IOUtils.toByteArray(getAssets().open("mbalon_49.gif"));
+            byte[] bytes04 = readAsset("mbalon_49.gif");
             gif04.setBytes(bytes04);
             gif04.startAnimation();
         } catch (IOException ex) {
@@ -155,7 +157,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         final GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
         try {
-            byte[] bytes05 = IOUtils.toByteArray(getAssets().open("mbalon_50.gif"));
+            byte[] bytes05 = readAsset("mbalon_50.gif");
             gif05.setBytes(bytes05);
             gif05.startAnimation();
         } catch (IOException ex) {
@@ -164,7 +166,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         final GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
         try {
-            byte[] bytes06 = IOUtils.toByteArray(getAssets().open("mbalon_51.gif"));
+            byte[] bytes06 = readAsset("mbalon_51.gif");
             gif06.setBytes(bytes06);
             gif06.startAnimation();
         } catch (IOException ex) {
@@ -173,7 +175,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         final GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
         try {
-            byte[] bytes07 = IOUtils.toByteArray(getAssets().open("mbalon_52.gif"));
+            byte[] bytes07 = readAsset("mbalon_52.gif");
             gif07.setBytes(bytes07);
             gif07.startAnimation();
         } catch (IOException ex) {
@@ -182,7 +184,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         final GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
         try {
-            byte[] bytes08 = IOUtils.toByteArray(getAssets().open("mbalon_53.gif"));
+            byte[] bytes08 = readAsset("mbalon_53.gif");
             gif08.setBytes(bytes08);
             gif08.startAnimation();
         } catch (IOException ex) {
@@ -191,7 +193,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         final GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
         try {
-            byte[] bytes09 = IOUtils.toByteArray(getAssets().open("mbalon_54.gif"));
+            byte[] bytes09 = readAsset("mbalon_54.gif");
             gif09.setBytes(bytes09);
             gif09.startAnimation();
         } catch (IOException ex) {
@@ -200,7 +202,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         final GifImageView gif10 = (GifImageView) findViewById(R.id.gif10);
         try {
-            byte[] bytes10 = IOUtils.toByteArray(getAssets().open("mbalon_55.gif"));
+            byte[] bytes10 = readAsset("mbalon_55.gif");
             gif10.setBytes(bytes10);
             gif10.startAnimation();
         } catch (IOException ex) {
@@ -209,7 +211,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         final GifImageView gif11 = (GifImageView) findViewById(R.id.gif11);
         try {
-            byte[] bytes11 = IOUtils.toByteArray(getAssets().open("mbalon_58.gif"));
+            byte[] bytes11 = readAsset("mbalon_58.gif");
             gif11.setBytes(bytes11);
             gif11.startAnimation();
         } catch (IOException ex) {
@@ -218,7 +220,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         final GifImageView gif12 = (GifImageView) findViewById(R.id.gif12);
         try {
-            byte[] bytes12 = IOUtils.toByteArray(getAssets().open("mbalon_59.gif"));
+            byte[] bytes12 = readAsset("mbalon_59.gif");
             gif12.setBytes(bytes12);
             gif12.startAnimation();
         } catch (IOException ex) {
@@ -227,7 +229,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         final GifImageView gif13 = (GifImageView) findViewById(R.id.gif13);
         try {
-            byte[] bytes13 = IOUtils.toByteArray(getAssets().open("mbalon_61.gif"));
+            byte[] bytes13 = readAsset("mbalon_61.gif");
             gif13.setBytes(bytes13);
             gif13.startAnimation();
         } catch (IOException ex) {
@@ -236,7 +238,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         final GifImageView gif14 = (GifImageView) findViewById(R.id.gif14);
         try {
-            byte[] bytes14 = IOUtils.toByteArray(getAssets().open("mbalon_62.gif"));
+            byte[] bytes14 = readAsset("mbalon_62.gif");
             gif14.setBytes(bytes14);
             gif14.startAnimation();
         } catch (IOException ex) {
@@ -245,7 +247,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         final GifImageView gif15 = (GifImageView) findViewById(R.id.gif15);
         try {
-            byte[] bytes15 = IOUtils.toByteArray(getAssets().open("mbalon_63.gif"));
+            byte[] bytes15 = readAsset("mbalon_63.gif");
             gif15.setBytes(bytes15);
             gif15.startAnimation();
         } catch (IOException ex) {
@@ -669,14 +671,15 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         // Ticks every 100 ms starting from timeRemaining, not from a fixed 10000. A countdown
         // stopped by pause resumes where it left off rather than restarting. Each call to start()
-        // creates a new timer object; the old one stops only by calling cancel() on itself when it
-        // sees a flag set.
-        new CountDownTimer(timeRemaining, 100) {
+        // cancels the previous timer and creates a new one.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
-                // The timer is never cancelled from outside. It cancels itself on the next tick
-                // after either flag is set, so it can run up to one 100 ms interval after a tap.
-                // Neither flag is checked in onFinish.
+                // It cancels itself on the next tick after either flag is set, so it can run up
+                // to one 100 ms interval after a tap. onFinish checks both flags as well.
                 if ((isPaused) || (isCanceled)) {
                     cancel();
                 } else {
@@ -697,6 +700,9 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Both the whistle and the voice prompt are on when the "pito" and "voz"
                 // preferences have never been written, because each read defaults to true.
                 if (sharedPref.getBoolean("pito", true)) {
@@ -717,13 +723,23 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
                 overridePendingTransition(0, 0);
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // Queued right after the timer starts, so the spoken prompt overlaps the first ticks
         // rather than delaying them.
         if (sharedPref.getBoolean("voz", true)) {
             String string = getResources().getString(R.string.start2);
             ttsManager.initQueue(string);
+        }
+    }
+
+    private byte[] readAsset(String name) throws IOException {
+        InputStream in = getAssets().open(name);
+        try {
+            return IOUtils.toByteArray(in);
+        } finally {
+            in.close();
         }
     }
 
@@ -780,6 +796,9 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
         // gone.
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
+        }
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
         }
     }
 
