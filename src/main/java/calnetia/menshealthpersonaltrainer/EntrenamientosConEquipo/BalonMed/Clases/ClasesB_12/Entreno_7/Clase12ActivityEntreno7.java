@@ -71,6 +71,8 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
      */
     private long timeRemaining = 10000;
 
+    private CountDownTimer countDownTimer;
+
     private SharedPreferences sharedPref;
 
     @Override
@@ -148,6 +150,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
             gifImageView.startAnimation();
         } catch (IOException e) {
         }
+        IOUtils.closeQuietly(gifbgaddr);
         final GifImageView gifImageView2;
         gifImageView2 = (GifImageView) findViewById(R.id.gif02);
         InputStream gifbgaddr2 = null;
@@ -157,7 +160,9 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
             gifImageView2.setBytes(bytes2);
             gifImageView2.startAnimation();
         } catch (IOException e) {
-        } final GifImageView gifImageView3;
+        }
+        IOUtils.closeQuietly(gifbgaddr2);
+        final GifImageView gifImageView3;
         gifImageView3 = (GifImageView) findViewById(R.id.gif03);
         InputStream gifbgaddr3 = null;
         try {
@@ -166,7 +171,9 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
             gifImageView3.setBytes(bytes3);
             gifImageView3.startAnimation();
         } catch (IOException e) {
-        } final GifImageView gifImageView4;
+        }
+        IOUtils.closeQuietly(gifbgaddr3);
+        final GifImageView gifImageView4;
         gifImageView4 = (GifImageView) findViewById(R.id.gif04);
         InputStream gifbgaddr4 = null;
         try {
@@ -175,7 +182,9 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
             gifImageView4.setBytes(bytes4);
             gifImageView4.startAnimation();
         } catch (IOException e) {
-        } final GifImageView gifImageView5;
+        }
+        IOUtils.closeQuietly(gifbgaddr4);
+        final GifImageView gifImageView5;
         gifImageView5 = (GifImageView) findViewById(R.id.gif05);
         InputStream gifbgaddr5 = null;
         try {
@@ -184,7 +193,9 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
             gifImageView5.setBytes(bytes5);
             gifImageView5.startAnimation();
         } catch (IOException e) {
-        } final GifImageView gifImageView6;
+        }
+        IOUtils.closeQuietly(gifbgaddr5);
+        final GifImageView gifImageView6;
         gifImageView6 = (GifImageView) findViewById(R.id.gif06);
         InputStream gifbgaddr6 = null;
         try {
@@ -193,7 +204,9 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
             gifImageView6.setBytes(bytes6);
             gifImageView6.startAnimation();
         } catch (IOException e) {
-        } final GifImageView gifImageView7;
+        }
+        IOUtils.closeQuietly(gifbgaddr6);
+        final GifImageView gifImageView7;
         gifImageView7 = (GifImageView) findViewById(R.id.gif07);
         InputStream gifbgaddr7 = null;
         try {
@@ -202,7 +215,9 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
             gifImageView7.setBytes(bytes7);
             gifImageView7.startAnimation();
         } catch (IOException e) {
-        } final GifImageView gifImageView8;
+        }
+        IOUtils.closeQuietly(gifbgaddr7);
+        final GifImageView gifImageView8;
         gifImageView8 = (GifImageView) findViewById(R.id.gif08);
         InputStream gifbgaddr8 = null;
         try {
@@ -211,7 +226,9 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
             gifImageView8.setBytes(bytes8);
             gifImageView8.startAnimation();
         } catch (IOException e) {
-        } final GifImageView gifImageView9;
+        }
+        IOUtils.closeQuietly(gifbgaddr8);
+        final GifImageView gifImageView9;
         gifImageView9 = (GifImageView) findViewById(R.id.gif09);
         InputStream gifbgaddr9 = null;
         try {
@@ -220,7 +237,9 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
             gifImageView9.setBytes(bytes9);
             gifImageView9.startAnimation();
         } catch (IOException e) {
-        } final GifImageView gifImageView10;
+        }
+        IOUtils.closeQuietly(gifbgaddr9);
+        final GifImageView gifImageView10;
         gifImageView10 = (GifImageView) findViewById(R.id.gif10);
         InputStream gifbgaddr10 = null;
         try {
@@ -229,7 +248,9 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
             gifImageView10.setBytes(bytes10);
             gifImageView10.startAnimation();
         } catch (IOException e) {
-        } final GifImageView gifImageView11;
+        }
+        IOUtils.closeQuietly(gifbgaddr10);
+        final GifImageView gifImageView11;
         gifImageView11 = (GifImageView) findViewById(R.id.gif11);
         InputStream gifbgaddr11 = null;
         try {
@@ -238,7 +259,9 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
             gifImageView11.setBytes(bytes11);
             gifImageView11.startAnimation();
         } catch (IOException e) {
-        } final GifImageView gifImageView12;
+        }
+        IOUtils.closeQuietly(gifbgaddr11);
+        final GifImageView gifImageView12;
         gifImageView12 = (GifImageView) findViewById(R.id.gif12);
         InputStream gifbgaddr12 = null;
         try {
@@ -247,7 +270,9 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
             gifImageView12.setBytes(bytes12);
             gifImageView12.startAnimation();
         } catch (IOException e) {
-        } final GifImageView gifImageView13;
+        }
+        IOUtils.closeQuietly(gifbgaddr12);
+        final GifImageView gifImageView13;
         gifImageView13 = (GifImageView) findViewById(R.id.gif13);
         InputStream gifbgaddr13 = null;
         try {
@@ -256,7 +281,9 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
             gifImageView13.setBytes(bytes13);
             gifImageView13.startAnimation();
         } catch (IOException e) {
-        } final GifImageView gifImageView14;
+        }
+        IOUtils.closeQuietly(gifbgaddr13);
+        final GifImageView gifImageView14;
         gifImageView14 = (GifImageView) findViewById(R.id.gif14);
         InputStream gifbgaddr14 = null;
         try {
@@ -266,6 +293,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
             gifImageView14.startAnimation();
         } catch (IOException e) {
         }
+        IOUtils.closeQuietly(gifbgaddr14);
         final GifImageView gifImageView15;
         gifImageView15 = (GifImageView) findViewById(R.id.gif15);
         InputStream gifbgaddr15 = null;
@@ -276,6 +304,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
             gifImageView15.startAnimation();
         } catch (IOException e) {
         }
+        IOUtils.closeQuietly(gifbgaddr15);
 
         // These labels are fixed text. Nothing in this class counts down these 30 seconds. The
         // only timer is the 10-second countdown.
@@ -706,12 +735,15 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         // Each call builds a new timer from timeRemaining, ticking every 100 ms. A pause cancels
         // the old timer on its next tick, so resuming always means a fresh timer over the time
         // that was left.
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
             public void onTick(long millisUntilFinished) {
-                // The flags are checked only here, so a pause, close or row tap takes hold at the
-                // next tick, up to 100 ms later. Only live ticks write timeRemaining, so the next
-                // start() resumes from the last shown value.
+                // The flags are checked here and in onFinish, so a pause, close or row tap takes
+                // hold at the next tick, up to 100 ms later. Only live ticks write timeRemaining,
+                // so the next start() resumes from the last shown value.
                 if (!isPaused && !isCanceled) {
                     // Integer division truncates toward zero: 9950 ms shows "9", and the last 999
                     // ms show "0" before onFinish runs.
@@ -728,6 +760,9 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // The "pito" and "voz" preferences are read at each use and default to true. A
                 // change made in UserSettingsActivity while the countdown runs applies to the next
                 // sound or speech.
@@ -750,7 +785,8 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
                 // from MainActivity1 cannot return to a finished countdown.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
         // The spoken start cue is queued after the timer has already started, so speech and
         // ticking overlap.
         if (sharedPref.getBoolean("voz", true)) {
@@ -809,6 +845,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         // The ad view is released when the activity goes away. The null check covers a banner that
         // was never found.
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
