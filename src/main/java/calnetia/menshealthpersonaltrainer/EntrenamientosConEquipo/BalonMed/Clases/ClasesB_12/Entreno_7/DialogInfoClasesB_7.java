@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -106,7 +107,7 @@ public class DialogInfoClasesB_7 {
         try {
             // The asset file name must match the string picked for the same row above, e.g. row 7
             // shows mbalon_13 text with mbalon_13.gif.
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("mbalon_01.gif"));
+            byte[] bytes = readAsset(context, "mbalon_01.gif");
             gifImageView1.setBytes(bytes);
             gifImageView1.startAnimation();
         } catch (IOException ex) {
@@ -115,7 +116,7 @@ public class DialogInfoClasesB_7 {
         // No 2
         GifImageView gifImageView2 = dialogInfoClases.findViewById(R.id.gif02);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("mbalon_02.gif"));
+            byte[] bytes = readAsset(context, "mbalon_02.gif");
             gifImageView2.setBytes(bytes);
             gifImageView2.startAnimation();
         } catch (IOException ex) {
@@ -124,7 +125,7 @@ public class DialogInfoClasesB_7 {
         // No 3
         GifImageView gifImageView3 = dialogInfoClases.findViewById(R.id.gif03);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("mbalon_03.gif"));
+            byte[] bytes = readAsset(context, "mbalon_03.gif");
             gifImageView3.setBytes(bytes);
             gifImageView3.startAnimation();
         } catch (IOException ex) {
@@ -133,7 +134,7 @@ public class DialogInfoClasesB_7 {
         // No 4
         GifImageView gifImageView4 = dialogInfoClases.findViewById(R.id.gif04);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("mbalon_04.gif"));
+            byte[] bytes = readAsset(context, "mbalon_04.gif");
             gifImageView4.setBytes(bytes);
             gifImageView4.startAnimation();
         } catch (IOException ex) {
@@ -142,7 +143,7 @@ public class DialogInfoClasesB_7 {
         // No 5
         GifImageView gifImageView5 = dialogInfoClases.findViewById(R.id.gif05);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("mbalon_05.gif"));
+            byte[] bytes = readAsset(context, "mbalon_05.gif");
             gifImageView5.setBytes(bytes);
             gifImageView5.startAnimation();
         } catch (IOException ex) {
@@ -153,7 +154,7 @@ public class DialogInfoClasesB_7 {
         GifImageView gifImageView6 = dialogInfoClases.findViewById(R.id.gif06);
         try {
             // Row 6 reads mbalon_07.gif to match its name, mbalon_07.
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("mbalon_07.gif"));
+            byte[] bytes = readAsset(context, "mbalon_07.gif");
             gifImageView6.setBytes(bytes);
             gifImageView6.startAnimation();
         } catch (IOException ex) {
@@ -163,7 +164,7 @@ public class DialogInfoClasesB_7 {
         // No 7
         GifImageView gifImageView7 = dialogInfoClases.findViewById(R.id.gif07);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("mbalon_13.gif"));
+            byte[] bytes = readAsset(context, "mbalon_13.gif");
             gifImageView7.setBytes(bytes);
             gifImageView7.startAnimation();
         } catch (IOException ex) {
@@ -173,7 +174,7 @@ public class DialogInfoClasesB_7 {
         // No 8
         GifImageView gifImageView8 = dialogInfoClases.findViewById(R.id.gif08);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("mbalon_16.gif"));
+            byte[] bytes = readAsset(context, "mbalon_16.gif");
             gifImageView8.setBytes(bytes);
             gifImageView8.startAnimation();
         } catch (IOException ex) {
@@ -183,7 +184,7 @@ public class DialogInfoClasesB_7 {
         // No 9
         GifImageView gifImageView9 = dialogInfoClases.findViewById(R.id.gif09);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("mbalon_21.gif"));
+            byte[] bytes = readAsset(context, "mbalon_21.gif");
             gifImageView9.setBytes(bytes);
             gifImageView9.startAnimation();
         } catch (IOException ex) {
@@ -193,7 +194,7 @@ public class DialogInfoClasesB_7 {
         // No 10
         GifImageView gifImageView10 = dialogInfoClases.findViewById(R.id.gif10);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("mbalon_23.gif"));
+            byte[] bytes = readAsset(context, "mbalon_23.gif");
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
         } catch (IOException ex) {
@@ -203,7 +204,7 @@ public class DialogInfoClasesB_7 {
         // No 11
         GifImageView gifImageView11 = dialogInfoClases.findViewById(R.id.gif11);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("mbalon_24.gif"));
+            byte[] bytes = readAsset(context, "mbalon_24.gif");
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
         } catch (IOException ex) {
@@ -213,7 +214,7 @@ public class DialogInfoClasesB_7 {
         // No 12
         GifImageView gifImageView12 = dialogInfoClases.findViewById(R.id.gif12);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("mbalon_25.gif"));
+            byte[] bytes = readAsset(context, "mbalon_25.gif");
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
         } catch (IOException ex) {
@@ -223,7 +224,7 @@ public class DialogInfoClasesB_7 {
         // No 13
         GifImageView gifImageView13 = dialogInfoClases.findViewById(R.id.gif13);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("mbalon_28.gif"));
+            byte[] bytes = readAsset(context, "mbalon_28.gif");
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
         } catch (IOException ex) {
@@ -233,7 +234,7 @@ public class DialogInfoClasesB_7 {
         // No 14
         GifImageView gifImageView14 = dialogInfoClases.findViewById(R.id.gif14);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("mbalon_29.gif"));
+            byte[] bytes = readAsset(context, "mbalon_29.gif");
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
         } catch (IOException ex) {
@@ -243,7 +244,7 @@ public class DialogInfoClasesB_7 {
         // No 15
         GifImageView gifImageView15 = dialogInfoClases.findViewById(R.id.gif15);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("mbalon_30.gif"));
+            byte[] bytes = readAsset(context, "mbalon_30.gif");
             gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();
         } catch (IOException ex) {
@@ -301,5 +302,14 @@ public class DialogInfoClasesB_7 {
 
         // Show Dialog
         dialogInfoClases.show();
+    }
+
+    private static byte[] readAsset(Context context, String name) throws IOException {
+        InputStream in = context.getAssets().open(name);
+        try {
+            return IOUtils.toByteArray(in);
+        } finally {
+            in.close();
+        }
     }
 }
