@@ -69,6 +69,7 @@ public class Pause_10 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
 
     private GifImageView gifImageView;
 
@@ -100,8 +101,7 @@ public class Pause_10 extends AppCompatActivity {
         // Gif Player
         gifImageView = findViewById(R.id.gifImageView);
         // Attempt to load the file into a byte array
-        try {
-            InputStream inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -182,9 +182,9 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        // Ticks every 100 ms. Pausing is cooperative: the flags are read only in onTick, so the
-        // timer stops on the next tick after a flag is set, up to 100 ms later.
-        CountDownTimer time = new CountDownTimer(timer, 100) {
+        // Ticks every 100 ms. Pausing is cooperative: the flags are read in onTick and onFinish,
+        // so the timer stops on the next tick after a flag is set, up to 100 ms later.
+        countDownTimer = new CountDownTimer(timer, 100) {
 
             public void onTick(long millisUntilFinished) {
                 // stop this timer once paused or canceled
@@ -202,6 +202,9 @@ public class Pause_10 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // Whistle and voice are both on by default when the preferences have never been
                 // set.
@@ -221,7 +224,8 @@ public class Pause_10 extends AppCompatActivity {
                 // Left and right use finish, which closes only this one.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // Close
         ImageView buttonCerrarRutina = findViewById(R.id.buttonClose);
@@ -269,8 +273,11 @@ public class Pause_10 extends AppCompatActivity {
 
                 // Get the time remaining for the timer
                 long countdown = timeRemaining;
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
                 // Resumes from the last stored remaining time, not from the full 30 s.
-                new CountDownTimer(countdown, 100) {
+                countDownTimer = new CountDownTimer(countdown, 100) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -289,6 +296,12 @@ public class Pause_10 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         if (sharedPref.getBoolean("voz", true)) {
                             ttsManager.initQueue(ejercicioName);
                         }
@@ -300,7 +313,8 @@ public class Pause_10 extends AppCompatActivity {
                         finishAffinity();
                     }
 
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -441,7 +455,8 @@ public class Pause_10 extends AppCompatActivity {
 
                     mInterstitialAd.show();
                     isCanceled = true;
-
+                    dialogbotton.dismiss();
+                    finish();
                 }
             });
 
@@ -509,6 +524,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
