@@ -55,8 +55,8 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
     private TextView textView, textView2;
     private TTSManager ttsManager = null;
     /**
-     * isPaused and isCanceled are read only in onTick, where either one stops the countdown.
-     * start() clears both.
+     * isPaused and isCanceled are read in onTick, where either one stops the countdown, and in
+     * onFinish. start() clears both.
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
@@ -66,6 +66,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
      */
     private long timeRemaining = 10000;
     private SharedPreferences sharedPref;
+    private CountDownTimer countDownTimer;
 
 
     private AdView mBottomBanner;
@@ -141,6 +142,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         } catch (IOException e) {
 
         }
+        IOUtils.closeQuietly(inputStream01);
         GifImageView gifView02 = (GifImageView) findViewById(R.id.gif02);
         byte[] bytes02;
         InputStream inputStream02 = null;// .gif file
@@ -152,6 +154,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         } catch (IOException e) {
 
         }
+        IOUtils.closeQuietly(inputStream02);
         GifImageView gifView03 = (GifImageView) findViewById(R.id.gif03);
         byte[] bytes03;
         InputStream inputStream03 = null;// .gif file
@@ -163,6 +166,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         } catch (IOException e) {
 
         }
+        IOUtils.closeQuietly(inputStream03);
         GifImageView gifView04 = (GifImageView) findViewById(R.id.gif04);
         byte[] bytes04;
         InputStream inputStream04 = null;// .gif file
@@ -174,6 +178,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         } catch (IOException e) {
 
         }
+        IOUtils.closeQuietly(inputStream04);
         GifImageView gifView05 = (GifImageView) findViewById(R.id.gif05);
         byte[] bytes05;
         InputStream inputStream05 = null;// .gif file
@@ -185,6 +190,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         } catch (IOException e) {
 
         }
+        IOUtils.closeQuietly(inputStream05);
         GifImageView gifView06 = (GifImageView) findViewById(R.id.gif06);
         byte[] bytes06;
         InputStream inputStream06 = null;// .gif file
@@ -196,6 +202,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         } catch (IOException e) {
 
         }
+        IOUtils.closeQuietly(inputStream06);
         GifImageView gifView07 = (GifImageView) findViewById(R.id.gif07);
         byte[] bytes07;
         InputStream inputStream07 = null;// .gif file
@@ -207,6 +214,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         } catch (IOException e) {
 
         }
+        IOUtils.closeQuietly(inputStream07);
         GifImageView gifView08 = (GifImageView) findViewById(R.id.gif08);
         byte[] bytes08;
         InputStream inputStream08 = null;// .gif file
@@ -218,6 +226,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         } catch (IOException e) {
 
         }
+        IOUtils.closeQuietly(inputStream08);
         GifImageView gifView09 = (GifImageView) findViewById(R.id.gif09);
         byte[] bytes09;
         InputStream inputStream09 = null;// .gif file
@@ -229,6 +238,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         } catch (IOException e) {
 
         }
+        IOUtils.closeQuietly(inputStream09);
         GifImageView gifView10 = (GifImageView) findViewById(R.id.gif10);
         byte[] bytes10;
         InputStream inputStream10 = null;// .gif file
@@ -240,6 +250,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         } catch (IOException e) {
 
         }
+        IOUtils.closeQuietly(inputStream10);
         GifImageView gifView11 = (GifImageView) findViewById(R.id.gif11);
         byte[] bytes11;
         InputStream inputStream11 = null;// .gif file
@@ -251,6 +262,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         } catch (IOException e) {
 
         }
+        IOUtils.closeQuietly(inputStream11);
         GifImageView gifView12 = (GifImageView) findViewById(R.id.gif12);
         byte[] bytes12;
         InputStream inputStream12 = null;// .gif file
@@ -262,6 +274,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         } catch (IOException e) {
 
         }
+        IOUtils.closeQuietly(inputStream12);
         GifImageView gifView13 = (GifImageView) findViewById(R.id.gif13);
         byte[] bytes13;
         InputStream inputStream13 = null;// .gif file
@@ -273,6 +286,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         } catch (IOException e) {
 
         }
+        IOUtils.closeQuietly(inputStream13);
         GifImageView gifView14 = (GifImageView) findViewById(R.id.gif14);
         byte[] bytes14;
         InputStream inputStream14 = null;// .gif file
@@ -284,6 +298,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         } catch (IOException e) {
 
         }
+        IOUtils.closeQuietly(inputStream14);
         GifImageView gifView15 = (GifImageView) findViewById(R.id.gif15);
         byte[] bytes15;
         InputStream inputStream15 = null;// .gif file
@@ -299,6 +314,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
 
 
 
+        IOUtils.closeQuietly(inputStream15);
         //TIEMPOS EJERCICIOS
         TextView textEx01= (TextView) findViewById(R.id.secs01);
         // These labels are display text only. Nothing in this class reads them or ties them to the
@@ -805,10 +821,13 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         long timeRemaining = this.timeRemaining;
 
 
-        // The countdown ticks every 100 ms. Nothing outside onTick cancels it: pausing, leaving
-        // and opening a detail screen only set a flag, so a stop takes effect at the next tick
-        // rather than at once.
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        // The countdown ticks every 100 ms. Apart from start() cancelling the previous one,
+        // nothing outside onTick cancels it: pausing, leaving and opening a detail screen only set
+        // a flag, so a stop takes effect at the next tick rather than at once.
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (isPaused || isCanceled) {
@@ -832,6 +851,10 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 if (sharedPref.getBoolean("pito", true)){
                     SoundPool.playWhistle(getApplicationContext());
@@ -860,7 +883,8 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
                 finishAffinity();
 
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // This is queued after the timer starts, so the start cue plays while the countdown is
         // already running.
@@ -994,6 +1018,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
