@@ -54,6 +54,7 @@ public class MainActivity8 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
 
 
     @Override
@@ -81,8 +82,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         // If the asset cannot be read, the exercise still runs with its countdown, just without an
         // animation.
-        try {
-            InputStream stream = getAssets().open(ejercicioGif);
+        try (InputStream stream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(stream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -152,9 +152,12 @@ public class MainActivity8 extends AppCompatActivity {
                 // resume the countdown from where it was paused
                 long tiempoRestante = timeRemaining;
 
-                // No reference to the timer is kept; it can only be stopped through isPaused or
-                // isCanceled, which it checks on every tick.
-                new CountDownTimer(tiempoRestante, 100) {
+                // A reference to the timer is kept so a running one is cancelled before a new one
+                // starts; it also stops itself through isPaused or isCanceled, checked every tick.
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(tiempoRestante, 100) {
                     public void onTick(long millisUntilFinished) {
 
                         if (isPaused || isCanceled) {
@@ -170,9 +173,13 @@ public class MainActivity8 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
-                }.start();
+                };
+                countDownTimer.start();
 
                 // Voice prompts are on unless the "voz" preference was set to false.
                 if (sharedPref.getBoolean("voz", true)) {
@@ -288,7 +295,7 @@ public class MainActivity8 extends AppCompatActivity {
         // The result is in milliseconds: 30 seconds gives 30000.
         long tiempoTotal = duration * 1000;
 
-        new CountDownTimer(tiempoTotal, 100) {
+        countDownTimer = new CountDownTimer(tiempoTotal, 100) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -306,12 +313,16 @@ public class MainActivity8 extends AppCompatActivity {
 
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // Finishing on its own leads to the same Pause_9 screen as the right arrow.
                 onCountdownFinish();
 
             }
-        }.start();
+        };
+        countDownTimer.start();
     }
 
     @Override
@@ -374,6 +385,8 @@ public class MainActivity8 extends AppCompatActivity {
                     // the class overview opens.
                     isCanceled = true;
                     startActivity(new Intent(getApplicationContext(), Clase12ActivityEntreno8.class));
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -447,6 +460,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if(mBottomBanner != null)
             mBottomBanner.destroy();
     }
