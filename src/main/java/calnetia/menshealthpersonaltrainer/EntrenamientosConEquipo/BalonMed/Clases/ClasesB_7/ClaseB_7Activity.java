@@ -34,6 +34,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Entrenamientos
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -72,6 +73,7 @@ public class ClaseB_7Activity extends AppCompatActivity  {
      * it carries the remaining time across pauses.
      */
     private long timeRemaining = 10*1000;
+    private CountDownTimer countDownTimer;
 
 
     @Override
@@ -142,105 +144,105 @@ public class ClaseB_7Activity extends AppCompatActivity  {
         // Each animation is read fully into memory from assets. An IOException leaves that view
         // without an animation, and the remaining rows still load.
         try {
-            gifView01.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_01.gif")));
+            gifView01.setBytes(readAsset("mbalon_01.gif"));
             gifView01.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gifView02 = (GifImageView) findViewById(R.id.gif02);
         try {
-            gifView02.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_02.gif")));
+            gifView02.setBytes(readAsset("mbalon_02.gif"));
             gifView02.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gifView03 = (GifImageView) findViewById(R.id.gif03);
         try {
-            gifView03.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_03.gif")));
+            gifView03.setBytes(readAsset("mbalon_03.gif"));
             gifView03.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gifView04 = (GifImageView) findViewById(R.id.gif04);
         try {
-            gifView04.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_04.gif")));
+            gifView04.setBytes(readAsset("mbalon_04.gif"));
             gifView04.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gifView05 = (GifImageView) findViewById(R.id.gif05);
         try {
-            gifView05.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_05.gif")));
+            gifView05.setBytes(readAsset("mbalon_05.gif"));
             gifView05.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gifView06 = (GifImageView) findViewById(R.id.gif06);
         try {
-            gifView06.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_07.gif")));
+            gifView06.setBytes(readAsset("mbalon_07.gif"));
             gifView06.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gifView07 = (GifImageView) findViewById(R.id.gif07);
         try {
-            gifView07.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_13.gif")));
+            gifView07.setBytes(readAsset("mbalon_13.gif"));
             gifView07.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gifView08 = (GifImageView) findViewById(R.id.gif08);
         try {
-            gifView08.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_16.gif")));
+            gifView08.setBytes(readAsset("mbalon_16.gif"));
             gifView08.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gifView09 = (GifImageView) findViewById(R.id.gif09);
         try {
-            gifView09.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_21.gif")));
+            gifView09.setBytes(readAsset("mbalon_21.gif"));
             gifView09.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gifView10 = (GifImageView) findViewById(R.id.gif10);
         try {
-            gifView10.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_23.gif")));
+            gifView10.setBytes(readAsset("mbalon_23.gif"));
             gifView10.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gifView11 = (GifImageView) findViewById(R.id.gif11);
         try {
-            gifView11.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_24.gif")));
+            gifView11.setBytes(readAsset("mbalon_24.gif"));
             gifView11.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gifView12 = (GifImageView) findViewById(R.id.gif12);
         try {
-            gifView12.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_25.gif")));
+            gifView12.setBytes(readAsset("mbalon_25.gif"));
             gifView12.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gifView13 = (GifImageView) findViewById(R.id.gif13);
         try {
-            gifView13.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_28.gif")));
+            gifView13.setBytes(readAsset("mbalon_28.gif"));
             gifView13.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gifView14 = (GifImageView) findViewById(R.id.gif14);
         try {
-            gifView14.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_29.gif")));
+            gifView14.setBytes(readAsset("mbalon_29.gif"));
             gifView14.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gifView15 = (GifImageView) findViewById(R.id.gif15);
         try {
-            gifView15.setBytes(IOUtils.toByteArray(getAssets().open("mbalon_30.gif")));
+            gifView15.setBytes(readAsset("mbalon_30.gif"));
             gifView15.startAnimation();
         } catch (IOException e) {
         }
@@ -652,9 +654,12 @@ public class ClaseB_7Activity extends AppCompatActivity  {
         final long millisInFuture = timeRemaining;
         final long countDownInterval = 100;
 
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         // The countdown is an anonymous subclass of the helper, so its callbacks can read and
         // write this activity's fields.
-        new CountDownTimer(millisInFuture, countDownInterval) {
+        countDownTimer = new CountDownTimer(millisInFuture, countDownInterval) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -683,6 +688,9 @@ public class ClaseB_7Activity extends AppCompatActivity  {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Both cues default to on when the preference has never been saved.
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
@@ -703,7 +711,8 @@ public class ClaseB_7Activity extends AppCompatActivity  {
                 finishAffinity();
             }
 
-        }.start();
+        };
+        countDownTimer.start();
         // The start cue is queued after the timer has been scheduled. It is only spoken when the
         // "voz" preference is on or unset.
         if (sharedPref.getBoolean("voz", true)) {
@@ -765,6 +774,12 @@ public class ClaseB_7Activity extends AppCompatActivity  {
         }
     }
 
+    private byte[] readAsset(String name) throws IOException {
+        try (InputStream in = getAssets().open(name)) {
+            return IOUtils.toByteArray(in);
+        }
+    }
+
     /**
      * Requests from the listed test device receive test ads. The listener is attached after loadAd
      * and its callbacks do nothing.
@@ -810,6 +825,7 @@ public class ClaseB_7Activity extends AppCompatActivity  {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
