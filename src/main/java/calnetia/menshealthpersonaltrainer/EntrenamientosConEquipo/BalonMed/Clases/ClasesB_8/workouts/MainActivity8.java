@@ -34,6 +34,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clase
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -49,6 +50,7 @@ public class MainActivity8 extends AppCompatActivity {
     private TTSManager ttsManager = null;
     private boolean isPaused = false, isCanceled = false;
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
 
     private AdView mBottomBanner;
     public static final String DEVICE_ID = "YOUR_TEST_DEVICE_ID";
@@ -80,10 +82,10 @@ public class MainActivity8 extends AppCompatActivity {
         ((TextView) findViewById(R.id.titulo)).setText(ejercicioName);
 
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
-        try {
+        try (InputStream gifStream = getAssets().open(ejercicioGif)) {
             // If the asset cannot be read the exception is dropped and the exercise shows no
             // animation; the rest of the screen still works.
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+            byte[] bytes = IOUtils.toByteArray(gifStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
 
@@ -142,7 +144,10 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = false;
                 // Resumes from the last remaining time stored by a tick, not from the full
                 // duration; timeRemaining is only written by ticks.
-                new CountDownTimer(timeRemaining, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
                     public void onTick(long millisUntilFinished) {
                         // Setting isPaused or isCanceled elsewhere does not stop the timer at
@@ -164,9 +169,13 @@ public class MainActivity8 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
-                }.start();
+                };
+                countDownTimer.start();
                 if (sharedPref.getBoolean("voz", true) == true) {
                     String spokenText = getResources().getString(R.string.sn_weiter);
                     ttsManager.initQueue(spokenText);
@@ -270,7 +279,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         // First run of the countdown, from the full duration in milliseconds with a tick every 100
         // ms.
-        new CountDownTimer(duration * 1000, 100) {
+        countDownTimer = new CountDownTimer(duration * 1000, 100) {
 
             public void onTick(long millisUntilFinished) {
                 if (isPaused || isCanceled) {
@@ -289,9 +298,13 @@ public class MainActivity8 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 onCountdownFinish();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
     }
 
@@ -351,6 +364,8 @@ public class MainActivity8 extends AppCompatActivity {
                     // pause screen.
                     isCanceled = true;
                     startActivity(new Intent(getApplicationContext(), ClaseB_8Activity.class));
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -439,6 +454,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
