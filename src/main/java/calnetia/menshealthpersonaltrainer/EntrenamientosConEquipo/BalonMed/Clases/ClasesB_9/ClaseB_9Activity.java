@@ -56,6 +56,7 @@ public class ClaseB_9Activity extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private SharedPreferences sharedPref;
+    private CountDownTimer countDownTimer;
     /**
      * Milliseconds left on the pre-workout countdown, 10 s at launch. Only onTick writes it back,
      * so it keeps the value of the last tick that ran before a pause or cancel.
@@ -131,120 +132,105 @@ public class ClaseB_9Activity extends AppCompatActivity {
         // be read, the exception is dropped and that view stays empty while the rest of the screen
         // still loads.
         GifImageView gifImageView01 = (GifImageView) findViewById(R.id.gif01);
-        try {
-            InputStream inputStream01 = getAssets().open("mbalon_27.gif");
+        try (InputStream inputStream01 = getAssets().open("mbalon_27.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream01);
             gifImageView01.setBytes(bytes);
             gifImageView01.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView02 = (GifImageView) findViewById(R.id.gif02);
-        try {
-            InputStream inputStream02 = getAssets().open("mbalon_32.gif");
+        try (InputStream inputStream02 = getAssets().open("mbalon_32.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream02);
             gifImageView02.setBytes(bytes);
             gifImageView02.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView03 = (GifImageView) findViewById(R.id.gif03);
-        try {
-            InputStream inputStream03 = getAssets().open("mbalon_40.gif");
+        try (InputStream inputStream03 = getAssets().open("mbalon_40.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream03);
             gifImageView03.setBytes(bytes);
             gifImageView03.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView04 = (GifImageView) findViewById(R.id.gif04);
-        try {
-            InputStream inputStream04 = getAssets().open("mbalon_41.gif");
+        try (InputStream inputStream04 = getAssets().open("mbalon_41.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream04);
             gifImageView04.setBytes(bytes);
             gifImageView04.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView05 = (GifImageView) findViewById(R.id.gif05);
-        try {
-            InputStream inputStream05 = getAssets().open("mbalon_42.gif");
+        try (InputStream inputStream05 = getAssets().open("mbalon_42.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream05);
             gifImageView05.setBytes(bytes);
             gifImageView05.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView06 = (GifImageView) findViewById(R.id.gif06);
-        try {
-            InputStream inputStream06 = getAssets().open("mbalon_43.gif");
+        try (InputStream inputStream06 = getAssets().open("mbalon_43.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream06);
             gifImageView06.setBytes(bytes);
             gifImageView06.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView07 = (GifImageView) findViewById(R.id.gif07);
-        try {
-            InputStream inputStream07 = getAssets().open("mbalon_44.gif");
+        try (InputStream inputStream07 = getAssets().open("mbalon_44.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream07);
             gifImageView07.setBytes(bytes);
             gifImageView07.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView08 = (GifImageView) findViewById(R.id.gif08);
-        try {
-            InputStream inputStream08 = getAssets().open("mbalon_46.gif");
+        try (InputStream inputStream08 = getAssets().open("mbalon_46.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream08);
             gifImageView08.setBytes(bytes);
             gifImageView08.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView09 = (GifImageView) findViewById(R.id.gif09);
-        try {
-            InputStream inputStream09 = getAssets().open("mbalon_55.gif");
+        try (InputStream inputStream09 = getAssets().open("mbalon_55.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream09);
             gifImageView09.setBytes(bytes);
             gifImageView09.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView10 = (GifImageView) findViewById(R.id.gif10);
-        try {
-            InputStream inputStream10 = getAssets().open("mbalon_56.gif");
+        try (InputStream inputStream10 = getAssets().open("mbalon_56.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream10);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView11 = (GifImageView) findViewById(R.id.gif11);
-        try {
-            InputStream inputStream11 = getAssets().open("mbalon_57.gif");
+        try (InputStream inputStream11 = getAssets().open("mbalon_57.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream11);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView12 = (GifImageView) findViewById(R.id.gif12);
-        try {
-            InputStream inputStream12 = getAssets().open("mbalon_59.gif");
+        try (InputStream inputStream12 = getAssets().open("mbalon_59.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream12);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView13 = (GifImageView) findViewById(R.id.gif13);
-        try {
-            InputStream inputStream13 = getAssets().open("mbalon_60.gif");
+        try (InputStream inputStream13 = getAssets().open("mbalon_60.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream13);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView14 = (GifImageView) findViewById(R.id.gif14);
-        try {
-            InputStream inputStream14 = getAssets().open("mbalon_61.gif");
+        try (InputStream inputStream14 = getAssets().open("mbalon_61.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream14);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView15 = (GifImageView) findViewById(R.id.gif15);
-        try {
-            InputStream inputStream15 = getAssets().open("mbalon_62.gif");
+        try (InputStream inputStream15 = getAssets().open("mbalon_62.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream15);
             gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();
@@ -731,7 +717,10 @@ private void start() {
     // was saved.
     long millisInFuture = timeRemaining;
     long countDownInterval = 100;
-    new CountDownTimer(millisInFuture, countDownInterval) {
+    if (countDownTimer != null) {
+        countDownTimer.cancel();
+    }
+    countDownTimer = new CountDownTimer(millisInFuture, countDownInterval) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -760,6 +749,10 @@ private void start() {
             }
 
             public void onFinish() {
+
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
 
                 // Both the "pito" and "voz" preferences default to true, so the whistle and the
@@ -794,7 +787,8 @@ private void start() {
                 finishAffinity();
 
             }
-        }.start();
+        };
+    countDownTimer.start();
 
 
     // The spoken start cue is queued after the timer is created, so the countdown does not wait
@@ -865,6 +859,7 @@ private void start() {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
