@@ -13,6 +13,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -88,105 +89,105 @@ public class DialogInfoClasesB_9 {
         // A missing or unreadable gif is ignored per row. That slot shows no animation and the
         // remaining rows still load.
         try {
-            byte[] bytes01 = IOUtils.toByteArray(context.getAssets().open("mbalon_27.gif"));
+            byte[] bytes01 = readAsset(context, "mbalon_27.gif");
             gifImageView01.setBytes(bytes01);
             gifImageView01.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
         try {
-            byte[] bytes02 = IOUtils.toByteArray(context.getAssets().open("mbalon_32.gif"));
+            byte[] bytes02 = readAsset(context, "mbalon_32.gif");
             gifImageView02.setBytes(bytes02);
             gifImageView02.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
         try {
-            byte[] bytes03 = IOUtils.toByteArray(context.getAssets().open("mbalon_40.gif"));
+            byte[] bytes03 = readAsset(context, "mbalon_40.gif");
             gifImageView03.setBytes(bytes03);
             gifImageView03.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
         try {
-            byte[] bytes04 = IOUtils.toByteArray(context.getAssets().open("mbalon_41.gif"));
+            byte[] bytes04 = readAsset(context, "mbalon_41.gif");
             gifImageView04.setBytes(bytes04);
             gifImageView04.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
         try {
-            byte[] bytes05 = IOUtils.toByteArray(context.getAssets().open("mbalon_42.gif"));
+            byte[] bytes05 = readAsset(context, "mbalon_42.gif");
             gifImageView05.setBytes(bytes05);
             gifImageView05.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
         try {
-            byte[] bytes06 = IOUtils.toByteArray(context.getAssets().open("mbalon_43.gif"));
+            byte[] bytes06 = readAsset(context, "mbalon_43.gif");
             gifImageView06.setBytes(bytes06);
             gifImageView06.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
         try {
-            byte[] bytes07 = IOUtils.toByteArray(context.getAssets().open("mbalon_44.gif"));
+            byte[] bytes07 = readAsset(context, "mbalon_44.gif");
             gifImageView07.setBytes(bytes07);
             gifImageView07.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
         try {
-            byte[] bytes08 = IOUtils.toByteArray(context.getAssets().open("mbalon_46.gif"));
+            byte[] bytes08 = readAsset(context, "mbalon_46.gif");
             gifImageView08.setBytes(bytes08);
             gifImageView08.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
         try {
-            byte[] bytes09 = IOUtils.toByteArray(context.getAssets().open("mbalon_55.gif"));
+            byte[] bytes09 = readAsset(context, "mbalon_55.gif");
             gifImageView09.setBytes(bytes09);
             gifImageView09.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
         try {
-            byte[] bytes10 = IOUtils.toByteArray(context.getAssets().open("mbalon_56.gif"));
+            byte[] bytes10 = readAsset(context, "mbalon_56.gif");
             gifImageView10.setBytes(bytes10);
             gifImageView10.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
         try {
-            byte[] bytes11 = IOUtils.toByteArray(context.getAssets().open("mbalon_57.gif"));
+            byte[] bytes11 = readAsset(context, "mbalon_57.gif");
             gifImageView11.setBytes(bytes11);
             gifImageView11.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
         try {
-            byte[] bytes12 = IOUtils.toByteArray(context.getAssets().open("mbalon_59.gif"));
+            byte[] bytes12 = readAsset(context, "mbalon_59.gif");
             gifImageView12.setBytes(bytes12);
             gifImageView12.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
         try {
-            byte[] bytes13 = IOUtils.toByteArray(context.getAssets().open("mbalon_60.gif"));
+            byte[] bytes13 = readAsset(context, "mbalon_60.gif");
             gifImageView13.setBytes(bytes13);
             gifImageView13.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
         try {
-            byte[] bytes14 = IOUtils.toByteArray(context.getAssets().open("mbalon_61.gif"));
+            byte[] bytes14 = readAsset(context, "mbalon_61.gif");
             gifImageView14.setBytes(bytes14);
             gifImageView14.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
         try {
-            byte[] bytes15 = IOUtils.toByteArray(context.getAssets().open("mbalon_62.gif"));
+            byte[] bytes15 = readAsset(context, "mbalon_62.gif");
             gifImageView15.setBytes(bytes15);
             gifImageView15.startAnimation();
         } catch (IOException ignored) {}
@@ -226,5 +227,14 @@ public class DialogInfoClasesB_9 {
 
         // The dialog is shown last, after all rows are filled, so it never appears half populated.
         dialog.show();
+    }
+
+    private static byte[] readAsset(Context context, String name) throws IOException {
+        InputStream in = context.getAssets().open(name);
+        try {
+            return IOUtils.toByteArray(in);
+        } finally {
+            in.close();
+        }
     }
 }
