@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clase
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -82,6 +83,8 @@ public class Pause_10 extends AppCompatActivity {
      */
     private long timeRemaining = 0;
 
+    private CountDownTimer countDownTimer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -101,8 +104,8 @@ public class Pause_10 extends AppCompatActivity {
         titulo.setText(ejercicioName);
 
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream gifStream = getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(gifStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {}
@@ -179,7 +182,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // The timer ticks every 100 ms. A tick seen while paused or canceled cancels the timer
         // instead of updating, so timeRemaining keeps the value from the last active tick.
-        new CountDownTimer(milliSeconds, 100) {
+        countDownTimer = new CountDownTimer(milliSeconds, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (!isPaused && !isCanceled) {
@@ -198,6 +201,9 @@ public class Pause_10 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Sound cues default to on. They are skipped only when the "pito" or "voz"
                 // preference is stored as false.
                 if (sharedPref.getBoolean("pito", true)) {
@@ -219,7 +225,8 @@ public class Pause_10 extends AppCompatActivity {
                 // from MainActivity10 does not return to this rest screen.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
@@ -260,11 +267,14 @@ public class Pause_10 extends AppCompatActivity {
                 // would cancel it at once.
                 isPaused = false;
                 isCanceled = false;
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
                 long miliSeconds = timeRemaining;
-                // A fresh timer is needed because the old one cancelled itself. It runs only for
+                // A fresh timer is needed because the old one has been cancelled. It runs only for
                 // the remaining time, for example 12400 ms after a pause at 12.4 s, while the
                 // progress scale still uses the full 30 s.
-                new CountDownTimer(miliSeconds, 100) {
+                countDownTimer = new CountDownTimer(miliSeconds, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if (!isPaused && !isCanceled) {
@@ -279,6 +289,13 @@ public class Pause_10 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
+
                         if (sharedPref.getBoolean("voz", true)) {
                             String texto = ejercicioName;
                             ttsManager.initQueue(texto);
@@ -292,7 +309,8 @@ public class Pause_10 extends AppCompatActivity {
 
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -426,6 +444,8 @@ public class Pause_10 extends AppCompatActivity {
                     mInterstitialAd.show();
 
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -487,6 +507,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
 
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
