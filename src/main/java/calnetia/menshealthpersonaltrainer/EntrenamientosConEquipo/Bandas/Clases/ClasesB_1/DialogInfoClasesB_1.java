@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -92,7 +93,7 @@ public class DialogInfoClasesB_1 {
         try {
             // The asset file name mirrors the string resource of the same row, for example
             // bandas_11 with bandas_11.gif.
-            byte[] gif01byte = IOUtils.toByteArray(context.getAssets().open("bandas_11.gif"));
+            byte[] gif01byte = readAsset(context, "bandas_11.gif");
             gif01.setBytes(gif01byte);
             gif01.startAnimation();
         } catch (IOException ex) {
@@ -101,7 +102,7 @@ public class DialogInfoClasesB_1 {
         GifImageView gif02;
         gif02 = (GifImageView) dialog.findViewById(R.id.gif02);
         try {
-            byte[] gif02byte = IOUtils.toByteArray(context.getAssets().open("bandas_16.gif"));
+            byte[] gif02byte = readAsset(context, "bandas_16.gif");
             gif02.setBytes(gif02byte);
             gif02.startAnimation();
         } catch (IOException ex) {
@@ -110,7 +111,7 @@ public class DialogInfoClasesB_1 {
         GifImageView gif03;
         gif03 = (GifImageView) dialog.findViewById(R.id.gif03);
         try {
-            byte[] gif03byte = IOUtils.toByteArray(context.getAssets().open("bandas_17.gif"));
+            byte[] gif03byte = readAsset(context, "bandas_17.gif");
             gif03.setBytes(gif03byte);
             gif03.startAnimation();
         } catch (IOException ex) {
@@ -119,7 +120,7 @@ public class DialogInfoClasesB_1 {
         GifImageView gif04;
         gif04 = (GifImageView) dialog.findViewById(R.id.gif04);
         try {
-            byte[] gif04byte = IOUtils.toByteArray(context.getAssets().open("bandas_29.gif"));
+            byte[] gif04byte = readAsset(context, "bandas_29.gif");
             gif04.setBytes(gif04byte);
             gif04.startAnimation();
         } catch (IOException ex) {
@@ -128,7 +129,7 @@ public class DialogInfoClasesB_1 {
         GifImageView gif05;
         gif05 = (GifImageView) dialog.findViewById(R.id.gif05);
         try {
-            byte[] gif05byte = IOUtils.toByteArray(context.getAssets().open("bandas_31.gif"));
+            byte[] gif05byte = readAsset(context, "bandas_31.gif");
             gif05.setBytes(gif05byte);
             gif05.startAnimation();
         } catch (IOException ex) {
@@ -137,7 +138,7 @@ public class DialogInfoClasesB_1 {
         GifImageView gif06;
         gif06 = (GifImageView) dialog.findViewById(R.id.gif06);
         try {
-            byte[] gif06byte = IOUtils.toByteArray(context.getAssets().open("bandas_11.gif"));
+            byte[] gif06byte = readAsset(context, "bandas_11.gif");
             gif06.setBytes(gif06byte);
             gif06.startAnimation();
         } catch (IOException ex) {
@@ -146,7 +147,7 @@ public class DialogInfoClasesB_1 {
         GifImageView gif07;
         gif07 = (GifImageView) dialog.findViewById(R.id.gif07);
         try {
-            byte[] gif07byte = IOUtils.toByteArray(context.getAssets().open("bandas_16.gif"));
+            byte[] gif07byte = readAsset(context, "bandas_16.gif");
             gif07.setBytes(gif07byte);
             gif07.startAnimation();
         } catch (IOException ex) {
@@ -155,7 +156,7 @@ public class DialogInfoClasesB_1 {
         GifImageView gif08;
         gif08 = (GifImageView) dialog.findViewById(R.id.gif08);
         try {
-            byte[] gif08byte = IOUtils.toByteArray(context.getAssets().open("bandas_17.gif"));
+            byte[] gif08byte = readAsset(context, "bandas_17.gif");
             gif08.setBytes(gif08byte);
             gif08.startAnimation();
         } catch (IOException ex) {
@@ -164,7 +165,7 @@ public class DialogInfoClasesB_1 {
         GifImageView gif09;
         gif09 = (GifImageView) dialog.findViewById(R.id.gif09);
         try {
-            byte[] gif09byte = IOUtils.toByteArray(context.getAssets().open("bandas_29.gif"));
+            byte[] gif09byte = readAsset(context, "bandas_29.gif");
             gif09.setBytes(gif09byte);
             gif09.startAnimation();
         } catch (IOException ex) {
@@ -173,7 +174,7 @@ public class DialogInfoClasesB_1 {
         GifImageView gif10;
         gif10 = (GifImageView) dialog.findViewById(R.id.gif10);
         try {
-            byte[] gif10byte = IOUtils.toByteArray(context.getAssets().open("bandas_31.gif"));
+            byte[] gif10byte = readAsset(context, "bandas_31.gif");
             gif10.setBytes(gif10byte);
             gif10.startAnimation();
         } catch (IOException ex) {
@@ -182,7 +183,7 @@ public class DialogInfoClasesB_1 {
         GifImageView gif11;
         gif11 = (GifImageView) dialog.findViewById(R.id.gif11);
         try {
-            byte[] gif11byte = IOUtils.toByteArray(context.getAssets().open("bandas_11.gif"));
+            byte[] gif11byte = readAsset(context, "bandas_11.gif");
             gif11.setBytes(gif11byte);
             gif11.startAnimation();
         } catch (IOException ex) {
@@ -191,7 +192,7 @@ public class DialogInfoClasesB_1 {
         GifImageView gif12;
         gif12 = (GifImageView) dialog.findViewById(R.id.gif12);
         try {
-            byte[] gif12byte = IOUtils.toByteArray(context.getAssets().open("bandas_16.gif"));
+            byte[] gif12byte = readAsset(context, "bandas_16.gif");
             gif12.setBytes(gif12byte);
             gif12.startAnimation();
         } catch (IOException ex) {
@@ -200,7 +201,7 @@ public class DialogInfoClasesB_1 {
         GifImageView gif13;
         gif13 = (GifImageView) dialog.findViewById(R.id.gif13);
         try {
-            byte[] gif13byte = IOUtils.toByteArray(context.getAssets().open("bandas_17.gif"));
+            byte[] gif13byte = readAsset(context, "bandas_17.gif");
             gif13.setBytes(gif13byte);
             gif13.startAnimation();
         } catch (IOException ex) {
@@ -209,7 +210,7 @@ public class DialogInfoClasesB_1 {
         GifImageView gif14;
         gif14 = (GifImageView) dialog.findViewById(R.id.gif14);
         try {
-            byte[] gif14byte = IOUtils.toByteArray(context.getAssets().open("bandas_29.gif"));
+            byte[] gif14byte = readAsset(context, "bandas_29.gif");
             gif14.setBytes(gif14byte);
             gif14.startAnimation();
         } catch (IOException ex) {
@@ -218,7 +219,7 @@ public class DialogInfoClasesB_1 {
         GifImageView gif15;
         gif15 = (GifImageView) dialog.findViewById(R.id.gif15);
         try {
-            byte[] gif15byte = IOUtils.toByteArray(context.getAssets().open("bandas_31.gif"));
+            byte[] gif15byte = readAsset(context, "bandas_31.gif");
             gif15.setBytes(gif15byte);
             gif15.startAnimation();
         } catch (IOException ex) {
@@ -260,5 +261,14 @@ public class DialogInfoClasesB_1 {
 
         // The dialog is shown last so every view is filled before it becomes visible.
         dialog.show();
+    }
+
+    private static byte[] readAsset(Context context, String name) throws IOException {
+        InputStream in = context.getAssets().open(name);
+        try {
+            return IOUtils.toByteArray(in);
+        } finally {
+            in.close();
+        }
     }
 }
