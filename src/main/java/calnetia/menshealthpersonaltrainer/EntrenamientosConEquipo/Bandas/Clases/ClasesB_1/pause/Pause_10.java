@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -59,12 +60,12 @@ public class Pause_10 extends AppCompatActivity {
     private ProgressBar progressBar;
     private TextView textView;
     /**
-     * The countdown timers are never stored in a field, so these flags are the only way to stop
-     * them. Each tick checks them and cancels itself, so a stop takes effect at the next tick, up
+     * Each tick checks these flags and cancels itself, so a stop takes effect at the next tick, up
      * to 100 ms later.
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * This holds the last value a tick saved, and the continue button restarts from it. It stays 0
      * until the first tick runs.
@@ -102,9 +103,14 @@ public class Pause_10 extends AppCompatActivity {
         // SET GIF
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
         try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
-            gifImageView.setBytes(bytes);
-            gifImageView.startAnimation();
+            InputStream in = getAssets().open(ejercicioGif);
+            try {
+                byte[] bytes = IOUtils.toByteArray(in);
+                gifImageView.setBytes(bytes);
+                gifImageView.startAnimation();
+            } finally {
+                in.close();
+            }
         } catch (IOException ex) {
         }
 
@@ -195,7 +201,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // COUNT DOWN FOR PAUSE TIME
-        new CountDownTimer(durationMillis, 100) {
+        countDownTimer = new CountDownTimer(durationMillis, 100) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -215,6 +221,10 @@ public class Pause_10 extends AppCompatActivity {
             }
 
             public void onFinish() {
+
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // END SOUND
                 if (sharedPref.getBoolean("pito", true)) {
@@ -243,7 +253,8 @@ public class Pause_10 extends AppCompatActivity {
                 // from MainActivity10 cannot return here.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         //BOTON CERRAR
         ImageView buttonClose;
@@ -292,9 +303,12 @@ public class Pause_10 extends AppCompatActivity {
                 // cancel it at once.
                 isPaused = false;
                 isCanceled = false;
-                // This is a fresh timer over the remaining time, since the earlier one cancelled
-                // itself when it saw isPaused.
-                new CountDownTimer(timeRemaining, 100) {
+                // This is a fresh timer over the remaining time; the earlier one is cancelled
+                // first.
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
                     public void onTick(long millisUntilFinished) {
 
@@ -315,6 +329,15 @@ public class Pause_10 extends AppCompatActivity {
 
                     public void onFinish() {
 
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+
+                        // END SOUND
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
+
                         // PLAY VOICE
                         String text = ejercicioName;
                         if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(text); // save in TTS queue
@@ -329,7 +352,8 @@ public class Pause_10 extends AppCompatActivity {
 
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -472,6 +496,8 @@ public class Pause_10 extends AppCompatActivity {
                     startActivity(i);
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -529,6 +555,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
