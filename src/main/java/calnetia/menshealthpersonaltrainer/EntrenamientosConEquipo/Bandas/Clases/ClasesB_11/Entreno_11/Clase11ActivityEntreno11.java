@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -61,6 +62,8 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
      * it holds the time still remaining, not a fixed 10 s.
      */
     private long timeRemaining = 10000;
+
+    private CountDownTimer countDownTimer;
 
     private AdView mBottomBanner;
     public static final String DEVICE_ID = "909C44E06BAB2C488046C83D2BE2CDF1";
@@ -135,7 +138,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         // If the asset is missing or unreadable, the exception is dropped and this view is left
         // without animation. The remaining rows and the rest of the screen still load.
         try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_11.gif"));
+            byte[] bytes = readAsset("bandas_11.gif");
             gifImage01.setBytes(bytes);
             gifImage01.startAnimation();
         } catch (IOException ignored) {
@@ -143,7 +146,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
         GifImageView gifImage02 = (GifImageView) findViewById(R.id.gif02);
         try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_16.gif"));
+            byte[] bytes = readAsset("bandas_16.gif");
             gifImage02.setBytes(bytes);
             gifImage02.startAnimation();
         } catch (IOException ignored) {
@@ -151,7 +154,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
         GifImageView gifImage03 = (GifImageView) findViewById(R.id.gif03);
         try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_17.gif"));
+            byte[] bytes = readAsset("bandas_17.gif");
             gifImage03.setBytes(bytes);
             gifImage03.startAnimation();
         } catch (IOException ignored) {
@@ -159,7 +162,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
         GifImageView gifImage04 = (GifImageView) findViewById(R.id.gif04);
         try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_29.gif"));
+            byte[] bytes = readAsset("bandas_29.gif");
             gifImage04.setBytes(bytes);
             gifImage04.startAnimation();
         } catch (IOException ignored) {
@@ -167,7 +170,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
         GifImageView gifImage05 = (GifImageView) findViewById(R.id.gif05);
         try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_31.gif"));
+            byte[] bytes = readAsset("bandas_31.gif");
             gifImage05.setBytes(bytes);
             gifImage05.startAnimation();
         } catch (IOException ignored) {
@@ -175,7 +178,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
         GifImageView gifImage06 = (GifImageView) findViewById(R.id.gif06);
         try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_11.gif"));
+            byte[] bytes = readAsset("bandas_11.gif");
             gifImage06.setBytes(bytes);
             gifImage06.startAnimation();
         } catch (IOException ignored) {
@@ -183,7 +186,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
         GifImageView gifImage07 = (GifImageView) findViewById(R.id.gif07);
         try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_16.gif"));
+            byte[] bytes = readAsset("bandas_16.gif");
             gifImage07.setBytes(bytes);
             gifImage07.startAnimation();
         } catch (IOException ignored) {
@@ -191,7 +194,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
         GifImageView gifImage08 = (GifImageView) findViewById(R.id.gif08);
         try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_17.gif"));
+            byte[] bytes = readAsset("bandas_17.gif");
             gifImage08.setBytes(bytes);
             gifImage08.startAnimation();
         } catch (IOException ignored) {
@@ -199,7 +202,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
         GifImageView gifImage09 = (GifImageView) findViewById(R.id.gif09);
         try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_29.gif"));
+            byte[] bytes = readAsset("bandas_29.gif");
             gifImage09.setBytes(bytes);
             gifImage09.startAnimation();
         } catch (IOException ignored) {
@@ -207,7 +210,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
         GifImageView gifImage10 = (GifImageView) findViewById(R.id.gif10);
         try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_31.gif"));
+            byte[] bytes = readAsset("bandas_31.gif");
             gifImage10.setBytes(bytes);
             gifImage10.startAnimation();
         } catch (IOException ignored) {
@@ -215,7 +218,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
         GifImageView gifImage11 = (GifImageView) findViewById(R.id.gif11);
         try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_11.gif"));
+            byte[] bytes = readAsset("bandas_11.gif");
             gifImage11.setBytes(bytes);
             gifImage11.startAnimation();
         } catch (IOException ignored) {
@@ -223,7 +226,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
         GifImageView gifImage12 = (GifImageView) findViewById(R.id.gif12);
         try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_16.gif"));
+            byte[] bytes = readAsset("bandas_16.gif");
             gifImage12.setBytes(bytes);
             gifImage12.startAnimation();
         } catch (IOException ignored) {
@@ -231,7 +234,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
         GifImageView gifImage13 = (GifImageView) findViewById(R.id.gif13);
         try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_17.gif"));
+            byte[] bytes = readAsset("bandas_17.gif");
             gifImage13.setBytes(bytes);
             gifImage13.startAnimation();
         } catch (IOException ignored) {
@@ -239,7 +242,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
         GifImageView gifImage14 = (GifImageView) findViewById(R.id.gif14);
         try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_29.gif"));
+            byte[] bytes = readAsset("bandas_29.gif");
             gifImage14.setBytes(bytes);
             gifImage14.startAnimation();
         } catch (IOException ignored) {
@@ -247,7 +250,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
         GifImageView gifImage15 = (GifImageView) findViewById(R.id.gif15);
         try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_31.gif"));
+            byte[] bytes = readAsset("bandas_31.gif");
             gifImage15.setBytes(bytes);
             gifImage15.startAnimation();
         } catch (IOException ignored) {
@@ -675,12 +678,15 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
         // Each call starts a new timer from timeRemaining with a 100 ms interval. A stopped run
         // therefore resumes where it left off instead of starting again from 10 s.
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
 
-                // The flags are checked only here, so a pause or cancel takes effect on the next
-                // tick, up to 100 ms later. The timer is then cancelled, not just left idle.
+                // The flags are checked here and in onFinish, so a pause or cancel takes effect on
+                // the next tick, up to 100 ms later. The timer is then cancelled, not just left idle.
                 if (isPaused || isCanceled) {
                     cancel();
                 } else {
@@ -701,6 +707,10 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // Preferences are read when the countdown ends, so turning the whistle or voice on
                 // or off in settings during the countdown still applies. Both default to on.
@@ -724,12 +734,22 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
                 // back from MainActivity1 does not return here.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // Queued right after the timer starts, so the prompt is spoken while the countdown runs.
         if (sharedPref.getBoolean("voz", true)) {
             String text = getResources().getString(R.string.start2);
             ttsManager.initQueue(text);
+        }
+    }
+
+    private byte[] readAsset(String name) throws IOException {
+        InputStream in = getAssets().open(name);
+        try {
+            return IOUtils.toByteArray(in);
+        } finally {
+            in.close();
         }
     }
 
@@ -827,6 +847,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
