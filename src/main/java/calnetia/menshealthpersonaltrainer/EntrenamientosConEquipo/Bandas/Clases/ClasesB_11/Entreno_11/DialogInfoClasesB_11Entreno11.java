@@ -81,7 +81,7 @@ public class DialogInfoClasesB_11Entreno11 {
         title15.setText(R.string.bandas_31);
 
         GifImageView gif01 = dialog.findViewById(R.id.gif01);
-        InputStream inputStreamGif01;
+        InputStream inputStreamGif01 = null;
         // Loads a GIF. If the asset is missing or unreadable, the IOException is swallowed: that
         // GIF view stays empty and the rest of the dialog still builds. The whole file is read
         // into memory because setBytes takes a byte array.
@@ -92,10 +92,12 @@ public class DialogInfoClasesB_11Entreno11 {
             gif01.startAnimation();
         } catch (IOException ignored) {
 
+        } finally {
+            IOUtils.closeQuietly(inputStreamGif01);
         }
 
         GifImageView gif02 = dialog.findViewById(R.id.gif02);
-        InputStream inputStreamGif02;
+        InputStream inputStreamGif02 = null;
         try {
             inputStreamGif02 = context.getAssets().open("bandas_16.gif");
             byte[] bytesGif02= IOUtils.toByteArray(inputStreamGif02);
@@ -103,10 +105,12 @@ public class DialogInfoClasesB_11Entreno11 {
             gif02.startAnimation();
         } catch (IOException ignored) {
 
+        } finally {
+            IOUtils.closeQuietly(inputStreamGif02);
         }
 
         GifImageView gif03 = dialog.findViewById(R.id.gif03);
-        InputStream inputStreamGif03;
+        InputStream inputStreamGif03 = null;
         try {
             inputStreamGif03 = context.getAssets().open("bandas_17.gif");
             byte[] bytesGif03 = IOUtils.toByteArray(inputStreamGif03);
@@ -114,10 +118,12 @@ public class DialogInfoClasesB_11Entreno11 {
             gif03.startAnimation();
         } catch (IOException ignored) {
 
+        } finally {
+            IOUtils.closeQuietly(inputStreamGif03);
         }
 
         GifImageView gif04 = dialog.findViewById(R.id.gif04);
-        InputStream inputStreamGif04;
+        InputStream inputStreamGif04 = null;
         try {
             inputStreamGif04 = context.getAssets().open("bandas_29.gif");
             byte[] bytesGif04= IOUtils.toByteArray(inputStreamGif04);
@@ -125,10 +131,12 @@ public class DialogInfoClasesB_11Entreno11 {
             gif04.startAnimation();
         } catch (IOException ignored) {
 
+        } finally {
+            IOUtils.closeQuietly(inputStreamGif04);
         }
 
         GifImageView gif05 = dialog.findViewById(R.id.gif05);
-        InputStream inputStreamGif05;
+        InputStream inputStreamGif05 = null;
         try {
             inputStreamGif05 = context.getAssets().open("bandas_31.gif");
             byte[] bytesGif05 = IOUtils.toByteArray(inputStreamGif05);
@@ -136,12 +144,14 @@ public class DialogInfoClasesB_11Entreno11 {
             gif05.startAnimation();
         } catch (IOException ignored) {
 
+        } finally {
+            IOUtils.closeQuietly(inputStreamGif05);
         }
 
         // This starts the second round of the cycle. The same asset is opened and read again, once
         // for each view that shows it.
         GifImageView gif06 = dialog.findViewById(R.id.gif06);
-        InputStream inputStreamGif06;
+        InputStream inputStreamGif06 = null;
         try {
             inputStreamGif06 = context.getAssets().open("bandas_11.gif");
             byte[] bytesGif06 = IOUtils.toByteArray(inputStreamGif06);
@@ -149,10 +159,12 @@ public class DialogInfoClasesB_11Entreno11 {
             gif06.startAnimation();
         } catch (IOException ignored) {
 
+        } finally {
+            IOUtils.closeQuietly(inputStreamGif06);
         }
 
         GifImageView gif07 = dialog.findViewById(R.id.gif07);
-        InputStream inputStreamGif07;
+        InputStream inputStreamGif07 = null;
         try {
             inputStreamGif07 = context.getAssets().open("bandas_16.gif");
             byte[] bytesGif07 = IOUtils.toByteArray(inputStreamGif07);
@@ -160,10 +172,12 @@ public class DialogInfoClasesB_11Entreno11 {
             gif07.startAnimation();
         } catch (IOException ignored) {
 
+        } finally {
+            IOUtils.closeQuietly(inputStreamGif07);
         }
 
         GifImageView gif08 = dialog.findViewById(R.id.gif08);
-        InputStream inputStreamGif08;
+        InputStream inputStreamGif08 = null;
         try {
             inputStreamGif08 = context.getAssets().open("bandas_17.gif");
             byte[] bytesGif08 = IOUtils.toByteArray(inputStreamGif08);
@@ -171,10 +185,12 @@ public class DialogInfoClasesB_11Entreno11 {
             gif08.startAnimation();
         } catch (IOException ignored) {
 
+        } finally {
+            IOUtils.closeQuietly(inputStreamGif08);
         }
 
         GifImageView gif09 = dialog.findViewById(R.id.gif09);
-        InputStream inputStreamGif09;
+        InputStream inputStreamGif09 = null;
         try {
             inputStreamGif09 = context.getAssets().open("bandas_29.gif");
             byte[] bytesGif09 = IOUtils.toByteArray(inputStreamGif09);
@@ -182,10 +198,12 @@ public class DialogInfoClasesB_11Entreno11 {
             gif09.startAnimation();
         } catch (IOException ignored) {
 
+        } finally {
+            IOUtils.closeQuietly(inputStreamGif09);
         }
 
         GifImageView gif10 = dialog.findViewById(R.id.gif10);
-        InputStream inputStreamGif10;
+        InputStream inputStreamGif10 = null;
         try {
             inputStreamGif10 = context.getAssets().open("bandas_31.gif");
             byte[] bytesGif10 = IOUtils.toByteArray(inputStreamGif10);
@@ -193,10 +211,12 @@ public class DialogInfoClasesB_11Entreno11 {
             gif10.startAnimation();
         } catch (IOException ignored) {
 
+        } finally {
+            IOUtils.closeQuietly(inputStreamGif10);
         }
 
         GifImageView gif11 = dialog.findViewById(R.id.gif11);
-        InputStream inputStreamGif11;
+        InputStream inputStreamGif11 = null;
         try {
             inputStreamGif11 = context.getAssets().open("bandas_11.gif");
             byte[] bytesGif11 = IOUtils.toByteArray(inputStreamGif11);
@@ -204,10 +224,12 @@ public class DialogInfoClasesB_11Entreno11 {
             gif11.startAnimation();
         } catch (IOException ignored) {
 
+        } finally {
+            IOUtils.closeQuietly(inputStreamGif11);
         }
 
         GifImageView gif12 = dialog.findViewById(R.id.gif12);
-        InputStream inputStreamGif12;
+        InputStream inputStreamGif12 = null;
         try {
             inputStreamGif12 = context.getAssets().open("bandas_16.gif");
             byte[] bytesGif12 = IOUtils.toByteArray(inputStreamGif12);
@@ -215,10 +237,12 @@ public class DialogInfoClasesB_11Entreno11 {
             gif12.startAnimation();
         } catch (IOException ignored) {
 
+        } finally {
+            IOUtils.closeQuietly(inputStreamGif12);
         }
 
         GifImageView gif13 = dialog.findViewById(R.id.gif13);
-        InputStream inputStreamGif13;
+        InputStream inputStreamGif13 = null;
         try {
             inputStreamGif13 = context.getAssets().open("bandas_17.gif");
             byte[] bytesGif13 = IOUtils.toByteArray(inputStreamGif13);
@@ -226,10 +250,12 @@ public class DialogInfoClasesB_11Entreno11 {
             gif13.startAnimation();
         } catch (IOException ignored) {
 
+        } finally {
+            IOUtils.closeQuietly(inputStreamGif13);
         }
 
         GifImageView gif14 = dialog.findViewById(R.id.gif14);
-        InputStream inputStreamGif14;
+        InputStream inputStreamGif14 = null;
         try {
             inputStreamGif14 = context.getAssets().open("bandas_29.gif");
             byte[] bytesGif14 = IOUtils.toByteArray(inputStreamGif14);
@@ -237,10 +263,12 @@ public class DialogInfoClasesB_11Entreno11 {
             gif14.startAnimation();
         } catch (IOException ignored) {
 
+        } finally {
+            IOUtils.closeQuietly(inputStreamGif14);
         }
 
         GifImageView gif15 = dialog.findViewById(R.id.gif15);
-        InputStream inputStreamGif15;
+        InputStream inputStreamGif15 = null;
         try {
             inputStreamGif15 = context.getAssets().open("bandas_31.gif");
             byte[] bytesGif15 = IOUtils.toByteArray(inputStreamGif15);
@@ -248,6 +276,8 @@ public class DialogInfoClasesB_11Entreno11 {
             gif15.startAnimation();
         } catch (IOException ignored) {
 
+        } finally {
+            IOUtils.closeQuietly(inputStreamGif15);
         }
 
 
