@@ -59,8 +59,9 @@ public class Pause_10 extends AppCompatActivity {
     private TTSManager ttsManager = null;
 
     /**
-     * These two flags are the only way to stop a running countdown: each tick checks them and
-     * cancels its own timer. The continue button clears both and starts a fresh timer.
+     * These two flags let the screen's actions stop a running countdown: each tick checks them
+     * and cancels its own timer. The continue button clears both, cancels the current timer and
+     * starts a fresh one.
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
@@ -69,6 +70,7 @@ public class Pause_10 extends AppCompatActivity {
      * loses at most one 100 ms tick.
      */
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
     private SharedPreferences sharedPref;
 
     private TextView textView;
@@ -99,7 +101,7 @@ public class Pause_10 extends AppCompatActivity {
 
         gifImageView = findViewById(R.id.gifImageView);
 
-        InputStream inputStream;
+        InputStream inputStream = null;
         try {
             inputStream = getAssets().open(ejercicioGif);
             byte[] bytes = IOUtils.toByteArray(inputStream);
@@ -107,6 +109,8 @@ public class Pause_10 extends AppCompatActivity {
             gifImageView.startAnimation();
         } catch (IOException ignored) {
 
+        } finally {
+            IOUtils.closeQuietly(inputStream);
         }
 
         ImageView ejer10 = findViewById(R.id.ejer10);
@@ -170,7 +174,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // Ticks every 100 ms. Both the text and the bar are refreshed on each tick.
-        CountDownTimer clockCountDownTimer = new CountDownTimer(d, 100) {
+        countDownTimer = new CountDownTimer(d, 100) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -192,6 +196,9 @@ public class Pause_10 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
                 }
@@ -209,7 +216,8 @@ public class Pause_10 extends AppCompatActivity {
                 // from MainActivity10 does not return here. Left and right only call finish().
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         ImageView cerrar = findViewById(R.id.buttonClose);
         cerrar.setOnClickListener(new View.OnClickListener() {
@@ -246,8 +254,11 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = false;
 
                 // Each continue creates a new timer that starts at timeRemaining. The earlier
-                // timer stopped itself once it saw isPaused.
-                CountDownTimer clockCountDownTimer = new CountDownTimer(timeRemaining, 100) {
+                // timer is cancelled first.
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
                     public void onTick(long millisUntilFinished) {
 
@@ -266,6 +277,12 @@ public class Pause_10 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         String text = ejercicioName;
                         if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(text);
                         progressBar.setProgress(0);
@@ -274,7 +291,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -404,6 +422,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
@@ -436,10 +455,12 @@ public class Pause_10 extends AppCompatActivity {
                 @Override
                 public void onClick(View view) {
                     // Exiting opens the class overview and sets isCanceled, which stops the
-                    // pending countdown. This activity is not finished here.
+                    // pending countdown. The dialog and this activity are then closed.
                     startActivity(new Intent(getApplicationContext(), Clase11ActivityEntreno11.class));
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
