@@ -43,8 +43,7 @@ import org.apache.commons.io.IOUtils;
 /**
  * Screen for one band class. It lists fifteen exercises with animations and runs a ten-second
  * countdown before the workout. When the countdown ends it hands over to MainActivity1. Exercise
- * rows, close, back and share all stop the countdown through the two flags below rather than by
- * holding a reference to the timer.
+ * rows, close, back and share all stop the countdown through the two flags below.
  */
 public class Clase11ActivityEntreno12 extends AppCompatActivity {
 
@@ -65,6 +64,7 @@ public class Clase11ActivityEntreno12 extends AppCompatActivity {
      * never set back to 10000.
      */
     private long timeRemaining = 10000;
+    private CountDownTimer countDownTimer;
 
     private AdView mBottomBanner;
 
@@ -137,88 +137,77 @@ public class Clase11ActivityEntreno12 extends AppCompatActivity {
         // swallowed, so a missing or unreadable file leaves only that view blank while the rest of
         // the screen still loads.
         GifImageView gif01 = (GifImageView) findViewById(R.id.gif01);
-        try {
-            InputStream inputStream = getAssets().open("bandas_02.gif");
+        try (InputStream inputStream = getAssets().open("bandas_02.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif01.setBytes(bytes);
             gif01.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
-        try {
-            InputStream inputStream = getAssets().open("bandas_04.gif");
+        try (InputStream inputStream = getAssets().open("bandas_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif02.setBytes(bytes);
             gif02.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
-        try {
-            InputStream inputStream = getAssets().open("bandas_13.gif");
+        try (InputStream inputStream = getAssets().open("bandas_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif03.setBytes(bytes);
             gif03.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
-        try {
-            InputStream inputStream = getAssets().open("bandas_16.gif");
+        try (InputStream inputStream = getAssets().open("bandas_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif04.setBytes(bytes);
             gif04.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
-        try {
-            InputStream inputStream = getAssets().open("bandas_25.gif");
+        try (InputStream inputStream = getAssets().open("bandas_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif05.setBytes(bytes);
             gif05.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
-        try {
-            InputStream inputStream = getAssets().open("bandas_26.gif");
+        try (InputStream inputStream = getAssets().open("bandas_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif06.setBytes(bytes);
             gif06.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
-        try {
-            InputStream inputStream = getAssets().open("bandas_27.gif");
+        try (InputStream inputStream = getAssets().open("bandas_27.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif07.setBytes(bytes);
             gif07.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
-        try {
-            InputStream inputStream = getAssets().open("bandas_28.gif");
+        try (InputStream inputStream = getAssets().open("bandas_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif08.setBytes(bytes);
             gif08.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
-        try {
-            InputStream inputStream = getAssets().open("bandas_29.gif");
+        try (InputStream inputStream = getAssets().open("bandas_29.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif09.setBytes(bytes);
             gif09.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif10 = (GifImageView) findViewById(R.id.gif10);
-        try {
-            InputStream inputStream = getAssets().open("bandas_30.gif");
+        try (InputStream inputStream = getAssets().open("bandas_30.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif11 = (GifImageView) findViewById(R.id.gif11);
-        try {
-            InputStream inputStream = getAssets().open("bandas_31.gif");
+        try (InputStream inputStream = getAssets().open("bandas_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif11.setBytes(bytes);
             gif11.startAnimation();
@@ -227,32 +216,28 @@ public class Clase11ActivityEntreno12 extends AppCompatActivity {
         // Rows 12 to 15 repeat the first four exercises, with the same strings, GIF files and
         // video extras as rows 1 to 4.
         GifImageView gif12 = (GifImageView) findViewById(R.id.gif12);
-        try {
-            InputStream inputStream = getAssets().open("bandas_02.gif");
+        try (InputStream inputStream = getAssets().open("bandas_02.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif13 = (GifImageView) findViewById(R.id.gif13);
-        try {
-            InputStream inputStream = getAssets().open("bandas_04.gif");
+        try (InputStream inputStream = getAssets().open("bandas_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif14 = (GifImageView) findViewById(R.id.gif14);
-        try {
-            InputStream inputStream = getAssets().open("bandas_13.gif");
+        try (InputStream inputStream = getAssets().open("bandas_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif15 = (GifImageView) findViewById(R.id.gif15);
-        try {
-            InputStream inputStream = getAssets().open("bandas_16.gif");
+        try (InputStream inputStream = getAssets().open("bandas_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif15.setBytes(bytes);
             gif15.startAnimation();
@@ -687,13 +672,15 @@ public class Clase11ActivityEntreno12 extends AppCompatActivity {
     private void start() {
         isPaused = false;
         isCanceled = false;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
 
-        new CountDownTimer(timeRemaining, 100) {
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
             @SuppressLint("SetTextI18n")
             public void onTick(long millisUntilFinished) {
-                // Nothing outside holds this timer, so it checks the flags itself and cancels on
-                // the first tick after either is set.
+                // It checks the flags itself and cancels on the first tick after either is set.
                 if (isPaused || isCanceled) {
                     cancel();
                 } else {
@@ -710,6 +697,9 @@ public class Clase11ActivityEntreno12 extends AppCompatActivity {
 
             @SuppressLint("SetTextI18n")
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // A whistle and the spoken name of the first exercise mark the end of the
                 // countdown. Each is skipped when its preference is off.
                 if(sharedPref.getBoolean("pito", true)) {
@@ -729,7 +719,8 @@ public class Clase11ActivityEntreno12 extends AppCompatActivity {
                 // the workout does not return to this countdown or the class list.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // Queued right after the timer starts, so it plays over the first ticks.
         if(sharedPref.getBoolean("voz", true)) {
@@ -839,6 +830,7 @@ public class Clase11ActivityEntreno12 extends AppCompatActivity {
         // The banner is released when the activity ends. The null check covers a layout where the
         // banner view was not found.
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
