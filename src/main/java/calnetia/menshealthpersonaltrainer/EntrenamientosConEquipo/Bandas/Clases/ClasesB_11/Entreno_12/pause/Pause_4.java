@@ -59,6 +59,7 @@ public class Pause_4 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
 
     private InterstitialAd mInterstitialAd;
     private AdView mBottomBanner;
@@ -84,8 +85,7 @@ public class Pause_4 extends AppCompatActivity {
 
         // If the asset cannot be read, the exception is swallowed and the screen shows no
         // animation. The countdown still runs.
-        try {
-            InputStream inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -152,7 +152,7 @@ public class Pause_4 extends AppCompatActivity {
 
         // The timer ticks every 100 ms. Each tick refreshes the seconds label and the progress
         // bar, and stores the remaining time for a later resume.
-        new CountDownTimer(start, 100) {
+        countDownTimer = new CountDownTimer(start, 100) {
 
             @Override
             public void onTick(long millisRemaining) {
@@ -173,6 +173,9 @@ public class Pause_4 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Both "pito" and "voz" count as on when the preference has never been set.
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
@@ -192,7 +195,8 @@ public class Pause_4 extends AppCompatActivity {
                 // routine.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         ((ImageView) findViewById(R.id.buttonClose)).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -224,10 +228,13 @@ public class Pause_4 extends AppCompatActivity {
                 isPaused = false;
                 isCanceled = false;
 
-                // Resuming starts a new timer from the last stored remaining time, since the
-                // earlier timer has already cancelled itself.
+                // Resuming starts a new timer from the last stored remaining time, after the
+                // earlier timer is cancelled.
                 long start = timeRemaining;
-                new CountDownTimer(start, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(start, 100) {
 
                     public void onTick(long millisRemaining) {
                         if (!isPaused && !isCanceled) {
@@ -243,6 +250,12 @@ public class Pause_4 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         String text = ejercicioName;
                         if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(text);
                         progressBar.setProgress(0);
@@ -251,7 +264,8 @@ public class Pause_4 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
         ((ImageView) findViewById(R.id.pausa)).setOnClickListener(new View.OnClickListener() {
@@ -374,6 +388,7 @@ public class Pause_4 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
@@ -422,6 +437,8 @@ public class Pause_4 extends AppCompatActivity {
                     // Stops the paused timer for good so it cannot later carry the user on to the
                     // next exercise.
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
