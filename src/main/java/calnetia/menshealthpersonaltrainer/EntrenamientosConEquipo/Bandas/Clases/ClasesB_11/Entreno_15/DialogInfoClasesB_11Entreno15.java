@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -104,7 +105,7 @@ public class DialogInfoClasesB_11Entreno15 {
             // The whole asset is read into memory before the view decodes it. If the file cannot
             // be opened or read, the IOException is swallowed, that row has no animation and the
             // later rows still load.
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_07.gif"));
+            byte[] bytes = readAsset(context, "bandas_07.gif");
             gifImageView01.setBytes(bytes);
             gifImageView01.startAnimation();
         } catch (IOException ex) {
@@ -114,7 +115,7 @@ public class DialogInfoClasesB_11Entreno15 {
         // an earlier row.
         GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_08.gif"));
+            byte[] bytes = readAsset(context, "bandas_08.gif");
             gifImageView02.setBytes(bytes);
             gifImageView02.startAnimation();
         } catch (IOException ex) {
@@ -122,7 +123,7 @@ public class DialogInfoClasesB_11Entreno15 {
 
         GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_12.gif"));
+            byte[] bytes = readAsset(context, "bandas_12.gif");
             gifImageView03.setBytes(bytes);
             gifImageView03.startAnimation();
         } catch (IOException ex) {
@@ -130,7 +131,7 @@ public class DialogInfoClasesB_11Entreno15 {
 
         GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_13.gif"));
+            byte[] bytes = readAsset(context, "bandas_13.gif");
             gifImageView04.setBytes(bytes);
             gifImageView04.startAnimation();
         } catch (IOException ex) {
@@ -138,7 +139,7 @@ public class DialogInfoClasesB_11Entreno15 {
 
         GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_14.gif"));
+            byte[] bytes = readAsset(context, "bandas_14.gif");
             gifImageView05.setBytes(bytes);
             gifImageView05.startAnimation();
         } catch (IOException ex) {
@@ -146,7 +147,7 @@ public class DialogInfoClasesB_11Entreno15 {
 
         GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_07.gif"));
+            byte[] bytes = readAsset(context, "bandas_07.gif");
             gifImageView06.setBytes(bytes);
             gifImageView06.startAnimation();
         } catch (IOException ex) {
@@ -154,7 +155,7 @@ public class DialogInfoClasesB_11Entreno15 {
 
         GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_08.gif"));
+            byte[] bytes = readAsset(context, "bandas_08.gif");
             gifImageView07.setBytes(bytes);
             gifImageView07.startAnimation();
         } catch (IOException ex) {
@@ -162,7 +163,7 @@ public class DialogInfoClasesB_11Entreno15 {
 
         GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_12.gif"));
+            byte[] bytes = readAsset(context, "bandas_12.gif");
             gifImageView08.setBytes(bytes);
             gifImageView08.startAnimation();
         } catch (IOException ex) {
@@ -170,7 +171,7 @@ public class DialogInfoClasesB_11Entreno15 {
 
         GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_13.gif"));
+            byte[] bytes = readAsset(context, "bandas_13.gif");
             gifImageView09.setBytes(bytes);
             gifImageView09.startAnimation();
         } catch (IOException ex) {
@@ -178,7 +179,7 @@ public class DialogInfoClasesB_11Entreno15 {
 
         GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_14.gif"));
+            byte[] bytes = readAsset(context, "bandas_14.gif");
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
         } catch (IOException ex) {
@@ -186,7 +187,7 @@ public class DialogInfoClasesB_11Entreno15 {
 
         GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_07.gif"));
+            byte[] bytes = readAsset(context, "bandas_07.gif");
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
         } catch (IOException ex) {
@@ -194,7 +195,7 @@ public class DialogInfoClasesB_11Entreno15 {
 
         GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_08.gif"));
+            byte[] bytes = readAsset(context, "bandas_08.gif");
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
         } catch (IOException ex) {
@@ -202,7 +203,7 @@ public class DialogInfoClasesB_11Entreno15 {
 
         GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_12.gif"));
+            byte[] bytes = readAsset(context, "bandas_12.gif");
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
         } catch (IOException ex) {
@@ -210,7 +211,7 @@ public class DialogInfoClasesB_11Entreno15 {
 
         GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_13.gif"));
+            byte[] bytes = readAsset(context, "bandas_13.gif");
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
         } catch (IOException ex) {
@@ -218,7 +219,7 @@ public class DialogInfoClasesB_11Entreno15 {
 
         GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
         try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_14.gif"));
+            byte[] bytes = readAsset(context, "bandas_14.gif");
             gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();
         } catch (IOException ex) {
@@ -275,5 +276,14 @@ public class DialogInfoClasesB_11Entreno15 {
 
         // The dialog is shown only after all rows are filled, so it never appears half-populated.
         dialog.show();
+    }
+
+    private static byte[] readAsset(Context context, String name) throws IOException {
+        InputStream in = context.getAssets().open(name);
+        try {
+            return IOUtils.toByteArray(in);
+        } finally {
+            in.close();
+        }
     }
 }
