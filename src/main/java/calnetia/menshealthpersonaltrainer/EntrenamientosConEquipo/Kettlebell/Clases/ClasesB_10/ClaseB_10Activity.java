@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Cla
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -62,6 +63,7 @@ public class ClaseB_10Activity extends AppCompatActivity {
      * back. Like isPaused, it is cleared only by start().
      */
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Milliseconds left in the pre-workout countdown, so it starts at 10 s. Each tick writes the
      * latest value back here, so start() resumes from where the last timer stopped instead of
@@ -112,106 +114,106 @@ public class ClaseB_10Activity extends AppCompatActivity {
         // numbering is not sequential (kett_31, kett_42, kett_33...), so keep all three in step
         // when reordering rows.
         GifImageView gifImageView01 = (GifImageView) findViewById(R.id.gif01);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_08.gif"));
+        try (InputStream in = getAssets().open("kett_08.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView01.setBytes(bytes);
             gifImageView01.startAnimation();
         } catch (IOException error) {}
 
         GifImageView gifImageView02 = (GifImageView) findViewById(R.id.gif02);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_09.gif"));
+        try (InputStream in = getAssets().open("kett_09.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView02.setBytes(bytes);
             gifImageView02.startAnimation();
         } catch (IOException error) {}
 
         GifImageView gifImageView03 = (GifImageView) findViewById(R.id.gif03);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_10.gif"));
+        try (InputStream in = getAssets().open("kett_10.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView03.setBytes(bytes);
             gifImageView03.startAnimation();
         } catch (IOException error) {}
 
         GifImageView gifImageView04 = (GifImageView) findViewById(R.id.gif04);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_11.gif"));
+        try (InputStream in = getAssets().open("kett_11.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView04.setBytes(bytes);
             gifImageView04.startAnimation();
         } catch (IOException error) {}
 
         GifImageView gifImageView05 = (GifImageView) findViewById(R.id.gif05);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_15.gif"));
+        try (InputStream in = getAssets().open("kett_15.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView05.setBytes(bytes);
             gifImageView05.startAnimation();
         } catch (IOException error) {}
 
         GifImageView gifImageView06 = (GifImageView) findViewById(R.id.gif06);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_16.gif"));
+        try (InputStream in = getAssets().open("kett_16.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView06.setBytes(bytes);
             gifImageView06.startAnimation();
         } catch (IOException error) {}
 
         GifImageView gifImageView07 = (GifImageView) findViewById(R.id.gif07);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_17.gif"));
+        try (InputStream in = getAssets().open("kett_17.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView07.setBytes(bytes);
             gifImageView07.startAnimation();
         } catch (IOException error) {}
 
         GifImageView gifImageView08 = (GifImageView) findViewById(R.id.gif08);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_18.gif"));
+        try (InputStream in = getAssets().open("kett_18.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView08.setBytes(bytes);
             gifImageView08.startAnimation();
         } catch (IOException error) {}
 
         GifImageView gifImageView09 = (GifImageView) findViewById(R.id.gif09);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_19.gif"));
+        try (InputStream in = getAssets().open("kett_19.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView09.setBytes(bytes);
             gifImageView09.startAnimation();
         } catch (IOException error) {}
 
         GifImageView gifImageView10 = (GifImageView) findViewById(R.id.gif10);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_31.gif"));
+        try (InputStream in = getAssets().open("kett_31.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
         } catch (IOException error) {}
 
         GifImageView gifImageView11 = (GifImageView) findViewById(R.id.gif11);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_42.gif"));
+        try (InputStream in = getAssets().open("kett_42.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
         } catch (IOException error) {}
 
         GifImageView gifImageView12 = (GifImageView) findViewById(R.id.gif12);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_33.gif"));
+        try (InputStream in = getAssets().open("kett_33.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
         } catch (IOException error) {}
 
         GifImageView gifImageView13 = (GifImageView) findViewById(R.id.gif13);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_34.gif"));
+        try (InputStream in = getAssets().open("kett_34.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
         } catch (IOException error) {}
 
         GifImageView gifImageView14 = (GifImageView) findViewById(R.id.gif14);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_37.gif"));
+        try (InputStream in = getAssets().open("kett_37.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
         } catch (IOException error) {}
 
         GifImageView gifImageView15 = (GifImageView) findViewById(R.id.gif15);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_38.gif"));
+        try (InputStream in = getAssets().open("kett_38.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();
         } catch (IOException error) {}
@@ -574,8 +576,8 @@ public class ClaseB_10Activity extends AppCompatActivity {
 
     /**
      * Starts or resumes the countdown from timeRemaining. Both flags are cleared first; otherwise
-     * the new timer would cancel itself on its first tick. Each call builds a fresh timer. An
-     * earlier one stops only when a tick sees a flag set.
+     * the new timer would cancel itself on its first tick. Each call builds a fresh timer and
+     * cancels the earlier one.
      */
     private void start() {
         isPaused = false;
@@ -583,7 +585,10 @@ public class ClaseB_10Activity extends AppCompatActivity {
 
         // The tick interval is 100 ms. That is also the longest delay between pressing pause and
         // the timer stopping.
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -603,6 +608,9 @@ public class ClaseB_10Activity extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // The whistle is governed by "pito" and the spoken text by "voz". Both default to
                 // true when the preference has never been saved.
                 if (sharedPref.getBoolean("pito", true)) {
@@ -626,7 +634,8 @@ public class ClaseB_10Activity extends AppCompatActivity {
                 // MainActivity1 does not return to this countdown.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // The start phrase is queued after the timer is created, so speech and the countdown run
         // at the same time.
@@ -730,6 +739,7 @@ public class ClaseB_10Activity extends AppCompatActivity {
         // Releases the ad view when the activity is destroyed. The TTS manager is not released in
         // this method.
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Cla
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Kettlebell class screen: lists fifteen exercises, runs a pausable countdown and then opens the
@@ -57,6 +58,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
 
     /**
      * Milliseconds still left on the pre-workout countdown, starting at 10 s. onTick keeps it
@@ -135,121 +137,121 @@ public class ClaseB_4Activity extends AppCompatActivity {
 
 
         GifImageView gif01 = findViewById(R.id.gif01);
-        try {
+        try (InputStream in = getAssets().open("kett_02.gif")) {
             // Reads the whole GIF asset into memory before handing the bytes to the view.
-            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("kett_02.gif"));
+            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(in);
             gif01.setBytes(bytes);
             gif01.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif02 = findViewById(R.id.gif02);
-        try {
-            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("kett_05.gif"));
+        try (InputStream in = getAssets().open("kett_05.gif")) {
+            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(in);
             gif02.setBytes(bytes);
             gif02.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif03 = findViewById(R.id.gif03);
-        try {
-            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("kett_06.gif"));
+        try (InputStream in = getAssets().open("kett_06.gif")) {
+            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(in);
             gif03.setBytes(bytes);
             gif03.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif04 = findViewById(R.id.gif04);
-        try {
-            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("kett_13.gif"));
+        try (InputStream in = getAssets().open("kett_13.gif")) {
+            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(in);
             gif04.setBytes(bytes);
             gif04.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif05 = findViewById(R.id.gif05);
-        try {
-            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("kett_20.gif"));
+        try (InputStream in = getAssets().open("kett_20.gif")) {
+            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(in);
             gif05.setBytes(bytes);
             gif05.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif06 = findViewById(R.id.gif06);
-        try {
-            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("kett_21.gif"));
+        try (InputStream in = getAssets().open("kett_21.gif")) {
+            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(in);
             gif06.setBytes(bytes);
             gif06.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif07 = findViewById(R.id.gif07);
-        try {
-            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("kett_23.gif"));
+        try (InputStream in = getAssets().open("kett_23.gif")) {
+            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(in);
             gif07.setBytes(bytes);
             gif07.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif08 = findViewById(R.id.gif08);
-        try {
-            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("kett_24.gif"));
+        try (InputStream in = getAssets().open("kett_24.gif")) {
+            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(in);
             gif08.setBytes(bytes);
             gif08.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif09 = findViewById(R.id.gif09);
-        try {
-            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("kett_25.gif"));
+        try (InputStream in = getAssets().open("kett_25.gif")) {
+            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(in);
             gif09.setBytes(bytes);
             gif09.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif10 = findViewById(R.id.gif10);
-        try {
-            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("kett_26.gif"));
+        try (InputStream in = getAssets().open("kett_26.gif")) {
+            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(in);
             gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif11 = findViewById(R.id.gif11);
-        try {
-            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("kett_30.gif"));
+        try (InputStream in = getAssets().open("kett_30.gif")) {
+            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(in);
             gif11.setBytes(bytes);
             gif11.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif12 = findViewById(R.id.gif12);
-        try {
-            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("kett_31.gif"));
+        try (InputStream in = getAssets().open("kett_31.gif")) {
+            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(in);
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif13 = findViewById(R.id.gif13);
-        try {
-            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("kett_32.gif"));
+        try (InputStream in = getAssets().open("kett_32.gif")) {
+            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(in);
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif14 = findViewById(R.id.gif14);
-        try {
-            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("kett_33.gif"));
+        try (InputStream in = getAssets().open("kett_33.gif")) {
+            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(in);
             gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif15 = findViewById(R.id.gif15);
-        try {
-            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("kett_36.gif"));
+        try (InputStream in = getAssets().open("kett_36.gif")) {
+            byte[] bytes = org.apache.commons.io.IOUtils.toByteArray(in);
             gif15.setBytes(bytes);
             gif15.startAnimation();
         } catch (IOException ignored) {
@@ -690,7 +692,10 @@ public class ClaseB_4Activity extends AppCompatActivity {
           countDownInterval es el intervalo hasta que se llame al método onTick i.e. cada 100 Milisegundos
         */
 
-        new CountDownTimer(timeRemaining, 100) { // Comienza la cuenta desde el tiempo que queda en milisegundos (millisUntilFinished)
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) { // Comienza la cuenta desde el tiempo que queda en milisegundos (millisUntilFinished)
 
             // Runs every 100 ms. While the flags are clear it updates the text, the bar and
             // timeRemaining. Once either flag is set it cancels itself and leaves timeRemaining at
@@ -717,6 +722,9 @@ public class ClaseB_4Activity extends AppCompatActivity {
             // Reached when the countdown runs out. The whistle and voice depend on the "pito" and
             // "voz" preferences, which count as on when unset.
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("pito", true)) {
                     //Reproducir sonido
                     SoundPool.playWhistle(getApplicationContext());
@@ -741,7 +749,8 @@ public class ClaseB_4Activity extends AppCompatActivity {
                 finishAffinity();
             }
 
-        }.start();
+        };
+        countDownTimer.start();
 
         //Hablar el mensaje inicial
         if (sharedPref.getBoolean("voz", true)) {
@@ -806,6 +815,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -65,60 +66,60 @@ public class DialogInfoClasesB_5 {
         // Each row has its own try, so one unreadable asset leaves only that view blank and the
         // others still load.
         GifImageView gifImageView01 = dialog.findViewById(R.id.gif01);
-        try {
+        try (InputStream in = context.getAssets().open("kett_04.gif")) {
             // The whole GIF is read into memory for each view, so an asset shown twice is read and
             // held twice.
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_04.gif"));
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView01.setBytes(bytes);
             // Animation can only start after setBytes has given the view frames to play.
             gifImageView01.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView02 = dialog.findViewById(R.id.gif02);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_24.gif"));
+        try (InputStream in = context.getAssets().open("kett_24.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView02.setBytes(bytes);
             gifImageView02.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView03 = dialog.findViewById(R.id.gif03);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_36.gif"));
+        try (InputStream in = context.getAssets().open("kett_36.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView03.setBytes(bytes);
             gifImageView03.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView04 = dialog.findViewById(R.id.gif04);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_38.gif"));
+        try (InputStream in = context.getAssets().open("kett_38.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView04.setBytes(bytes);
             gifImageView04.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView05 = dialog.findViewById(R.id.gif05);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_39.gif"));
+        try (InputStream in = context.getAssets().open("kett_39.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView05.setBytes(bytes);
             gifImageView05.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView06 = dialog.findViewById(R.id.gif06);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_40.gif"));
+        try (InputStream in = context.getAssets().open("kett_40.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView06.setBytes(bytes);
             gifImageView06.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView07 = dialog.findViewById(R.id.gif07);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_44.gif"));
+        try (InputStream in = context.getAssets().open("kett_44.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView07.setBytes(bytes);
             gifImageView07.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView08 = dialog.findViewById(R.id.gif08);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_45.gif"));
+        try (InputStream in = context.getAssets().open("kett_45.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView08.setBytes(bytes);
             gifImageView08.startAnimation();
         } catch (IOException e) { }
@@ -126,50 +127,50 @@ public class DialogInfoClasesB_5 {
         // Rows 9–15 repeat the assets of rows 1–7 in the same order, matching the repeated text
         // rows above. Row 8 appears only once.
         GifImageView gifImageView09 = dialog.findViewById(R.id.gif09);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_04.gif"));
+        try (InputStream in = context.getAssets().open("kett_04.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView09.setBytes(bytes);
             gifImageView09.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView10 = dialog.findViewById(R.id.gif10);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_24.gif"));
+        try (InputStream in = context.getAssets().open("kett_24.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView11 = dialog.findViewById(R.id.gif11);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_36.gif"));
+        try (InputStream in = context.getAssets().open("kett_36.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView12 = dialog.findViewById(R.id.gif12);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_38.gif"));
+        try (InputStream in = context.getAssets().open("kett_38.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView13 = dialog.findViewById(R.id.gif13);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_39.gif"));
+        try (InputStream in = context.getAssets().open("kett_39.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView14 = dialog.findViewById(R.id.gif14);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_40.gif"));
+        try (InputStream in = context.getAssets().open("kett_40.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
         } catch (IOException e) { }
 
         GifImageView gifImageView15 = dialog.findViewById(R.id.gif15);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_44.gif"));
+        try (InputStream in = context.getAssets().open("kett_44.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();
         } catch (IOException e) { }

@@ -56,6 +56,7 @@ public class ClaseB_6Activity extends AppCompatActivity {
      * tick.
      */
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
 
     /**
      * Milliseconds left in the countdown. It is kept across pause and resume, and is only updated
@@ -99,88 +100,77 @@ public class ClaseB_6Activity extends AppCompatActivity {
         // swallowed, so a missing asset leaves only that view without animation and the rest still
         // load.
         GifImageView gif01 = (GifImageView) findViewById(R.id.gif01);
-        try {
-            InputStream inputStream = getAssets().open("kett_13.gif");
+        try (InputStream inputStream = getAssets().open("kett_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif01.setBytes(bytes);
             gif01.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
-        try {
-            InputStream inputStream = getAssets().open("kett_31.gif");
+        try (InputStream inputStream = getAssets().open("kett_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif02.setBytes(bytes);
             gif02.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
-        try {
-            InputStream inputStream = getAssets().open("kett_37.gif");
+        try (InputStream inputStream = getAssets().open("kett_37.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif03.setBytes(bytes);
             gif03.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
-        try {
-            InputStream inputStream = getAssets().open("kett_41.gif");
+        try (InputStream inputStream = getAssets().open("kett_41.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif04.setBytes(bytes);
             gif04.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
-        try {
-            InputStream inputStream = getAssets().open("kett_42.gif");
+        try (InputStream inputStream = getAssets().open("kett_42.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif05.setBytes(bytes);
             gif05.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
-        try {
-            InputStream inputStream = getAssets().open("kett_43.gif");
+        try (InputStream inputStream = getAssets().open("kett_43.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif06.setBytes(bytes);
             gif06.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
-        try {
-            InputStream inputStream = getAssets().open("kett_49.gif");
+        try (InputStream inputStream = getAssets().open("kett_49.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif07.setBytes(bytes);
             gif07.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
-        try {
-            InputStream inputStream = getAssets().open("kett_50.gif");
+        try (InputStream inputStream = getAssets().open("kett_50.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif08.setBytes(bytes);
             gif08.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
-        try {
-            InputStream inputStream = getAssets().open("kett_54.gif");
+        try (InputStream inputStream = getAssets().open("kett_54.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif09.setBytes(bytes);
             gif09.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif10 = (GifImageView) findViewById(R.id.gif10);
-        try {
-            InputStream inputStream = getAssets().open("kett_56.gif");
+        try (InputStream inputStream = getAssets().open("kett_56.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif11 = (GifImageView) findViewById(R.id.gif11);
-        try {
-            InputStream inputStream = getAssets().open("kett_59.gif");
+        try (InputStream inputStream = getAssets().open("kett_59.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif11.setBytes(bytes);
             gif11.startAnimation();
@@ -189,32 +179,28 @@ public class ClaseB_6Activity extends AppCompatActivity {
         // Rows 12 to 15 repeat the first four exercises with the same GIF files. The texts, row
         // handlers and videos below repeat them the same way.
         GifImageView gif12 = (GifImageView) findViewById(R.id.gif12);
-        try {
-            InputStream inputStream = getAssets().open("kett_13.gif");
+        try (InputStream inputStream = getAssets().open("kett_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif13 = (GifImageView) findViewById(R.id.gif13);
-        try {
-            InputStream inputStream = getAssets().open("kett_31.gif");
+        try (InputStream inputStream = getAssets().open("kett_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif14 = (GifImageView) findViewById(R.id.gif14);
-        try {
-            InputStream inputStream = getAssets().open("kett_37.gif");
+        try (InputStream inputStream = getAssets().open("kett_37.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif15 = (GifImageView) findViewById(R.id.gif15);
-        try {
-            InputStream inputStream = getAssets().open("kett_41.gif");
+        try (InputStream inputStream = getAssets().open("kett_41.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif15.setBytes(bytes);
             gif15.startAnimation();
@@ -573,7 +559,10 @@ public class ClaseB_6Activity extends AppCompatActivity {
 
         // One countdown runs per start() call, from timeRemaining and ticking every 100 ms. The
         // first run lasts 10000 ms; a resumed run starts from the last value saved in onTick.
-        new CountDownTimer(ClaseB_6Activity.this.timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(ClaseB_6Activity.this.timeRemaining, 100) {
             @Override
             public void onTick(long l) {
                 // Either flag stops the countdown at its next tick. Because timeRemaining is only
@@ -597,6 +586,9 @@ public class ClaseB_6Activity extends AppCompatActivity {
             }
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // The "pito" and "voz" settings are read when the countdown ends, not cached, so a
                 // change made in the settings screen during the countdown takes effect. Both
                 // default to on.
@@ -617,7 +609,8 @@ public class ClaseB_6Activity extends AppCompatActivity {
                 // its affinity, so back from the next screen does not return to this countdown.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // The start announcement is queued after the timer has been started, so the countdown is
         // already running while it plays.
@@ -717,6 +710,7 @@ public class ClaseB_6Activity extends AppCompatActivity {
     @Override
     public void onDestroy(){
         super.onDestroy();
+        isCanceled = true;
         if(mBottomBanner != null)
             mBottomBanner.destroy();
     }

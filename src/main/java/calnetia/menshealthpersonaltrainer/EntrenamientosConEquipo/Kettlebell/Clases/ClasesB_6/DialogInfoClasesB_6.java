@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -81,106 +82,106 @@ public class DialogInfoClasesB_6 {
         // Each asset is read whole into a byte array on the calling thread. Repeated exercises are
         // read again rather than shared, so opening the dialog costs fifteen asset reads.
         final GifImageView gifImageView = (GifImageView) dialog.findViewById(R.id.gif01);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_13.gif"));
+        try (InputStream in = context.getAssets().open("kett_13.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
         }
         final GifImageView gifImageView2 = (GifImageView) dialog.findViewById(R.id.gif02);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_31.gif"));
+        try (InputStream in = context.getAssets().open("kett_31.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView2.setBytes(bytes);
             gifImageView2.startAnimation();
         } catch (IOException ignored) {
         }
         final GifImageView gifImageView3 = (GifImageView) dialog.findViewById(R.id.gif03);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_37.gif"));
+        try (InputStream in = context.getAssets().open("kett_37.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView3.setBytes(bytes);
             gifImageView3.startAnimation();
         } catch (IOException ignored) {
         }
         final GifImageView gifImageView4 = (GifImageView) dialog.findViewById(R.id.gif04);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_41.gif"));
+        try (InputStream in = context.getAssets().open("kett_41.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView4.setBytes(bytes);
             gifImageView4.startAnimation();
         } catch (IOException ignored) {
         }
         final GifImageView gifImageView5 = (GifImageView) dialog.findViewById(R.id.gif05);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_42.gif"));
+        try (InputStream in = context.getAssets().open("kett_42.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView5.setBytes(bytes);
             gifImageView5.startAnimation();
         } catch (IOException ignored) {
         }
         final GifImageView gifImageView6 = (GifImageView) dialog.findViewById(R.id.gif06);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_43.gif"));
+        try (InputStream in = context.getAssets().open("kett_43.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView6.setBytes(bytes);
             gifImageView6.startAnimation();
         } catch (IOException ignored) {
         }
         final GifImageView gifImageView7 = (GifImageView) dialog.findViewById(R.id.gif07);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_49.gif"));
+        try (InputStream in = context.getAssets().open("kett_49.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView7.setBytes(bytes);
             gifImageView7.startAnimation();
         } catch (IOException ignored) {
         }
         final GifImageView gifImageView8 = (GifImageView) dialog.findViewById(R.id.gif08);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_50.gif"));
+        try (InputStream in = context.getAssets().open("kett_50.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView8.setBytes(bytes);
             gifImageView8.startAnimation();
         } catch (IOException ignored) {
         }
         final GifImageView gifImageView9 = (GifImageView) dialog.findViewById(R.id.gif09);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_54.gif"));
+        try (InputStream in = context.getAssets().open("kett_54.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView9.setBytes(bytes);
             gifImageView9.startAnimation();
         } catch (IOException ignored) {
         }
         final GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_56.gif"));
+        try (InputStream in = context.getAssets().open("kett_56.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
         } catch (IOException ignored) {
         }
         final GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_59.gif"));
+        try (InputStream in = context.getAssets().open("kett_59.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
         } catch (IOException ignored) {
         }
         final GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_13.gif"));
+        try (InputStream in = context.getAssets().open("kett_13.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
         } catch (IOException ignored) {
         }
         final GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_31.gif"));
+        try (InputStream in = context.getAssets().open("kett_31.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
         } catch (IOException ignored) {
         }
         final GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_37.gif"));
+        try (InputStream in = context.getAssets().open("kett_37.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
         } catch (IOException ignored) {
         }
         final GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_41.gif"));
+        try (InputStream in = context.getAssets().open("kett_41.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();
         } catch (IOException ignored) {

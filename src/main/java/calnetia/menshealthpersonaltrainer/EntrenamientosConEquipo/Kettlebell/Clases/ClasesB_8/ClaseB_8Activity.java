@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Cla
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -47,6 +48,7 @@ public class ClaseB_8Activity extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private ProgressBar progressBar;
     private TextView textView;
     private TextView textView2;
@@ -126,10 +128,10 @@ public class ClaseB_8Activity extends AppCompatActivity {
         // Each GIF is read fully into memory before it plays. If the asset cannot be opened, that
         // view is left without animation and the rest of onCreate still runs.
         GifImageView gifImageView01 = findViewById(R.id.gif01);
-        try {
+        try (InputStream in = getAssets().open("kett_13.gif")) {
             // The asset name here must stay paired with the string set on the matching text row
             // and with the "gif" extra sent for that row.
-            gifImageView01.setBytes(IOUtils.toByteArray(getAssets().open("kett_13.gif")));
+            gifImageView01.setBytes(IOUtils.toByteArray(in));
             gifImageView01.startAnimation();
         } catch (IOException e) {
         }
@@ -137,8 +139,8 @@ public class ClaseB_8Activity extends AppCompatActivity {
 
         GifImageView gifImageView02 = findViewById(R.id.gif02);
 
-        try {
-            gifImageView02.setBytes(IOUtils.toByteArray(getAssets().open("kett_31.gif")));
+        try (InputStream in = getAssets().open("kett_31.gif")) {
+            gifImageView02.setBytes(IOUtils.toByteArray(in));
             gifImageView02.startAnimation();
         } catch (IOException e) {
         }
@@ -146,8 +148,8 @@ public class ClaseB_8Activity extends AppCompatActivity {
 
         GifImageView gifImageView03 = findViewById(R.id.gif03);
 
-        try {
-            gifImageView03.setBytes(IOUtils.toByteArray(getAssets().open("kett_42.gif")));
+        try (InputStream in = getAssets().open("kett_42.gif")) {
+            gifImageView03.setBytes(IOUtils.toByteArray(in));
             gifImageView03.startAnimation();
         } catch (IOException e) {
         }
@@ -155,8 +157,8 @@ public class ClaseB_8Activity extends AppCompatActivity {
 
         GifImageView gifImageView04 = findViewById(R.id.gif04);
 
-        try {
-            gifImageView04.setBytes(IOUtils.toByteArray(getAssets().open("kett_43.gif")));
+        try (InputStream in = getAssets().open("kett_43.gif")) {
+            gifImageView04.setBytes(IOUtils.toByteArray(in));
             gifImageView04.startAnimation();
         } catch (IOException e) {
         }
@@ -164,8 +166,8 @@ public class ClaseB_8Activity extends AppCompatActivity {
 
         GifImageView gifImageView05 = findViewById(R.id.gif05);
 
-        try {
-            gifImageView05.setBytes(IOUtils.toByteArray(getAssets().open("kett_03.gif")));
+        try (InputStream in = getAssets().open("kett_03.gif")) {
+            gifImageView05.setBytes(IOUtils.toByteArray(in));
             gifImageView05.startAnimation();
         } catch (IOException e) {
         }
@@ -173,8 +175,8 @@ public class ClaseB_8Activity extends AppCompatActivity {
 
         GifImageView gifImageView06 = findViewById(R.id.gif06);
 
-        try {
-            gifImageView06.setBytes(IOUtils.toByteArray(getAssets().open("kett_04.gif")));
+        try (InputStream in = getAssets().open("kett_04.gif")) {
+            gifImageView06.setBytes(IOUtils.toByteArray(in));
             gifImageView06.startAnimation();
         } catch (IOException e) {
         }
@@ -182,8 +184,8 @@ public class ClaseB_8Activity extends AppCompatActivity {
 
         GifImageView gifImageView07 = findViewById(R.id.gif07);
 
-        try {
-            gifImageView07.setBytes(IOUtils.toByteArray(getAssets().open("kett_05.gif")));
+        try (InputStream in = getAssets().open("kett_05.gif")) {
+            gifImageView07.setBytes(IOUtils.toByteArray(in));
             gifImageView07.startAnimation();
         } catch (IOException e) {
         }
@@ -191,8 +193,8 @@ public class ClaseB_8Activity extends AppCompatActivity {
 
         GifImageView gifImageView08 = findViewById(R.id.gif08);
 
-        try {
-            gifImageView08.setBytes(IOUtils.toByteArray(getAssets().open("kett_32.gif")));
+        try (InputStream in = getAssets().open("kett_32.gif")) {
+            gifImageView08.setBytes(IOUtils.toByteArray(in));
             gifImageView08.startAnimation();
         } catch (IOException e) {
         }
@@ -200,8 +202,8 @@ public class ClaseB_8Activity extends AppCompatActivity {
 
         GifImageView gifImageView09 = findViewById(R.id.gif09);
 
-        try {
-            gifImageView09.setBytes(IOUtils.toByteArray(getAssets().open("kett_43.gif")));
+        try (InputStream in = getAssets().open("kett_43.gif")) {
+            gifImageView09.setBytes(IOUtils.toByteArray(in));
             gifImageView09.startAnimation();
         } catch (IOException e) {
         }
@@ -209,8 +211,8 @@ public class ClaseB_8Activity extends AppCompatActivity {
 
         GifImageView gifImageView10 = findViewById(R.id.gif10);
 
-        try {
-            gifImageView10.setBytes(IOUtils.toByteArray(getAssets().open("kett_48.gif")));
+        try (InputStream in = getAssets().open("kett_48.gif")) {
+            gifImageView10.setBytes(IOUtils.toByteArray(in));
             gifImageView10.startAnimation();
         } catch (IOException e) {
         }
@@ -218,8 +220,8 @@ public class ClaseB_8Activity extends AppCompatActivity {
 
         GifImageView gifImageView11 = findViewById(R.id.gif11);
 
-        try {
-            gifImageView11.setBytes(IOUtils.toByteArray(getAssets().open("kett_49.gif")));
+        try (InputStream in = getAssets().open("kett_49.gif")) {
+            gifImageView11.setBytes(IOUtils.toByteArray(in));
             gifImageView11.startAnimation();
         } catch (IOException e) {
         }
@@ -227,8 +229,8 @@ public class ClaseB_8Activity extends AppCompatActivity {
 
         GifImageView gifImageView12 = findViewById(R.id.gif12);
 
-        try {
-            gifImageView12.setBytes(IOUtils.toByteArray(getAssets().open("kett_50.gif")));
+        try (InputStream in = getAssets().open("kett_50.gif")) {
+            gifImageView12.setBytes(IOUtils.toByteArray(in));
             gifImageView12.startAnimation();
         } catch (IOException e) {
         }
@@ -236,8 +238,8 @@ public class ClaseB_8Activity extends AppCompatActivity {
 
         GifImageView gifImageView13 = findViewById(R.id.gif13);
 
-        try {
-            gifImageView13.setBytes(IOUtils.toByteArray(getAssets().open("kett_38.gif")));
+        try (InputStream in = getAssets().open("kett_38.gif")) {
+            gifImageView13.setBytes(IOUtils.toByteArray(in));
             gifImageView13.startAnimation();
         } catch (IOException e) {
         }
@@ -245,8 +247,8 @@ public class ClaseB_8Activity extends AppCompatActivity {
 
         GifImageView gifImageView14 = findViewById(R.id.gif14);
 
-        try {
-            gifImageView14.setBytes(IOUtils.toByteArray(getAssets().open("kett_39.gif")));
+        try (InputStream in = getAssets().open("kett_39.gif")) {
+            gifImageView14.setBytes(IOUtils.toByteArray(in));
             gifImageView14.startAnimation();
         } catch (IOException e) {
         }
@@ -254,8 +256,8 @@ public class ClaseB_8Activity extends AppCompatActivity {
 
         GifImageView gifImageView15 = findViewById(R.id.gif15);
 
-        try {
-            gifImageView15.setBytes(IOUtils.toByteArray(getAssets().open("kett_40.gif")));
+        try (InputStream in = getAssets().open("kett_40.gif")) {
+            gifImageView15.setBytes(IOUtils.toByteArray(in));
             gifImageView15.startAnimation();
         } catch (IOException e) {
         }
@@ -791,7 +793,10 @@ public class ClaseB_8Activity extends AppCompatActivity {
         // The countdown runs from whatever timeRemaining holds. That is 10000 ms on a fresh
         // screen, or the last ticked value after a pause.
         long duration = timeRemaining;
-        new CountDownTimer(duration, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(duration, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Pausing and cancelling both work by letting the next tick cancel the timer. With
@@ -817,6 +822,9 @@ public class ClaseB_8Activity extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // The "pito" and "voz" preferences default to true, so the whistle and voice run
                 // until the user turns them off.
                 if (sharedPref.getBoolean("pito", true)) {
@@ -838,7 +846,8 @@ public class ClaseB_8Activity extends AppCompatActivity {
                 // startActivity is set to (0, 0) so the switch shows no animation.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
         // The start cue is queued right after the timer starts, so it plays while the countdown is
         // already running.
         if (sharedPref.getBoolean("voz", true)) {
@@ -903,6 +912,7 @@ public class ClaseB_8Activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

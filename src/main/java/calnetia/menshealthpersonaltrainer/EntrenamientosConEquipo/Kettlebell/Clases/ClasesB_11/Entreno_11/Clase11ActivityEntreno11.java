@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Cla
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -46,6 +47,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
     private AdView mBottomBanner;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private TextView textView;
     private ProgressBar progressBar;
     /**
@@ -176,78 +178,78 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         GifImageView gifImageView = (GifImageView) findViewById(R.id.gif01);
         // The whole asset is read into memory before decoding. If it is missing or cannot be read,
         // the IOException is swallowed and this view stays empty while the other rows still load.
-        try {
-            byte[] bytes01 = IOUtils.toByteArray(this.getAssets().open("kett_13.gif"));
+        try (InputStream in = this.getAssets().open("kett_13.gif")) {
+            byte[] bytes01 = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes01);
             gifImageView.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView02 = (GifImageView) findViewById(R.id.gif02);
-        try {
-            byte[] bytess = IOUtils.toByteArray(this.getAssets().open("kett_31.gif"));
+        try (InputStream in = this.getAssets().open("kett_31.gif")) {
+            byte[] bytess = IOUtils.toByteArray(in);
             gifImageView02.setBytes(bytess);
             gifImageView02.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView03 = (GifImageView) findViewById(R.id.gif03);
-        try {
-            byte[] bytes03 = IOUtils.toByteArray(this.getAssets().open("kett_42.gif"));
+        try (InputStream in = this.getAssets().open("kett_42.gif")) {
+            byte[] bytes03 = IOUtils.toByteArray(in);
             gifImageView03.setBytes(bytes03);
             gifImageView03.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView04 = (GifImageView) findViewById(R.id.gif04);
-        try {
-            byte[] bytes04 = IOUtils.toByteArray(this.getAssets().open("kett_43.gif"));
+        try (InputStream in = this.getAssets().open("kett_43.gif")) {
+            byte[] bytes04 = IOUtils.toByteArray(in);
             gifImageView04.setBytes(bytes04);
             gifImageView04.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView05 = (GifImageView) findViewById(R.id.gif05);
-        try {
-            byte[] bytes05 = IOUtils.toByteArray(this.getAssets().open("kett_49.gif"));
+        try (InputStream in = this.getAssets().open("kett_49.gif")) {
+            byte[] bytes05 = IOUtils.toByteArray(in);
             gifImageView05.setBytes(bytes05);
             gifImageView05.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView06 = (GifImageView) findViewById(R.id.gif06);
-        try {
-            byte[] bytes06 = IOUtils.toByteArray(this.getAssets().open("kett_55.gif"));
+        try (InputStream in = this.getAssets().open("kett_55.gif")) {
+            byte[] bytes06 = IOUtils.toByteArray(in);
             gifImageView06.setBytes(bytes06);
             gifImageView06.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView07 = (GifImageView) findViewById(R.id.gif07);
-        try {
-            byte[] bytes07 = IOUtils.toByteArray(this.getAssets().open("kett_56.gif"));
+        try (InputStream in = this.getAssets().open("kett_56.gif")) {
+            byte[] bytes07 = IOUtils.toByteArray(in);
             gifImageView07.setBytes(bytes07);
             gifImageView07.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView08 = (GifImageView) findViewById(R.id.gif08);
-        try {
-            byte[] bytes08 = IOUtils.toByteArray(this.getAssets().open("kett_57.gif"));
+        try (InputStream in = this.getAssets().open("kett_57.gif")) {
+            byte[] bytes08 = IOUtils.toByteArray(in);
             gifImageView08.setBytes(bytes08);
             gifImageView08.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView09 = (GifImageView) findViewById(R.id.gif09);
-        try {
-            byte[] bytes09 = IOUtils.toByteArray(this.getAssets().open("kett_58.gif"));
+        try (InputStream in = this.getAssets().open("kett_58.gif")) {
+            byte[] bytes09 = IOUtils.toByteArray(in);
             gifImageView09.setBytes(bytes09);
             gifImageView09.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView10 = (GifImageView) findViewById(R.id.gif10);
-        try {
-            byte[] bytes10 = IOUtils.toByteArray(this.getAssets().open("kett_59.gif"));
+        try (InputStream in = this.getAssets().open("kett_59.gif")) {
+            byte[] bytes10 = IOUtils.toByteArray(in);
             gifImageView10.setBytes(bytes10);
             gifImageView10.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView11 = (GifImageView) findViewById(R.id.gif11);
-        try {
-            byte[] bytes11 = IOUtils.toByteArray(this.getAssets().open("kett_60.gif"));
+        try (InputStream in = this.getAssets().open("kett_60.gif")) {
+            byte[] bytes11 = IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes11);
             gifImageView11.startAnimation();
         } catch (IOException ignored) {}
@@ -255,29 +257,29 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
 
         GifImageView gifImageView12 = (GifImageView) findViewById(R.id.gif12);
-        try {
-            byte[] bytess12 = IOUtils.toByteArray(this.getAssets().open("kett_13.gif"));
+        try (InputStream in = this.getAssets().open("kett_13.gif")) {
+            byte[] bytess12 = IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytess12);
             gifImageView12.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView13 = (GifImageView) findViewById(R.id.gif13);
-        try {
-            byte[] bytess13 = IOUtils.toByteArray(this.getAssets().open("kett_31.gif"));
+        try (InputStream in = this.getAssets().open("kett_31.gif")) {
+            byte[] bytess13 = IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytess13);
             gifImageView13.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView14 = (GifImageView) findViewById(R.id.gif14);
-        try {
-            byte[] bytess14 = IOUtils.toByteArray(this.getAssets().open("kett_42.gif"));
+        try (InputStream in = this.getAssets().open("kett_42.gif")) {
+            byte[] bytess14 = IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytess14);
             gifImageView14.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView15 = (GifImageView) findViewById(R.id.gif15);
-        try {
-            byte[] bytess15 = IOUtils.toByteArray(this.getAssets().open("kett_43.gif"));
+        try (InputStream in = this.getAssets().open("kett_43.gif")) {
+            byte[] bytess15 = IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytess15);
             gifImageView15.startAnimation();
         } catch (IOException ignored) {}
@@ -772,7 +774,10 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
         // Ticks every 100 ms. Stopping relies on the next tick seeing a flag, so a pause takes
         // effect up to one tick late. timeRemaining keeps the value from the last tick that ran.
-        new CountDownTimer(miliseconds, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(miliseconds, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
 
@@ -798,6 +803,9 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // "pito" and "voz" default to true, so the whistle and the voice play until a
                 // preference turns them off.
                 if (sharedPref.getBoolean("pito",true)){SoundPool.playWhistle(getApplicationContext());}
@@ -819,7 +827,8 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
 
             }
-        }.start();
+        };
+        countDownTimer.start();
 
 
         // Queued after the timer has been started, so the announcement and the countdown run
@@ -891,6 +900,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
 
         if (mBottomBanner != null) {
             mBottomBanner.destroy();

@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -103,123 +104,123 @@ public class DialogInfoClasesB_5 {
         GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
         // If the asset cannot be opened or read, the IOException is dropped. That slot then shows
         // no animation, and the rest of the dialog still builds.
-        try {
+        try (InputStream in = mContext.getAssets().open("kett_04.gif")) {
             // Each row's GIF asset has the same name as the row's string key, so the text and the
             // picture must be changed together. The whole file is read into memory for each view,
             // and repeated rows read the same asset again.
-            final byte[] bytes = IOUtils.toByteArray(mContext.getAssets().open("kett_04.gif"));
+            final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView01.setBytes(bytes);
             gifImageView01.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
-        try {
-            final byte[] bytes = IOUtils.toByteArray(mContext.getAssets().open("kett_24.gif"));
+        try (InputStream in = mContext.getAssets().open("kett_24.gif")) {
+            final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView02.setBytes(bytes);
             gifImageView02.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
-        try {
-            final byte[] bytes = IOUtils.toByteArray(mContext.getAssets().open("kett_36.gif"));
+        try (InputStream in = mContext.getAssets().open("kett_36.gif")) {
+            final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView03.setBytes(bytes);
             gifImageView03.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
-        try {
-            final byte[] bytes = IOUtils.toByteArray(mContext.getAssets().open("kett_38.gif"));
+        try (InputStream in = mContext.getAssets().open("kett_38.gif")) {
+            final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView04.setBytes(bytes);
             gifImageView04.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
-        try {
-            final byte[] bytes = IOUtils.toByteArray(mContext.getAssets().open("kett_39.gif"));
+        try (InputStream in = mContext.getAssets().open("kett_39.gif")) {
+            final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView05.setBytes(bytes);
             gifImageView05.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
-        try {
-            final byte[] bytes = IOUtils.toByteArray(mContext.getAssets().open("kett_40.gif"));
+        try (InputStream in = mContext.getAssets().open("kett_40.gif")) {
+            final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView06.setBytes(bytes);
             gifImageView06.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
-        try {
-            final byte[] bytes = IOUtils.toByteArray(mContext.getAssets().open("kett_44.gif"));
+        try (InputStream in = mContext.getAssets().open("kett_44.gif")) {
+            final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView07.setBytes(bytes);
             gifImageView07.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
-        try {
-            final byte[] bytes = IOUtils.toByteArray(mContext.getAssets().open("kett_45.gif"));
+        try (InputStream in = mContext.getAssets().open("kett_45.gif")) {
+            final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView08.setBytes(bytes);
             gifImageView08.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
-        try {
-            final byte[] bytes = IOUtils.toByteArray(mContext.getAssets().open("kett_04.gif"));
+        try (InputStream in = mContext.getAssets().open("kett_04.gif")) {
+            final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView09.setBytes(bytes);
             gifImageView09.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
-        try {
-            final byte[] bytes = IOUtils.toByteArray(mContext.getAssets().open("kett_24.gif"));
+        try (InputStream in = mContext.getAssets().open("kett_24.gif")) {
+            final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
-        try {
-            final byte[] bytes = IOUtils.toByteArray(mContext.getAssets().open("kett_36.gif"));
+        try (InputStream in = mContext.getAssets().open("kett_36.gif")) {
+            final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
-        try {
-            final byte[] bytes = IOUtils.toByteArray(mContext.getAssets().open("kett_38.gif"));
+        try (InputStream in = mContext.getAssets().open("kett_38.gif")) {
+            final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
-        try {
-            final byte[] bytes = IOUtils.toByteArray(mContext.getAssets().open("kett_39.gif"));
+        try (InputStream in = mContext.getAssets().open("kett_39.gif")) {
+            final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
-        try {
-            final byte[] bytes = IOUtils.toByteArray(mContext.getAssets().open("kett_40.gif"));
+        try (InputStream in = mContext.getAssets().open("kett_40.gif")) {
+            final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
-        try {
-            final byte[] bytes = IOUtils.toByteArray(mContext.getAssets().open("kett_44.gif"));
+        try (InputStream in = mContext.getAssets().open("kett_44.gif")) {
+            final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();
         } catch (IOException ex) {

@@ -47,6 +47,7 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
     //cuenta atras rutina semanal
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Remaining countdown in milliseconds. It starts at 10 s, and each tick overwrites it, so a
      * later start() resumes from where the last timer stopped rather than from 10 s.
@@ -111,11 +112,10 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
 
         //gifs
         GifImageView gif01 = (GifImageView) findViewById(R.id.gif01);
-        try {
+        try (InputStream inputStream = getAssets().open("kett_13.gif")) {
             // Reads the whole GIF asset into memory, because GifImageView takes raw bytes. If the
             // asset is missing or cannot be read, the exception is dropped and this view stays
             // without an animation.
-            InputStream inputStream = getAssets().open("kett_13.gif");
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif01.setBytes(bytes);
             gif01.startAnimation();
@@ -123,80 +123,70 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
         }
 
         GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
-        try {
-            InputStream inputStream = getAssets().open("kett_31.gif");
+        try (InputStream inputStream = getAssets().open("kett_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif02.setBytes(bytes);
             gif02.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
-        try {
-            InputStream inputStream = getAssets().open("kett_37.gif");
+        try (InputStream inputStream = getAssets().open("kett_37.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif03.setBytes(bytes);
             gif03.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
-        try {
-            InputStream inputStream = getAssets().open("kett_41.gif");
+        try (InputStream inputStream = getAssets().open("kett_41.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif04.setBytes(bytes);
             gif04.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
-        try {
-            InputStream inputStream = getAssets().open("kett_42.gif");
+        try (InputStream inputStream = getAssets().open("kett_42.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif05.setBytes(bytes);
             gif05.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
-        try {
-            InputStream inputStream = getAssets().open("kett_43.gif");
+        try (InputStream inputStream = getAssets().open("kett_43.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif06.setBytes(bytes);
             gif06.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
-        try {
-            InputStream inputStream = getAssets().open("kett_49.gif");
+        try (InputStream inputStream = getAssets().open("kett_49.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif07.setBytes(bytes);
             gif07.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
-        try {
-            InputStream inputStream = getAssets().open("kett_50.gif");
+        try (InputStream inputStream = getAssets().open("kett_50.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif08.setBytes(bytes);
             gif08.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
-        try {
-            InputStream inputStream = getAssets().open("kett_54.gif");
+        try (InputStream inputStream = getAssets().open("kett_54.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif09.setBytes(bytes);
             gif09.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif10 = (GifImageView) findViewById(R.id.gif10);
-        try {
-            InputStream inputStream = getAssets().open("kett_56.gif");
+        try (InputStream inputStream = getAssets().open("kett_56.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif11 = (GifImageView) findViewById(R.id.gif11);
-        try {
-            InputStream inputStream = getAssets().open("kett_59.gif");
+        try (InputStream inputStream = getAssets().open("kett_59.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif11.setBytes(bytes);
             gif11.startAnimation();
@@ -205,32 +195,28 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
         // Rows 12 to 15 repeat exercises 1 to 4 in the same order, with the same strings, GIF
         // assets and video ids.
         GifImageView gif12 = (GifImageView) findViewById(R.id.gif12);
-        try {
-            InputStream inputStream = getAssets().open("kett_13.gif");
+        try (InputStream inputStream = getAssets().open("kett_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif13 = (GifImageView) findViewById(R.id.gif13);
-        try {
-            InputStream inputStream = getAssets().open("kett_31.gif");
+        try (InputStream inputStream = getAssets().open("kett_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif14 = (GifImageView) findViewById(R.id.gif14);
-        try {
-            InputStream inputStream = getAssets().open("kett_37.gif");
+        try (InputStream inputStream = getAssets().open("kett_37.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif15 = (GifImageView) findViewById(R.id.gif15);
-        try {
-            InputStream inputStream = getAssets().open("kett_41.gif");
+        try (InputStream inputStream = getAssets().open("kett_41.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif15.setBytes(bytes);
             gif15.startAnimation();
@@ -658,7 +644,10 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
         long duration = timeRemaining;
         // Each call builds a new timer that ticks every 100 ms from the saved remaining time.
         // Pausing stops a timer from inside onTick, so a new one is needed to resume.
-        new CountDownTimer(duration, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(duration, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Pause and cancel are only flags. The running timer sees them on its next tick,
@@ -684,6 +673,9 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // The whistle is on unless the "pito" preference is stored as false.
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
@@ -701,7 +693,8 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
                 // MainActivity1 therefore cannot return here.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // The "start" phrase is queued after the timer is created, so speech and countdown begin
         // together.
@@ -760,6 +753,7 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -108,122 +109,122 @@ public class DialogInfoClasesB_7 {
         // be opened, the exception is swallowed and this row shows no animation, but the dialog
         // still opens.
         GifImageView gifImageView= dialog.findViewById(R.id.gif01);
-        try {
-            byte[] bytes= IOUtils.toByteArray(dialogo.getAssets().open("kett_04.gif"));
+        try (InputStream in = dialogo.getAssets().open("kett_04.gif")) {
+            byte[] bytes= IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {}
 
 
         GifImageView gifImageView2= dialog.findViewById(R.id.gif02);
-        try {
-            byte[] bytes= IOUtils.toByteArray(dialogo.getAssets().open("kett_05.gif"));
+        try (InputStream in = dialogo.getAssets().open("kett_05.gif")) {
+            byte[] bytes= IOUtils.toByteArray(in);
             gifImageView2.setBytes(bytes);
             gifImageView2.startAnimation();
         } catch (IOException ignored) {}
 
 
         GifImageView gifImageView3= dialog.findViewById(R.id.gif03);
-        try {
-            byte[] bytes= IOUtils.toByteArray(dialogo.getAssets().open("kett_13.gif"));
+        try (InputStream in = dialogo.getAssets().open("kett_13.gif")) {
+            byte[] bytes= IOUtils.toByteArray(in);
             gifImageView3.setBytes(bytes);
             gifImageView3.startAnimation();
         } catch (IOException ignored) {}
 
 
         GifImageView gifImageView4= dialog.findViewById(R.id.gif04);
-        try {
-            byte[] bytes= IOUtils.toByteArray(dialogo.getAssets().open("kett_15.gif"));
+        try (InputStream in = dialogo.getAssets().open("kett_15.gif")) {
+            byte[] bytes= IOUtils.toByteArray(in);
             gifImageView4.setBytes(bytes);
             gifImageView4.startAnimation();
         } catch (IOException ignored) {}
 
 
         GifImageView gifImageView5= dialog.findViewById(R.id.gif05);
-        try {
-            byte[] bytes= IOUtils.toByteArray(dialogo.getAssets().open("kett_24.gif"));
+        try (InputStream in = dialogo.getAssets().open("kett_24.gif")) {
+            byte[] bytes= IOUtils.toByteArray(in);
             gifImageView5.setBytes(bytes);
             gifImageView5.startAnimation();
         } catch (IOException ignored) {}
 
 
         GifImageView gifImageView6= dialog.findViewById(R.id.gif06);
-        try {
-            byte[] bytes= IOUtils.toByteArray(dialogo.getAssets().open("kett_25.gif"));
+        try (InputStream in = dialogo.getAssets().open("kett_25.gif")) {
+            byte[] bytes= IOUtils.toByteArray(in);
             gifImageView6.setBytes(bytes);
             gifImageView6.startAnimation();
         } catch (IOException ignored) {}
 
 
         GifImageView gifImageView7= dialog.findViewById(R.id.gif07);
-        try {
-            byte[] bytes= IOUtils.toByteArray(dialogo.getAssets().open("kett_26.gif"));
+        try (InputStream in = dialogo.getAssets().open("kett_26.gif")) {
+            byte[] bytes= IOUtils.toByteArray(in);
             gifImageView7.setBytes(bytes);
             gifImageView7.startAnimation();
         } catch (IOException ignored) {}
 
 
         GifImageView gifImageView8= dialog.findViewById(R.id.gif08);
-        try {
-            byte[] bytes= IOUtils.toByteArray(dialogo.getAssets().open("kett_27.gif"));
+        try (InputStream in = dialogo.getAssets().open("kett_27.gif")) {
+            byte[] bytes= IOUtils.toByteArray(in);
             gifImageView8.setBytes(bytes);
             gifImageView8.startAnimation();
         } catch (IOException ignored) {}
 
 
         GifImageView gifImageView9= dialog.findViewById(R.id.gif09);
-        try {
-            byte[] bytes= IOUtils.toByteArray(dialogo.getAssets().open("kett_28.gif"));
+        try (InputStream in = dialogo.getAssets().open("kett_28.gif")) {
+            byte[] bytes= IOUtils.toByteArray(in);
             gifImageView9.setBytes(bytes);
             gifImageView9.startAnimation();
         } catch (IOException ignored) {}
 
 
         GifImageView gifImageView10= dialog.findViewById(R.id.gif10);
-        try {
+        try (InputStream in = dialogo.getAssets().open("kett_29.gif")) {
             // Row 10 (kett_29) is the exercise Pause_10 gets the user ready for. Row 9 (kett_28)
             // is the one its back arrow returns to.
-            byte[] bytes= IOUtils.toByteArray(dialogo.getAssets().open("kett_29.gif"));
+            byte[] bytes= IOUtils.toByteArray(in);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
         } catch (IOException ignored) {}
 
 
         GifImageView gifImageView11= dialog.findViewById(R.id.gif11);
-        try {
-            byte[] bytes= IOUtils.toByteArray(dialogo.getAssets().open("kett_30.gif"));
+        try (InputStream in = dialogo.getAssets().open("kett_30.gif")) {
+            byte[] bytes= IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
         } catch (IOException ignored) {}
 
 
         GifImageView gifImageView12= dialog.findViewById(R.id.gif12);
-        try {
-            byte[] bytes= IOUtils.toByteArray(dialogo.getAssets().open("kett_32.gif"));
+        try (InputStream in = dialogo.getAssets().open("kett_32.gif")) {
+            byte[] bytes= IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
         } catch (IOException ignored) {}
 
 
         GifImageView gifImageView13= dialog.findViewById(R.id.gif13);
-        try {
-            byte[] bytes= IOUtils.toByteArray(dialogo.getAssets().open("kett_33.gif"));
+        try (InputStream in = dialogo.getAssets().open("kett_33.gif")) {
+            byte[] bytes= IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
         } catch (IOException ignored) {}
 
 
         GifImageView gifImageView14= dialog.findViewById(R.id.gif14);
-        try {
-            byte[] bytes= IOUtils.toByteArray(dialogo.getAssets().open("kett_34.gif"));
+        try (InputStream in = dialogo.getAssets().open("kett_34.gif")) {
+            byte[] bytes= IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
         } catch (IOException ignored) {}
 
 
         GifImageView gifImageView15= dialog.findViewById(R.id.gif15);
-        try {
-            byte[] bytes= IOUtils.toByteArray(dialogo.getAssets().open("kett_35.gif"));
+        try (InputStream in = dialogo.getAssets().open("kett_35.gif")) {
+            byte[] bytes= IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();
         } catch (IOException ignored) {}

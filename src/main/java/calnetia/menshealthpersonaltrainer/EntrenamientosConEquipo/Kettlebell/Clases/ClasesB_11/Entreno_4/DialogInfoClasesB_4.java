@@ -87,8 +87,7 @@ public class DialogInfoClasesB_4 {
         // memory before the view gets the bytes. If opening or reading fails, only this row's GIF
         // stays blank; the other rows and the dialog still load.
         final GifImageView gifImageView01= infoCuadroDialogo.findViewById(R.id.gif01);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_02.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_02.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView01.setBytes(bytes);
             gifImageView01.startAnimation();
@@ -97,8 +96,7 @@ public class DialogInfoClasesB_4 {
 
 
         final GifImageView gifImageView02= infoCuadroDialogo.findViewById(R.id.gif02);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_05.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_05.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView02.setBytes(bytes);
             gifImageView02.startAnimation();
@@ -107,8 +105,7 @@ public class DialogInfoClasesB_4 {
 
 
         final GifImageView gifImageView03= infoCuadroDialogo.findViewById(R.id.gif03);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_06.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_06.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView03.setBytes(bytes);
             gifImageView03.startAnimation();
@@ -117,8 +114,7 @@ public class DialogInfoClasesB_4 {
 
 
         final GifImageView gifImageView04= infoCuadroDialogo.findViewById(R.id.gif04);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_13.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView04.setBytes(bytes);
             gifImageView04.startAnimation();
@@ -127,8 +123,7 @@ public class DialogInfoClasesB_4 {
 
 
         final GifImageView gifImageView05= infoCuadroDialogo.findViewById(R.id.gif05);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_20.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_20.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView05.setBytes(bytes);
             gifImageView05.startAnimation();
@@ -137,8 +132,7 @@ public class DialogInfoClasesB_4 {
 
 
         final GifImageView gifImageView06= infoCuadroDialogo.findViewById(R.id.gif06);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_21.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_21.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView06.setBytes(bytes);
             gifImageView06.startAnimation();
@@ -147,8 +141,7 @@ public class DialogInfoClasesB_4 {
 
 
         final GifImageView gifImageView07= infoCuadroDialogo.findViewById(R.id.gif07);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_23.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_23.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView07.setBytes(bytes);
             gifImageView07.startAnimation();
@@ -157,8 +150,7 @@ public class DialogInfoClasesB_4 {
 
 
         final GifImageView gifImageView08= infoCuadroDialogo.findViewById(R.id.gif08);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_24.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_24.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView08.setBytes(bytes);
             gifImageView08.startAnimation();
@@ -167,8 +159,7 @@ public class DialogInfoClasesB_4 {
 
 
         final GifImageView gifImageView09= infoCuadroDialogo.findViewById(R.id.gif09);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_25.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView09.setBytes(bytes);
             gifImageView09.startAnimation();
@@ -177,8 +168,7 @@ public class DialogInfoClasesB_4 {
 
 
         final GifImageView gifImageView10= infoCuadroDialogo.findViewById(R.id.gif10);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_26.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
@@ -187,8 +177,7 @@ public class DialogInfoClasesB_4 {
 
 
         final GifImageView gifImageView11= infoCuadroDialogo.findViewById(R.id.gif11);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_30.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_30.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
@@ -197,8 +186,7 @@ public class DialogInfoClasesB_4 {
 
 
         final GifImageView gifImageView12= infoCuadroDialogo.findViewById(R.id.gif12);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_31.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
@@ -207,8 +195,7 @@ public class DialogInfoClasesB_4 {
 
 
         final GifImageView gifImageView13= infoCuadroDialogo.findViewById(R.id.gif13);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_32.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_32.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
@@ -217,8 +204,7 @@ public class DialogInfoClasesB_4 {
 
 
         final GifImageView gifImageView14= infoCuadroDialogo.findViewById(R.id.gif14);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_33.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_33.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
@@ -227,8 +213,7 @@ public class DialogInfoClasesB_4 {
 
 
         final GifImageView gifImageView15= infoCuadroDialogo.findViewById(R.id.gif15);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_36.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_36.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();

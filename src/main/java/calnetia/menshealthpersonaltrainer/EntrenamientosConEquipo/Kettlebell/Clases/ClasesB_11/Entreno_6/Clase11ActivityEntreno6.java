@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Cla
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -50,6 +51,7 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
     private TTSManager ttsManager = null;
     private boolean isPaused =false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private ProgressBar progressBar;
     private TextView textView;
     private TextView textView2;
@@ -127,89 +129,89 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
         // Each GIF is loaded in its own try block, so a missing or unreadable asset only leaves
         // that view empty. The other GIFs still load and the screen still opens.
         GifImageView gif01 = (GifImageView)findViewById(R.id.gif01);
-        try {
+        try (InputStream in = getAssets().open("kett_13.gif")) {
             // Reads the whole asset into memory before handing it to the view.
-            byte[] bs = IOUtils.toByteArray(getAssets().open("kett_13.gif"));
+            byte[] bs = IOUtils.toByteArray(in);
             gif01.setBytes(bs);
             gif01.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif02 = (GifImageView)findViewById(R.id.gif02);
-        try {
-            byte[] bs = IOUtils.toByteArray(getAssets().open("kett_31.gif"));
+        try (InputStream in = getAssets().open("kett_31.gif")) {
+            byte[] bs = IOUtils.toByteArray(in);
             gif02.setBytes(bs);
             gif02.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif03 = (GifImageView)findViewById(R.id.gif03);
-        try {
-            byte[] bs = IOUtils.toByteArray(getAssets().open("kett_37.gif"));
+        try (InputStream in = getAssets().open("kett_37.gif")) {
+            byte[] bs = IOUtils.toByteArray(in);
             gif03.setBytes(bs);
             gif03.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif04 = (GifImageView)findViewById(R.id.gif04);
-        try {
-            byte[] bs = IOUtils.toByteArray(getAssets().open("kett_41.gif"));
+        try (InputStream in = getAssets().open("kett_41.gif")) {
+            byte[] bs = IOUtils.toByteArray(in);
             gif04.setBytes(bs);
             gif04.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif05 = (GifImageView)findViewById(R.id.gif05);
-        try {
-            byte[] bs = IOUtils.toByteArray(getAssets().open("kett_42.gif"));
+        try (InputStream in = getAssets().open("kett_42.gif")) {
+            byte[] bs = IOUtils.toByteArray(in);
             gif05.setBytes(bs);
             gif05.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif06 = (GifImageView)findViewById(R.id.gif06);
-        try {
-            byte[] bs = IOUtils.toByteArray(getAssets().open("kett_43.gif"));
+        try (InputStream in = getAssets().open("kett_43.gif")) {
+            byte[] bs = IOUtils.toByteArray(in);
             gif06.setBytes(bs);
             gif06.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif07 = (GifImageView)findViewById(R.id.gif07);
-        try {
-            byte[] bs = IOUtils.toByteArray(getAssets().open("kett_49.gif"));
+        try (InputStream in = getAssets().open("kett_49.gif")) {
+            byte[] bs = IOUtils.toByteArray(in);
             gif07.setBytes(bs);
             gif07.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif08 = (GifImageView)findViewById(R.id.gif08);
-        try {
-            byte[] bs = IOUtils.toByteArray(getAssets().open("kett_50.gif"));
+        try (InputStream in = getAssets().open("kett_50.gif")) {
+            byte[] bs = IOUtils.toByteArray(in);
             gif08.setBytes(bs);
             gif08.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif09 = (GifImageView)findViewById(R.id.gif09);
-        try {
-            byte[] bs = IOUtils.toByteArray(getAssets().open("kett_54.gif"));
+        try (InputStream in = getAssets().open("kett_54.gif")) {
+            byte[] bs = IOUtils.toByteArray(in);
             gif09.setBytes(bs);
             gif09.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif10 = (GifImageView)findViewById(R.id.gif10);
-        try {
-            byte[] bs = IOUtils.toByteArray(getAssets().open("kett_56.gif"));
+        try (InputStream in = getAssets().open("kett_56.gif")) {
+            byte[] bs = IOUtils.toByteArray(in);
             gif10.setBytes(bs);
             gif10.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif11 = (GifImageView)findViewById(R.id.gif11);
-        try {
-            byte[] bs = IOUtils.toByteArray(getAssets().open("kett_59.gif"));
+        try (InputStream in = getAssets().open("kett_59.gif")) {
+            byte[] bs = IOUtils.toByteArray(in);
             gif11.setBytes(bs);
             gif11.startAnimation();
         } catch (IOException e) {
@@ -218,32 +220,32 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
         // Rows 12 to 15 repeat rows 1 to 4 with the same string, GIF asset and video extra. Keep
         // each pair in step when editing either one.
         GifImageView gif12 = (GifImageView)findViewById(R.id.gif12);
-        try {
-            byte[] bs = IOUtils.toByteArray(getAssets().open("kett_13.gif"));
+        try (InputStream in = getAssets().open("kett_13.gif")) {
+            byte[] bs = IOUtils.toByteArray(in);
             gif12.setBytes(bs);
             gif12.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif13 = (GifImageView)findViewById(R.id.gif13);
-        try {
-            byte[] bs = IOUtils.toByteArray(getAssets().open("kett_31.gif"));
+        try (InputStream in = getAssets().open("kett_31.gif")) {
+            byte[] bs = IOUtils.toByteArray(in);
             gif13.setBytes(bs);
             gif13.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif14 = (GifImageView)findViewById(R.id.gif14);
-        try {
-            byte[] bs = IOUtils.toByteArray(getAssets().open("kett_37.gif"));
+        try (InputStream in = getAssets().open("kett_37.gif")) {
+            byte[] bs = IOUtils.toByteArray(in);
             gif14.setBytes(bs);
             gif14.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif15 = (GifImageView)findViewById(R.id.gif15);
-        try {
-            byte[] bs = IOUtils.toByteArray(getAssets().open("kett_41.gif"));
+        try (InputStream in = getAssets().open("kett_41.gif")) {
+            byte[] bs = IOUtils.toByteArray(in);
             gif15.setBytes(bs);
             gif15.startAnimation();
         } catch (IOException e) {
@@ -626,7 +628,10 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
         // tick, so a later start() resumes from the last tick seen. For example, pausing at 6400
         // ms resumes a new 6400 ms countdown.
         long timeRemaining = this.timeRemaining;
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
             public void onTick(long millisUntilFinished) {
                 // Stopping is cooperative. Pause, share, row taps, close and back only set a flag,
@@ -652,6 +657,9 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
             // The "pito" and "voz" preferences default to true, so a missing key means whistle and
             // speech are on. The spoken text is the name in kett_13, the same name as row 1.
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
                 }
@@ -669,7 +677,8 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
                 // Back from MainActivity1 does not return to this countdown.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
         // Queued after the timer is started, so the start announcement and the first ticks run
         // together.
         if (sharedPref.getBoolean("voz", true)) {
@@ -737,6 +746,7 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -68,6 +68,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
      * isPaused. start() clears both flags.
      */
     private boolean isCanceled;
+    private CountDownTimer countDownTimer;
 
     /**
      * Milliseconds left on the countdown, and the length of the next timer that start() creates.
@@ -149,8 +150,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         // without animation, and the rest still load. The asset name here must match the "gif"
         // extra that the same row passes to the detail screen.
         GifImageView gifView01 = (GifImageView) findViewById(R.id.gif01);
-        try {
-            InputStream in = getAssets().open("kett_16.gif");
+        try (InputStream in = getAssets().open("kett_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView01.setBytes(bytes);
             gifView01.startAnimation();
@@ -158,8 +158,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         }
 
         GifImageView gifView02 = (GifImageView) findViewById(R.id.gif02);
-        try {
-            InputStream in = getAssets().open("kett_17.gif");
+        try (InputStream in = getAssets().open("kett_17.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView02.setBytes(bytes);
             gifView02.startAnimation();
@@ -167,8 +166,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         }
 
         GifImageView gifView03 = (GifImageView) findViewById(R.id.gif03);
-        try {
-            InputStream in = getAssets().open("kett_18.gif");
+        try (InputStream in = getAssets().open("kett_18.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView03.setBytes(bytes);
             gifView03.startAnimation();
@@ -176,8 +174,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         }
 
         GifImageView gifView04 = (GifImageView) findViewById(R.id.gif04);
-        try {
-            InputStream in = getAssets().open("kett_19.gif");
+        try (InputStream in = getAssets().open("kett_19.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView04.setBytes(bytes);
             gifView04.startAnimation();
@@ -185,8 +182,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         }
 
         GifImageView gifView05 = (GifImageView) findViewById(R.id.gif05);
-        try {
-            InputStream in = getAssets().open("kett_20.gif");
+        try (InputStream in = getAssets().open("kett_20.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView05.setBytes(bytes);
             gifView05.startAnimation();
@@ -194,8 +190,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         }
 
         GifImageView gifView06 = (GifImageView) findViewById(R.id.gif06);
-        try {
-            InputStream in = getAssets().open("kett_21.gif");
+        try (InputStream in = getAssets().open("kett_21.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView06.setBytes(bytes);
             gifView06.startAnimation();
@@ -203,8 +198,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         }
 
         GifImageView gifView07 = (GifImageView) findViewById(R.id.gif07);
-        try {
-            InputStream in = getAssets().open("kett_22.gif");
+        try (InputStream in = getAssets().open("kett_22.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView07.setBytes(bytes);
             gifView07.startAnimation();
@@ -212,8 +206,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         }
 
         GifImageView gifView08 = (GifImageView) findViewById(R.id.gif08);
-        try {
-            InputStream in = getAssets().open("kett_25.gif");
+        try (InputStream in = getAssets().open("kett_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView08.setBytes(bytes);
             gifView08.startAnimation();
@@ -221,8 +214,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         }
 
         GifImageView gifView09 = (GifImageView) findViewById(R.id.gif09);
-        try {
-            InputStream in = getAssets().open("kett_26.gif");
+        try (InputStream in = getAssets().open("kett_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView09.setBytes(bytes);
             gifView09.startAnimation();
@@ -230,8 +222,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         }
 
         GifImageView gifView10 = (GifImageView) findViewById(R.id.gif10);
-        try {
-            InputStream in = getAssets().open("kett_33.gif");
+        try (InputStream in = getAssets().open("kett_33.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView10.setBytes(bytes);
             gifView10.startAnimation();
@@ -239,8 +230,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         }
 
         GifImageView gifView11 = (GifImageView) findViewById(R.id.gif11);
-        try {
-            InputStream in = getAssets().open("kett_44.gif");
+        try (InputStream in = getAssets().open("kett_44.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView11.setBytes(bytes);
             gifView11.startAnimation();
@@ -248,8 +238,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         }
 
         GifImageView gifView12 = (GifImageView) findViewById(R.id.gif12);
-        try {
-            InputStream in = getAssets().open("kett_45.gif");
+        try (InputStream in = getAssets().open("kett_45.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView12.setBytes(bytes);
             gifView12.startAnimation();
@@ -257,8 +246,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         }
 
         GifImageView gifView13 = (GifImageView) findViewById(R.id.gif13);
-        try {
-            InputStream in = getAssets().open("kett_46.gif");
+        try (InputStream in = getAssets().open("kett_46.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView13.setBytes(bytes);
             gifView13.startAnimation();
@@ -266,8 +254,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         }
 
         GifImageView gifView14 = (GifImageView) findViewById(R.id.gif14);
-        try {
-            InputStream in = getAssets().open("kett_47.gif");
+        try (InputStream in = getAssets().open("kett_47.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView14.setBytes(bytes);
             gifView14.startAnimation();
@@ -275,8 +262,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         }
 
         GifImageView gifView15 = (GifImageView) findViewById(R.id.gif15);
-        try {
-            InputStream in = getAssets().open("kett_48.gif");
+        try (InputStream in = getAssets().open("kett_48.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView15.setBytes(bytes);
             gifView15.startAnimation();
@@ -746,7 +732,10 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         isPaused = false;
         isCanceled = false;
 
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -770,6 +759,9 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // The "pito" setting also defaults to true, so the whistle plays unless it has
                 // been switched off.
                 boolean isPitoEnabled = sharedPref.getBoolean("pito", true);
@@ -798,7 +790,8 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
                 finishAffinity();
             }
 
-        }.start();
+        };
+        countDownTimer.start();
 
         // The start announcement is queued after the timer begins, on every call, including
         // resumes.
@@ -868,6 +861,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

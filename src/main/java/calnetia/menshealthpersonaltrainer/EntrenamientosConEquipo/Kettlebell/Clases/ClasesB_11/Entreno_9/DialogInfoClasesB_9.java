@@ -83,8 +83,7 @@ public class DialogInfoClasesB_9 {
         // without animation, because the IOException is dropped and the rest of the dialog still
         // builds. The whole file is read into memory before the view receives it.
         GifImageView gifImageView1 = (GifImageView) dialog.findViewById(R.id.gif01);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_16.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView1.setBytes(bytes);
             gifImageView1.startAnimation();
@@ -92,8 +91,7 @@ public class DialogInfoClasesB_9 {
 
         }
         GifImageView gifImageView2 = (GifImageView) dialog.findViewById(R.id.gif02);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_17.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_17.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView2.setBytes(bytes);
             gifImageView2.startAnimation();
@@ -101,8 +99,7 @@ public class DialogInfoClasesB_9 {
 
         }
         GifImageView gifImageView3 = (GifImageView) dialog.findViewById(R.id.gif03);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_18.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_18.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView3.setBytes(bytes);
             gifImageView3.startAnimation();
@@ -110,8 +107,7 @@ public class DialogInfoClasesB_9 {
 
         }
         GifImageView gifImageView4 = (GifImageView) dialog.findViewById(R.id.gif04);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_19.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_19.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView4.setBytes(bytes);
             gifImageView4.startAnimation();
@@ -119,8 +115,7 @@ public class DialogInfoClasesB_9 {
 
         }
         GifImageView gifImageView5 = (GifImageView) dialog.findViewById(R.id.gif05);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_20.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_20.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView5.setBytes(bytes);
             gifImageView5.startAnimation();
@@ -128,8 +123,7 @@ public class DialogInfoClasesB_9 {
 
         }
         GifImageView gifImageView6 = (GifImageView) dialog.findViewById(R.id.gif06);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_21.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_21.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView6.setBytes(bytes);
             gifImageView6.startAnimation();
@@ -137,8 +131,7 @@ public class DialogInfoClasesB_9 {
 
         }
         GifImageView gifImageView7 = (GifImageView) dialog.findViewById(R.id.gif07);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_22.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_22.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView7.setBytes(bytes);
             gifImageView7.startAnimation();
@@ -146,8 +139,7 @@ public class DialogInfoClasesB_9 {
 
         }
         GifImageView gifImageView8 = (GifImageView) dialog.findViewById(R.id.gif08);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_25.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView8.setBytes(bytes);
             gifImageView8.startAnimation();
@@ -155,8 +147,7 @@ public class DialogInfoClasesB_9 {
 
         }
         GifImageView gifImageView9 = (GifImageView) dialog.findViewById(R.id.gif09);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_26.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView9.setBytes(bytes);
             gifImageView9.startAnimation();
@@ -164,8 +155,7 @@ public class DialogInfoClasesB_9 {
 
         }
         GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_33.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_33.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
@@ -173,8 +163,7 @@ public class DialogInfoClasesB_9 {
 
         }
         GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_44.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_44.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
@@ -182,8 +171,7 @@ public class DialogInfoClasesB_9 {
 
         }
         GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_45.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_45.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
@@ -191,8 +179,7 @@ public class DialogInfoClasesB_9 {
 
         }
         GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_46.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_46.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
@@ -200,8 +187,7 @@ public class DialogInfoClasesB_9 {
 
         }
         GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_47.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_47.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
@@ -209,8 +195,7 @@ public class DialogInfoClasesB_9 {
 
         }
         GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_48.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_48.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();

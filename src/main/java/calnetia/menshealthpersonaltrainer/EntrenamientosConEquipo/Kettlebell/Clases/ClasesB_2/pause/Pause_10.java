@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Cla
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -64,6 +65,7 @@ public class Pause_10 extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Last remaining time seen by a live tick, in milliseconds. The continue button starts a new
      * countdown from this value.
@@ -98,8 +100,8 @@ public class Pause_10 extends AppCompatActivity {
         title.setText(ejercicioName);
 
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
-        try {
-            byte[] b = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] b = IOUtils.toByteArray(in);
             gifImageView.setBytes(b);
             gifImageView.startAnimation();
         } catch (IOException ex) {
@@ -169,7 +171,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // Ticks every 100 ms. On finishing, a whistle plays and the exercise name is spoken if the
         // "pito" and "voz" preferences allow; both default to on when unset.
-        new CountDownTimer(milliseconds, 100) {
+        countDownTimer = new CountDownTimer(milliseconds, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -191,6 +193,9 @@ public class Pause_10 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
                 }
@@ -208,7 +213,8 @@ public class Pause_10 extends AppCompatActivity {
                 // next exercise as the only screen in the task.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
@@ -252,7 +258,10 @@ public class Pause_10 extends AppCompatActivity {
                 long miliseconds = timeRemaining;
                 // Same tick handling as the first countdown, so pausing again stops this one the
                 // same way and keeps its remaining time in timeRemaining.
-                new CountDownTimer(miliseconds, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(miliseconds, 100) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -268,6 +277,12 @@ public class Pause_10 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         if (sharedPref.getBoolean("voz", true)) {
                             String textSpeech = ejercicioName;
                             ttsManager.initQueue(textSpeech);
@@ -278,7 +293,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -399,6 +415,8 @@ public class Pause_10 extends AppCompatActivity {
                     // Marks the countdown as cancelled so it stops on its next tick rather than
                     // opening MainActivity10 after the user has left.
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
             buttonContinuar.setOnClickListener(new View.OnClickListener() {
@@ -460,6 +478,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

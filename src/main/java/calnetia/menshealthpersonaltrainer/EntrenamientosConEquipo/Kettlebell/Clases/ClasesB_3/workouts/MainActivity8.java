@@ -51,6 +51,7 @@ public class MainActivity8 extends AppCompatActivity {
     public static final String DEVICE_ID ="909C44E06BAB2C488046C83D2BE2CDF1";
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private int duration;
     private long timeRemaining = 0;
 
@@ -74,8 +75,7 @@ public class MainActivity8 extends AppCompatActivity {
         gifImageView = findViewById(R.id.gifImageView);
         // If the GIF asset is missing or unreadable, the view stays empty and the rest of the
         // screen still works.
-        try {
-            InputStream inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -131,9 +131,12 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = false;
 
                 // Resuming starts a new timer from the last value a tick stored. The previous
-                // timer has already cancelled itself on its first tick after pausing.
+                // timer is cancelled first.
                 long time = timeRemaining;
-                new CountDownTimer(time, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(time, 100) {
                     public void onTick(long millisUntilFinished) {
                         // Pause and cancel take effect on the next tick, so within about 100 ms.
                         // The tick that sees either flag cancels this timer instead of updating
@@ -154,9 +157,13 @@ public class MainActivity8 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
-                }.start();
+                };
+                countDownTimer.start();
 
                 // Speech is on unless the "voz" preference has been explicitly set to false. The
                 // same default applies to "pito" for the whistle.
@@ -261,7 +268,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         // This is the first run of the exercise timer; later runs are started by the continue
         // button from timeRemaining.
-        new CountDownTimer(duration * 1000, 100) {
+        countDownTimer = new CountDownTimer(duration * 1000, 100) {
             public void onTick(long millisUntilFinished) {
                 if (!isPaused && !isCanceled) {
                     textView.setText("" + millisUntilFinished / 1000);
@@ -274,9 +281,13 @@ public class MainActivity8 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 onCountdownFinish();
             }
-        }.start();
+        };
+        countDownTimer.start();
     }
 
     /**
@@ -363,6 +374,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
@@ -398,6 +410,8 @@ public class MainActivity8 extends AppCompatActivity {
                     // The flag keeps any timer started later from ticking further.
                     isCanceled = true;
                     startActivity(new Intent(getApplicationContext(), ClaseB_3Activity.class));
+                    dialog.dismiss();
+                    finish();
                 }
             });
 

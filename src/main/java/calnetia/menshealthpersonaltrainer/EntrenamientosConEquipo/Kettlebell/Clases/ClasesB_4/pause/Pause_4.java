@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Cla
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -50,6 +51,7 @@ public class Pause_4 extends AppCompatActivity {
 
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private long timeRemaining = 0;
 
     private int duration;
@@ -85,8 +87,8 @@ public class Pause_4 extends AppCompatActivity {
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
         // If the asset cannot be read, the exception is swallowed and the GIF view stays empty.
         // The countdown still runs.
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ex) {
@@ -151,7 +153,7 @@ public class Pause_4 extends AppCompatActivity {
             }
         });
 
-        CountDownTimer timer = new CountDownTimer(millisInFuture, 100) {
+        countDownTimer = new CountDownTimer(millisInFuture, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -174,6 +176,9 @@ public class Pause_4 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Whistle and voice are each on unless the user has stored false under "pito" or
                 // "voz".
                 if (sharedPref.getBoolean("pito", true)) {
@@ -194,7 +199,7 @@ public class Pause_4 extends AppCompatActivity {
                 finishAffinity();
             }
         };
-        timer.start();
+        countDownTimer.start();
 
         ImageView buttonCerram = (ImageView)findViewById(R.id.buttonClose);
         buttonCerram.setOnClickListener(new View.OnClickListener() {
@@ -238,7 +243,10 @@ public class Pause_4 extends AppCompatActivity {
                 long pauseTime = timeRemaining;
                 long millisFin = pauseTime;
 
-                CountDownTimer count = new CountDownTimer(millisFin, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(millisFin, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {
@@ -253,6 +261,12 @@ public class Pause_4 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         if (sharedPref.getBoolean("voz", true)) {
                             String tl = ejercicioName;
                             ttsManager.initQueue(tl);
@@ -264,7 +278,7 @@ public class Pause_4 extends AppCompatActivity {
                         finishAffinity();
                     }
                 };
-                count.start();
+                countDownTimer.start();
             }
         });
 
@@ -407,6 +421,7 @@ public class Pause_4 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
@@ -440,11 +455,13 @@ public class Pause_4 extends AppCompatActivity {
             BSalir.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The dialog is not dismissed here. isCanceled stops the countdown on its next
-                    // tick so it cannot open MainActivity4.
+                    // isCanceled stops the countdown on its next tick so it cannot open
+                    // MainActivity4. The dialog and this screen are then closed.
                     startActivity(new Intent(getApplicationContext(), ClaseB_4Activity.class));
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 

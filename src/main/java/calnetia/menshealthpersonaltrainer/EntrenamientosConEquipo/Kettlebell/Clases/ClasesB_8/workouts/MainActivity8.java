@@ -54,6 +54,7 @@ public class MainActivity8 extends AppCompatActivity {
 
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
 
     private AdView mBottomBanner;
 
@@ -86,8 +87,7 @@ public class MainActivity8 extends AppCompatActivity {
         gifImageView = findViewById(R.id.gifImageView);
         // The GIF is read whole from assets. If it cannot be read, the exception is swallowed and
         // the view stays empty.
-        try {
-            InputStream is = getAssets().open(ejercicioGif);
+        try (InputStream is = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(is);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -149,9 +149,12 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = false;
 
                 // Starts a new timer from the last saved tick rather than resuming the old one,
-                // which has already cancelled itself.
+                // which is cancelled first.
                 long remainingDurationInMillis = timeRemaining;
-                new CountDownTimer(remainingDurationInMillis, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(remainingDurationInMillis, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // Same flag check as the first timer. This one also cancels on the next
@@ -171,9 +174,13 @@ public class MainActivity8 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
-                }.start();
+                };
+                countDownTimer.start();
 
                 // The voice prompt is queued only when the "voz" preference is on, which is the
                 // default.
@@ -276,7 +283,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         // Uses a long multiplication, so 30 s becomes 30000 ms.
         long durationInMillis = duration * 1000L;
-        new CountDownTimer(durationInMillis, 100) {
+        countDownTimer = new CountDownTimer(durationInMillis, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // The timer is never paused in place. Each 100 ms tick checks the flags and
@@ -296,9 +303,13 @@ public class MainActivity8 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 onCountdownFinish();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
     }
 
@@ -378,6 +389,8 @@ public class MainActivity8 extends AppCompatActivity {
                     // over the class screen.
                     isCanceled = true;
                     startActivity(new Intent(getApplicationContext(), ClaseB_8Activity.class));
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -437,6 +450,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

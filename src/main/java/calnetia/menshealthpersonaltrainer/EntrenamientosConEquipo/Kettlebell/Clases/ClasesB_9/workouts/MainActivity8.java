@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Cla
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -49,6 +50,7 @@ public class MainActivity8 extends AppCompatActivity {
     private TextView textView;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private long timeRemaining = 0;
     private GifImageView gifImageView;
     String ejercicioName;
@@ -76,8 +78,8 @@ public class MainActivity8 extends AppCompatActivity {
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
         // If the asset cannot be read the exception is ignored, leaving the animation empty while
         // the timer still runs.
-        try{
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         }catch (IOException e){
@@ -142,7 +144,10 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = false;
                 // Iniciar el temporizador
                 long durationInMillis = timeRemaining;
-                CountDownTimer timer = new CountDownTimer(durationInMillis, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(durationInMillis, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // Pausing never stops this timer directly; the flags are checked here, so
@@ -164,10 +169,13 @@ public class MainActivity8 extends AppCompatActivity {
                     }
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
                 };
-                timer.start();
+                countDownTimer.start();
 
 
                     /* VOZ */
@@ -268,7 +276,7 @@ public class MainActivity8 extends AppCompatActivity {
         ttsManager.init(this);
         // El tiempo inicial en milisegundos (30 segundos)
         long durationInMillis = duration * 1000;
-        CountDownTimer timer = new CountDownTimer(durationInMillis, 100) {
+        countDownTimer = new CountDownTimer(durationInMillis, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Any pause or cancel flag set by the buttons, dialogs or back key stops this
@@ -290,10 +298,13 @@ public class MainActivity8 extends AppCompatActivity {
             }
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 onCountdownFinish();
             }
         };
-        timer.start();
+        countDownTimer.start();
     }
 
     @Override
@@ -378,6 +389,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
@@ -417,6 +429,8 @@ public class MainActivity8 extends AppCompatActivity {
                     // leaves.
                     isCanceled = true;
                     startActivity(new Intent(getApplicationContext(), ClaseB_9Activity.class));
+                    dialog.dismiss();
+                    finish();
                 }
             });
             contin.setOnClickListener(new View.OnClickListener() {

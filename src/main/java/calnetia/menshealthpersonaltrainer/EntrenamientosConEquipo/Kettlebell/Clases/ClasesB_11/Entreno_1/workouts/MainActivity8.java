@@ -91,8 +91,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         // Any read failure is swallowed, so a missing asset leaves the GIF view empty while the
         // workout keeps running.
-        try {
-            InputStream inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -153,7 +152,10 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = false;
                 // Resumes from the last value saved by onTick rather than from the full duration.
                 long tiempoRestante = MainActivity8.this.timeRemaining;
-                CountDownTimer timer = new CountDownTimer(tiempoRestante, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(tiempoRestante, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // Pausing is cooperative: the flags are only checked here, so a pause
@@ -174,10 +176,13 @@ public class MainActivity8 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
                 };
-                timer.start();
+                countDownTimer.start();
                 // Voice prompts default to on when the "voz" preference has never been set.
                 if (sharedPref.getBoolean("voz", true)) {
                     String text = getResources().getString(R.string.sn_weiter);
@@ -285,7 +290,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         // Starts on its own as soon as the screen opens; the start button is only for resuming
         // after a pause.
-        CountDownTimer timer = new CountDownTimer(duracionTimer, 100) {
+        countDownTimer = new CountDownTimer(duracionTimer, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (isPaused || isCanceled) {
@@ -300,10 +305,13 @@ public class MainActivity8 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 onCountdownFinish();
             }
         };
-        timer.start();
+        countDownTimer.start();
 
     }
 
@@ -314,6 +322,7 @@ public class MainActivity8 extends AppCompatActivity {
     private TTSManager ttsManager = null;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private long timeRemaining = 0;
 
 
@@ -368,6 +377,8 @@ public class MainActivity8 extends AppCompatActivity {
                     // onFinish.
                     isCanceled = true;
                     startActivity(new Intent(getApplicationContext(), Clase11ActivityEntreno1.class));
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -439,6 +450,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -48,6 +48,7 @@ public class MainActivity8 extends AppCompatActivity {
     private TTSManager ttsManager = null;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private GifImageView gifImageView;
     private long timeRemaining = 0;
     String ejercicioName, ejercicioDesc, ejercicioGif, ejercicioVideo, ejercicioNext;
@@ -93,8 +94,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         // The GIF comes from the app assets as raw bytes; if it cannot be read, the screen works
         // without the animation.
-        try {
-            InputStream inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
 
             byte[] bytes = IOUtils.toByteArray(inputStream);
 
@@ -186,7 +186,10 @@ public class MainActivity8 extends AppCompatActivity {
                 // The onTick parameter below shadows the timeRemaining field, so the saved value
                 // is read here, before the new timer is built.
                 long timeRemainingCopy = timeRemaining;
-                new CountDownTimer(timeRemainingCopy, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemainingCopy, 100) {
                     @Override
                     public void onTick(long timeRemaining) {
                         // The flags are checked only on each 100 ms tick, so a pause or skip stops
@@ -208,9 +211,13 @@ public class MainActivity8 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
-                }.start();
+                };
+                countDownTimer.start();
 
                 if (sharedPref.getBoolean("voz", true)) {
 
@@ -354,7 +361,7 @@ public class MainActivity8 extends AppCompatActivity {
         // 30000.
         long millisInFuture = duration * 1000;
 
-        new CountDownTimer(millisInFuture, 100) {
+        countDownTimer = new CountDownTimer(millisInFuture, 100) {
             @Override
             public void onTick(long timeRemaining) {
                 if (!isPaused && !isCanceled) {
@@ -371,10 +378,14 @@ public class MainActivity8 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 onCountdownFinish();
             }
-        }.start();
+        };
+        countDownTimer.start();
     }
 
 
@@ -444,6 +455,8 @@ public class MainActivity8 extends AppCompatActivity {
                     // the countdown cannot open a pause screen afterward.
                     isCanceled = true;
                     startActivity(new Intent(getApplicationContext(), Clase11ActivityEntreno13.class));
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -542,6 +555,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
 
         if (mBottomBanner != null) {
             mBottomBanner.destroy();

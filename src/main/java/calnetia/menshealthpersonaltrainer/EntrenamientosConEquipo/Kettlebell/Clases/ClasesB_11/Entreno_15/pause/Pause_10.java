@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Cla
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -69,6 +70,7 @@ public class Pause_10 extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
 
     /**
      * This holds the last millisUntilFinished seen while running. The continue button restarts
@@ -101,8 +103,8 @@ public class Pause_10 extends AppCompatActivity {
 
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
         /**Set gif*/
-        try {
-            final byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ex) {
@@ -186,7 +188,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
 
-        new CountDownTimer(dur, 100) {
+        countDownTimer = new CountDownTimer(dur, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if ((!isPaused) && (!isCanceled)) {
@@ -206,6 +208,9 @@ public class Pause_10 extends AppCompatActivity {
             // whistle and the voice are on unless turned off.
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 /**Play Pito*/
                 boolean pito = sharedPref.getBoolean("pito", true);
                 if (pito) {
@@ -225,7 +230,8 @@ public class Pause_10 extends AppCompatActivity {
                 // back cannot return here. The back and next buttons use finish() instead.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
 
         /**Close Button*/
@@ -273,7 +279,10 @@ public class Pause_10 extends AppCompatActivity {
 
                 // This timer runs only the remaining time, but progress still divides by the full
                 // duration. That way the bar continues from the point where it stopped.
-                new CountDownTimer(timeInMillis, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeInMillis, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if ((!isPaused) && (!isCanceled)) {
@@ -286,9 +295,16 @@ public class Pause_10 extends AppCompatActivity {
                         }
                     }
 
-                    // Unlike the first timer, this finish plays no whistle.
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        /**Play Pito*/
+                        boolean pito = sharedPref.getBoolean("pito", true);
+                        if (pito) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         /**Say name of exercise*/
                         if (sharedPref.getBoolean("voz", true)) {
                             String text = ejercicioName;
@@ -300,7 +316,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -444,11 +461,13 @@ public class Pause_10 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     // This starts Clase11ActivityEntreno15, shows the interstitial and sets
-                    // isCanceled, so the paused timer can never finish. This screen itself is not
-                    // finished here.
+                    // isCanceled, so the paused timer can never finish, then closes the dialog and
+                    // finishes this screen.
                     startActivity(new Intent(getApplicationContext(), Clase11ActivityEntreno15.class));
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -514,6 +533,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Cla
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -62,6 +63,7 @@ public class MainActivity8 extends AppCompatActivity{
 
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Milliseconds still left when the running countdown last ticked. The continue button starts a
      * new countdown from this value.
@@ -91,8 +93,8 @@ public class MainActivity8 extends AppCompatActivity{
         gifImageView = findViewById(R.id.gifImageView);
         // If the GIF asset cannot be read, the IOException is swallowed and the screen stays
         // usable without the animation.
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ex) {
@@ -151,14 +153,17 @@ public class MainActivity8 extends AppCompatActivity{
 
         final ImageView next =(ImageView) findViewById(R.id.continuar);
         // Resumes after a pause by building a new countdown from timeRemaining. The old countdown
-        // has already cancelled itself on the tick where it saw isPaused.
+        // is cancelled first.
         next.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 gifImageView.startAnimation();
                 isPaused = false;
                 isCanceled = false;
                 long remainingTime = timeRemaining;
-                CountDownTimer countDownTimer = new CountDownTimer(remainingTime, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(remainingTime, 100) {
                     public void onTick(long millisUntilFinished) {
                         if (!isPaused && !isCanceled) {
                             textView.setText("" + millisUntilFinished / 1000);
@@ -172,6 +177,9 @@ public class MainActivity8 extends AppCompatActivity{
                         }
                     }
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
                 };
@@ -275,7 +283,7 @@ public class MainActivity8 extends AppCompatActivity{
         // 30 s becomes 30000 ms. textView and progressBar must already be assigned before start(),
         // because onTick writes to them.
         long durationInMillis = duration * 1000;
-        CountDownTimer countDownTimer = new CountDownTimer(durationInMillis, 100) {
+        countDownTimer = new CountDownTimer(durationInMillis, 100) {
             public void onTick(long millisUntilFinished) {
                 if (!isPaused && !isCanceled) {
                     // Integer division truncates, so 29999 ms shows as 29.
@@ -288,6 +296,9 @@ public class MainActivity8 extends AppCompatActivity{
                 }
             }
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 onCountdownFinish();
             }
         };
@@ -342,6 +353,8 @@ public class MainActivity8 extends AppCompatActivity{
                     // opens.
                     isCanceled = true;
                     startActivity(new Intent(getApplicationContext(), Clase11ActivityEntreno18.class));
+                    dialog.dismiss();
+                    finish();
                 }
 
             });
@@ -417,6 +430,7 @@ public class MainActivity8 extends AppCompatActivity{
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

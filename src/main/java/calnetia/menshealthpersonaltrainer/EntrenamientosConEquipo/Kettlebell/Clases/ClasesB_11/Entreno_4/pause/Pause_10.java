@@ -72,6 +72,7 @@ public class Pause_10 extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
 
     String ejercicioName;
     String ejercicioDesc;
@@ -96,8 +97,7 @@ public class Pause_10 extends AppCompatActivity {
 
         gifImageView = findViewById(R.id.gifImageView);
         // If the asset cannot be read, the GIF area stays empty and the screen carries on.
-        try {
-            InputStream inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -169,7 +169,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // Ticks every 100 ms. The shown seconds are truncated, so 29950 ms reads 29. Progress is
         // ms / (duration * 10): with 30 s, 30000 ms gives 100 and 15000 ms gives 50.
-        new CountDownTimer(duration1, 100) {
+        countDownTimer = new CountDownTimer(duration1, 100) {
             public void onTick(long millisUntilFinished) {
                 if (isPaused || isCanceled) {
                     this.cancel();
@@ -190,6 +190,9 @@ public class Pause_10 extends AppCompatActivity {
             // default. finishAffinity closes this screen along with the activities under it in the
             // task, so back from MainActivity10 does not return here or earlier.
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
                 }
@@ -206,7 +209,8 @@ public class Pause_10 extends AppCompatActivity {
                 overridePendingTransition(0, 0);
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // Same as back: asks before leaving and pauses the count while the dialog is open.
         ImageView buttonClose = findViewById(R.id.buttonClose);
@@ -234,9 +238,8 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        // Resumes from timeRemaining with a new timer, since the previous one has cancelled
-        // itself. Both flags are cleared first; otherwise the new timer would cancel on its first
-        // tick.
+        // Resumes from timeRemaining with a new timer, after cancelling the previous one. Both
+        // flags are cleared first; otherwise the new timer would cancel on its first tick.
         ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -255,7 +258,10 @@ public class Pause_10 extends AppCompatActivity {
 
                 // Progress still divides by the full duration, so the bar resumes at the level
                 // where it stopped. For example, 12000 ms left gives 40.
-                new CountDownTimer(duration1, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(duration1, 100) {
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {
                             this.cancel();
@@ -273,6 +279,12 @@ public class Pause_10 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         if (sharedPref.getBoolean("voz", true)) {
                             String text = ejercicioName;
                             ttsManager.initQueue(text);
@@ -284,7 +296,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
 
 
 
@@ -452,6 +465,8 @@ public class Pause_10 extends AppCompatActivity {
                     mInterstitialAd.show();
 
                     isCanceled = true;
+                    cuadroDialogo.dismiss();
+                    finish();
 
                 }
             });
@@ -491,6 +506,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

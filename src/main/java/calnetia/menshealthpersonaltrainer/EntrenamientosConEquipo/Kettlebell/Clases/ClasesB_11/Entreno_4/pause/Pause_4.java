@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Cla
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -56,6 +57,7 @@ public class Pause_4 extends AppCompatActivity {
     private GifImageView gifImageView;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private long timeRemaining = 0;
     private InterstitialAd mInterstitialAd;
     private AdView mBottomBanner;
@@ -89,8 +91,8 @@ public class Pause_4 extends AppCompatActivity {
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
         // If the asset can't be read, the exception is swallowed, so the GIF view stays empty and
         // the countdown still runs.
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
 
@@ -171,7 +173,7 @@ public class Pause_4 extends AppCompatActivity {
 
         // Ticks every 100 ms. A paused run can't be resumed in place, so the continue button
         // starts a fresh timer from timeRemaining.
-        new CountDownTimer(time, 100) {
+        countDownTimer = new CountDownTimer(time, 100) {
 
             public void onTick(long millisUntilFinished) {
                 // Pausing or leaving only sets flags. The timer cancels itself on its next tick,
@@ -195,6 +197,9 @@ public class Pause_4 extends AppCompatActivity {
 
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // Both the whistle and the voice default to on unless the preference was stored as
                 // false.
@@ -215,7 +220,8 @@ public class Pause_4 extends AppCompatActivity {
                 finishAffinity();
 
             }
-        }.start();
+        };
+        countDownTimer.start();
 
 
         //Botón salir
@@ -263,7 +269,10 @@ public class Pause_4 extends AppCompatActivity {
                 long mmin = timeRemaining;
                 long time = mmin;
 
-                new CountDownTimer(time, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(time, 100) {
 
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {
@@ -280,6 +289,12 @@ public class Pause_4 extends AppCompatActivity {
 
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
 
                         if (sharedPref.getBoolean("voz", true)) {
                             String speech = ejercicioName;
@@ -292,7 +307,8 @@ public class Pause_4 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -443,6 +459,7 @@ public class Pause_4 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
@@ -481,6 +498,8 @@ public class Pause_4 extends AppCompatActivity {
                     Pause_4.this.startActivity(new Intent(getApplicationContext(), Clase11ActivityEntreno4.class));
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 

@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Cla
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -55,6 +56,7 @@ public class Pause_4 extends AppCompatActivity {
     private int duration;
     private boolean isPaused = false;
     private boolean isCanceled = false; //verifica si el temporizador fue cancelado
+    private CountDownTimer countDownTimer;
     private long timeRemaining = 0;
     String ejercicio0Name;
     String ejercicioName;
@@ -86,8 +88,8 @@ public class Pause_4 extends AppCompatActivity {
 
         gifImageView = findViewById(R.id.gifImageView);
 
-        try {
-            byte[] gifBytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] gifBytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(gifBytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
@@ -173,7 +175,7 @@ public class Pause_4 extends AppCompatActivity {
 
 
         //Contador descendente
-        new CountDownTimer(millis, 100) {
+        countDownTimer = new CountDownTimer(millis, 100) {
             public void onTick(long millisUntilFinished) {
                 if (!isPaused && !isCanceled) { // Verifica si no está en pausa y no está cancelado
                     textView.setText(String.valueOf(millisUntilFinished / 1000));
@@ -194,6 +196,9 @@ public class Pause_4 extends AppCompatActivity {
 
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Alerta al finalizar el ejercicio
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
@@ -216,7 +221,8 @@ public class Pause_4 extends AppCompatActivity {
                 // MainActivity4 does not return into the finished routine.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
 
         // Botón cerrar para salir de los ejercicios
@@ -270,7 +276,10 @@ public class Pause_4 extends AppCompatActivity {
                 // A fresh timer is built from the saved remaining time because a stopped timer is
                 // not restarted. Both flags are cleared first so its ticks are not cancelled at
                 // once.
-                new CountDownTimer(timeRemainingInMillis, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemainingInMillis, 100) {
                     public void onTick(long millisUntilFinished) {
                         if (!isPaused && !isCanceled) { // Verifica si no está en pausa y no está cancelado
                             textView.setText(String.valueOf(millisUntilFinished / 1000));
@@ -286,12 +295,17 @@ public class Pause_4 extends AppCompatActivity {
 
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         // Texto a voz para el próximo ejercicio
                         if (sharedPref.getBoolean("voz", true)) {
                             String textoAVoz = ejercicioName;
                             ttsManager.initQueue(textoAVoz);
                         }
-                        // Unlike the first timer's end, this one plays no whistle.
 
                         // Resetear la barra de progreso
                         progressBar.setProgress(0);
@@ -303,7 +317,8 @@ public class Pause_4 extends AppCompatActivity {
                         // Same exit as the first timer: go to MainActivity4 and clear the task.
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -468,6 +483,7 @@ public class Pause_4 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
@@ -504,6 +520,8 @@ public class Pause_4 extends AppCompatActivity {
                     startActivity(new Intent(getApplicationContext(), Clase11ActivityEntreno6.class));
                     mInterstitialAd.show(); // Muestra el anuncio intercalado
                     isCanceled = true; // Marcar como cancelado
+                    dialog.dismiss();
+                    finish();
                 }
             });
 

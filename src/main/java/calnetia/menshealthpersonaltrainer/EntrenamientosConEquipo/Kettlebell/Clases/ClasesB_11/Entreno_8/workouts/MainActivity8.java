@@ -60,6 +60,7 @@ public class MainActivity8 extends AppCompatActivity {
     private boolean isPaused = false;
     public static final String DEVICE_ID = "YOUR_TEST_DEVICE_ID";
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private long timeRemaining = 0;
     private TextView textView;
     private SharedPreferences sharedPref;
@@ -99,11 +100,9 @@ public class MainActivity8 extends AppCompatActivity {
             {
 
 
-                InputStream inputStream = null;
-                try {
+                try (InputStream inputStream = getAssets().open(ejercicioGif)) {
                     // The file name must match an asset exactly. If opening fails, the exception
                     // is swallowed and no animation is shown.
-                    inputStream = getAssets().open(ejercicioGif);
 
 
                     byte[] bytes = IOUtils.toByteArray(inputStream);
@@ -178,7 +177,10 @@ public class MainActivity8 extends AppCompatActivity {
                     isCanceled = false;
                     // Resuming builds a new timer from timeRemaining, the value the last tick
                     // stored, because a paused timer has cancelled itself and cannot be restarted.
-                    new CountDownTimer(timeRemaining, 100) {
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                    }
+                    countDownTimer = new CountDownTimer(timeRemaining, 100) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             // Check if the timer has been paused or canceled
@@ -196,11 +198,15 @@ public class MainActivity8 extends AppCompatActivity {
 
                         @Override
                         public void onFinish() {
+                            if (isPaused || isCanceled) {
+                                return;
+                            }
                             onCountdownFinish();
 
                         }
 
-                    }.start();
+                    };
+                    countDownTimer.start();
                     // The resume announcement is spoken after the new timer is already running.
                     if (sharedPref.getBoolean("voz", true)) {
                         String msg = getResources().getString(R.string.sn_weiter);
@@ -328,7 +334,7 @@ public class MainActivity8 extends AppCompatActivity {
 // Set up the CountDownTimer with the long duration
         long longDurationInMilliseconds = duration * 1000;
 // Set up the CountDownTimer with 100ms interval
-        new CountDownTimer(longDurationInMilliseconds, 100) {
+        countDownTimer = new CountDownTimer(longDurationInMilliseconds, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Check if the timer has been paused or canceled
@@ -346,10 +352,14 @@ public class MainActivity8 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 onCountdownFinish();
 
             }
-        }.start();
+        };
+        countDownTimer.start();
 
 
 
@@ -427,6 +437,8 @@ public class MainActivity8 extends AppCompatActivity {
 
 
                         startActivity(new Intent(getApplicationContext(), Clase11ActivityEntreno8.class));
+                        dialog.dismiss();
+                        finish();
 
 
                     }
@@ -516,6 +528,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

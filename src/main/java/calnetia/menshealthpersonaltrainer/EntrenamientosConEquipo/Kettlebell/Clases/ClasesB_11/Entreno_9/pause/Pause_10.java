@@ -71,6 +71,7 @@ public class Pause_10 extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Holds the last millisUntilFinished seen by a tick, and continuar resumes from this value.
      * Time spent after the last tick, up to one 100 ms interval, is counted again after a pause.
@@ -103,8 +104,7 @@ public class Pause_10 extends AppCompatActivity {
         tituloEjercicioText.setText(ejercicioName);
 
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
-        try {
-            InputStream inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -177,7 +177,7 @@ public class Pause_10 extends AppCompatActivity {
                 final DialogInfoClasesB_9 dialogInfoClases = new DialogInfoClasesB_9(Pause_10.this);
             }
         });
-        CountDownTimer countDownTimer = new CountDownTimer(milisInFuture, 100) {
+        countDownTimer = new CountDownTimer(milisInFuture, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Pause is polled, not pushed. A tap only sets the flag, and the timer cancels
@@ -197,6 +197,9 @@ public class Pause_10 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // The whistle and voice cues follow the "pito" and "voz" preferences, and both
                 // count as on when unset.
                 if (sharedPref.getBoolean("pito", true)) {
@@ -215,7 +218,8 @@ public class Pause_10 extends AppCompatActivity {
                 // back from MainActivity10 does not return here.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
@@ -258,7 +262,10 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = false;
 
                 long milisInFuture = timeRemaining;
-                CountDownTimer countDownTimer = new CountDownTimer(milisInFuture, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(milisInFuture, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {
@@ -273,6 +280,12 @@ public class Pause_10 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         if (sharedPref.getBoolean("voz", true)) {
                             String textoTTS = ejercicioName;
                             ttsManager.initQueue(textoTTS);
@@ -283,7 +296,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -427,6 +441,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
@@ -440,8 +455,8 @@ public class Pause_10 extends AppCompatActivity {
         /**
          * Exit confirmation. Closing it or tapping Continuar only dismisses it and leaves the
          * countdown paused. Salir opens Clase11ActivityEntreno9, shows the interstitial and sets
-         * isCanceled so the stopped timer cannot finish later. This activity itself is not
-         * finished here.
+         * isCanceled so the stopped timer cannot finish later, then dismisses the dialog and
+         * finishes this activity.
          */
         private DialogCerrarRutina(Context context) {
 
@@ -469,6 +484,8 @@ public class Pause_10 extends AppCompatActivity {
                     startActivity(intent);
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
