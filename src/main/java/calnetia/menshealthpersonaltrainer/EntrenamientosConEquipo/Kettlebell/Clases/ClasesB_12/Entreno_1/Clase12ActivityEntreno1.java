@@ -36,6 +36,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Cla
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -60,6 +61,7 @@ public class Clase12ActivityEntreno1 extends AppCompatActivity {
     // updated on each tick so a paused countdown can resume.
     private long timeRemaining = 10000;
     private SharedPreferences sharedPref;
+    private CountDownTimer countDownTimer;
 
     // TEST DEVICE ID for TEST ADS
     public static final String DEVICE_ID = "909C44E06BAB2C488046C83D2BE2CDF1";
@@ -115,78 +117,78 @@ public class Clase12ActivityEntreno1 extends AppCompatActivity {
         // asset cannot be read, the IOException is swallowed and that view stays without an
         // animation; the rest of the screen still loads.
         GifImageView gif0 = (GifImageView) findViewById(R.id.gif01);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_13.gif"));
+        try (InputStream in = getAssets().open("kett_13.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif0.setBytes(bytes);
             gif0.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif1 = (GifImageView) findViewById(R.id.gif02);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_31.gif"));
+        try (InputStream in = getAssets().open("kett_31.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif1.setBytes(bytes);
             gif1.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif2 = (GifImageView) findViewById(R.id.gif03);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_42.gif"));
+        try (InputStream in = getAssets().open("kett_42.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif2.setBytes(bytes);
             gif2.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif3 = (GifImageView) findViewById(R.id.gif04);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_43.gif"));
+        try (InputStream in = getAssets().open("kett_43.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif3.setBytes(bytes);
             gif3.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif4 = (GifImageView) findViewById(R.id.gif05);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_49.gif"));
+        try (InputStream in = getAssets().open("kett_49.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif4.setBytes(bytes);
             gif4.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif5 = (GifImageView) findViewById(R.id.gif06);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_55.gif"));
+        try (InputStream in = getAssets().open("kett_55.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif5.setBytes(bytes);
             gif5.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif6 = (GifImageView) findViewById(R.id.gif07);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_56.gif"));
+        try (InputStream in = getAssets().open("kett_56.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif6.setBytes(bytes);
             gif6.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif7 = (GifImageView) findViewById(R.id.gif08);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_57.gif"));
+        try (InputStream in = getAssets().open("kett_57.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif7.setBytes(bytes);
             gif7.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif8 = (GifImageView) findViewById(R.id.gif09);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_58.gif"));
+        try (InputStream in = getAssets().open("kett_58.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif8.setBytes(bytes);
             gif8.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif9 = (GifImageView) findViewById(R.id.gif10);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_59.gif"));
+        try (InputStream in = getAssets().open("kett_59.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif9.setBytes(bytes);
             gif9.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif10 = (GifImageView) findViewById(R.id.gif11);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_60.gif"));
+        try (InputStream in = getAssets().open("kett_60.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException ignored) {
@@ -194,29 +196,29 @@ public class Clase12ActivityEntreno1 extends AppCompatActivity {
         // The GIF views for rows 12 to 15 reload the same asset files as rows 1 to 4. Each view
         // gets its own byte array.
         GifImageView gif11 = (GifImageView) findViewById(R.id.gif12);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_13.gif"));
+        try (InputStream in = getAssets().open("kett_13.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif11.setBytes(bytes);
             gif11.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif12 = (GifImageView) findViewById(R.id.gif13);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_31.gif"));
+        try (InputStream in = getAssets().open("kett_31.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif13 = (GifImageView) findViewById(R.id.gif14);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_42.gif"));
+        try (InputStream in = getAssets().open("kett_42.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif14 = (GifImageView) findViewById(R.id.gif15);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("kett_43.gif"));
+        try (InputStream in = getAssets().open("kett_43.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException ignored) {
@@ -579,10 +581,13 @@ public class Clase12ActivityEntreno1 extends AppCompatActivity {
         isCanceled = false;
         long duration = timeRemaining;
 
-        new CountDownTimer(duration, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(duration, 100) {
             public void onTick(long millisUntilFinished) {
-                // The pause and cancel flags are only checked here, so a tap on pause, an exercise
-                // row or close stops the countdown on the next tick, at most about 100 ms later.
+                // The pause and cancel flags are checked here and in onFinish, so a tap on pause, an
+                // exercise row or close stops the countdown on the next tick, at most about 100 ms later.
                 // timeRemaining keeps its last ticked value, so the next start() resumes from
                 // there.
                 if (isPaused || isCanceled) {
@@ -605,6 +610,9 @@ public class Clase12ActivityEntreno1 extends AppCompatActivity {
             // and the ones below it in the task that share its affinity, so back does not return
             // to this screen.
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
                 }
@@ -620,7 +628,8 @@ public class Clase12ActivityEntreno1 extends AppCompatActivity {
                 overridePendingTransition(0, 0);
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         if (sharedPref.getBoolean("voz", true)) {
             String speech = getResources().getString(R.string.start2);
@@ -725,6 +734,7 @@ public class Clase12ActivityEntreno1 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -61,6 +61,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
     private AdView mBottomBanner;
     public static final String DEVICE_ID = "909C44E06BAB2C488046C83D2BE2CDF1";
     private SharedPreferences sharedPref;
+    private CountDownTimer countDownTimer;
 
 
     @Override
@@ -137,8 +138,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         GifImageView gifImageView01 = findViewById(R.id.gif01);
         // Each GIF is read fully into memory and handed to the view as bytes. Every asset has its
         // own try, so a missing or unreadable file leaves only that view without animation.
-        try {
-            InputStream inputStream = getAssets().open("kett_13.gif");
+        try (InputStream inputStream = getAssets().open("kett_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView01.setBytes(bytes);
             gifImageView01.startAnimation();
@@ -146,16 +146,14 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         }
 
         GifImageView gifImageView02 = findViewById(R.id.gif02);
-        try {
-            InputStream inputStream = getAssets().open("kett_31.gif");
+        try (InputStream inputStream = getAssets().open("kett_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView02.setBytes(bytes);
             gifImageView02.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView03 = findViewById(R.id.gif03);
-        try {
-            InputStream inputStream = getAssets().open("kett_42.gif");
+        try (InputStream inputStream = getAssets().open("kett_42.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView03.setBytes(bytes);
             gifImageView03.startAnimation();
@@ -163,71 +161,62 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         }
 
         GifImageView gifImageView04 = findViewById(R.id.gif04);
-        try {
-            InputStream inputStream = getAssets().open("kett_43.gif");
+        try (InputStream inputStream = getAssets().open("kett_43.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView04.setBytes(bytes);
             gifImageView04.startAnimation();
         } catch (IOException ex) {}
         GifImageView gifImageView05 = findViewById(R.id.gif05);
-        try {
-            InputStream inputStream = getAssets().open("kett_49.gif");
+        try (InputStream inputStream = getAssets().open("kett_49.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView05.setBytes(bytes);
             gifImageView05.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView06 = findViewById(R.id.gif06);
-        try {
-            InputStream inputStream = getAssets().open("kett_55.gif");
+        try (InputStream inputStream = getAssets().open("kett_55.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView06.setBytes(bytes);
             gifImageView06.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView07 = findViewById(R.id.gif07);
-        try {
-            InputStream inputStream = getAssets().open("kett_56.gif");
+        try (InputStream inputStream = getAssets().open("kett_56.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView07.setBytes(bytes);
             gifImageView07.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView08 = findViewById(R.id.gif08);
-        try {
-            InputStream inputStream = getAssets().open("kett_57.gif");
+        try (InputStream inputStream = getAssets().open("kett_57.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView08.setBytes(bytes);
             gifImageView08.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView09 = findViewById(R.id.gif09);
-        try {
-            InputStream inputStream = getAssets().open("kett_58.gif");
+        try (InputStream inputStream = getAssets().open("kett_58.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView09.setBytes(bytes);
             gifImageView09.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView10 = findViewById(R.id.gif10);
-        try {
-            InputStream inputStream = getAssets().open("kett_59.gif");
+        try (InputStream inputStream = getAssets().open("kett_59.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView11 = findViewById(R.id.gif11);
-        try {
-            InputStream inputStream = getAssets().open("kett_60.gif");
+        try (InputStream inputStream = getAssets().open("kett_60.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView12 = findViewById(R.id.gif12);
-        try {
-            InputStream inputStream = getAssets().open("kett_13.gif");
+        try (InputStream inputStream = getAssets().open("kett_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
@@ -235,24 +224,21 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         }
 
         GifImageView gifImageView13 = findViewById(R.id.gif13);
-        try {
-            InputStream inputStream = getAssets().open("kett_31.gif");
+        try (InputStream inputStream = getAssets().open("kett_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView14 = findViewById(R.id.gif14);
-        try {
-            InputStream inputStream = getAssets().open("kett_42.gif");
+        try (InputStream inputStream = getAssets().open("kett_42.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gifImageView15 = findViewById(R.id.gif15);
-        try {
-            InputStream inputStream = getAssets().open("kett_43.gif");
+        try (InputStream inputStream = getAssets().open("kett_43.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();
@@ -738,9 +724,12 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         isCanceled = false;
 
         // Each pause rebuilds the countdown from timeRemaining rather than resuming the old one.
-        // The old timer cancels itself on its next tick once either flag is set. A 100 ms interval
+        // Any old timer is cancelled first. A 100 ms interval
         // means the display and timeRemaining move in tenths of a second.
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
             //actualizamos el valor
             public void onTick(long millisUntilFinished) {
@@ -757,8 +746,8 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
                     // never skips ahead.
                     timeRemaining = millisUntilFinished;
                 } else {
-                    // This is the only place a pause or close actually stops the countdown.
-                    // Setting the flags alone does nothing until the next tick arrives.
+                    // A pause or close stops the countdown here on the next tick; onFinish also
+                    // checks the flags, so the last tick cannot open the next screen.
                     cancel();
                 }
 
@@ -766,6 +755,9 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // "pito" and "voz" both default to true, so a fresh install plays the whistle and
                 // speaks.
@@ -793,7 +785,8 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
 
 
             //iniciamos
-        }.start();
+        };
+        countDownTimer.start();
 
         if (sharedPref.getBoolean("voz", true)) {
 
@@ -913,6 +906,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
     public void onDestroy() {
 
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) mBottomBanner.destroy();
     }
 

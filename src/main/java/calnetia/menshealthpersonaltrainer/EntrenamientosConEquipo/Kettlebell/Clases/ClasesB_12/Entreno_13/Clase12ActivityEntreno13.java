@@ -34,6 +34,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Cla
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -66,6 +67,7 @@ public class Clase12ActivityEntreno13 extends AppCompatActivity {
      * bundle, so a recreated activity starts again from 10 s.
      */
     private long timeRemaining = 10000;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -97,94 +99,94 @@ public class Clase12ActivityEntreno13 extends AppCompatActivity {
         // Each GIF loads in its own try block, so a missing or unreadable asset leaves only that
         // view empty. The exception is swallowed and the other GIFs still load.
         GifImageView gifView01 = findViewById(R.id.gif01);
-        try {
-            gifView01.setBytes(IOUtils.toByteArray(getAssets().open("kett_01.gif")));
+        try (InputStream in = getAssets().open("kett_01.gif")) {
+            gifView01.setBytes(IOUtils.toByteArray(in));
             gifView01.startAnimation();
         }catch (IOException e) {}
 
         GifImageView gifView02 = findViewById(R.id.gif02);
-        try {
-            gifView02.setBytes(IOUtils.toByteArray(getAssets().open("kett_02.gif")));
+        try (InputStream in = getAssets().open("kett_02.gif")) {
+            gifView02.setBytes(IOUtils.toByteArray(in));
             gifView02.startAnimation();
         }catch (IOException e) {}
 
         GifImageView gifView03 = findViewById(R.id.gif03);
-        try {
-            gifView03.setBytes(IOUtils.toByteArray(getAssets().open("kett_03.gif")));
+        try (InputStream in = getAssets().open("kett_03.gif")) {
+            gifView03.setBytes(IOUtils.toByteArray(in));
             gifView03.startAnimation();
         }catch (IOException e) {}
 
         GifImageView gifView04 = findViewById(R.id.gif04);
-        try {
-            gifView04.setBytes(IOUtils.toByteArray(getAssets().open("kett_04.gif")));
+        try (InputStream in = getAssets().open("kett_04.gif")) {
+            gifView04.setBytes(IOUtils.toByteArray(in));
             gifView04.startAnimation();
         }catch (IOException e) {}
 
         GifImageView gifView05 = findViewById(R.id.gif05);
-        try {
-            gifView05.setBytes(IOUtils.toByteArray(getAssets().open("kett_05.gif")));
+        try (InputStream in = getAssets().open("kett_05.gif")) {
+            gifView05.setBytes(IOUtils.toByteArray(in));
             gifView05.startAnimation();
         }catch (IOException e) {}
 
         GifImageView gifView06 = findViewById(R.id.gif06);
-        try {
-            gifView06.setBytes(IOUtils.toByteArray(getAssets().open("kett_06.gif")));
+        try (InputStream in = getAssets().open("kett_06.gif")) {
+            gifView06.setBytes(IOUtils.toByteArray(in));
             gifView06.startAnimation();
         }catch (IOException e) {}
 
         GifImageView gifView07 = findViewById(R.id.gif07);
-        try {
-            gifView07.setBytes(IOUtils.toByteArray(getAssets().open("kett_07.gif")));
+        try (InputStream in = getAssets().open("kett_07.gif")) {
+            gifView07.setBytes(IOUtils.toByteArray(in));
             gifView07.startAnimation();
         }catch (IOException e) {}
 
         GifImageView gifView08 = findViewById(R.id.gif08);
-        try {
-            gifView08.setBytes(IOUtils.toByteArray(getAssets().open("kett_08.gif")));
+        try (InputStream in = getAssets().open("kett_08.gif")) {
+            gifView08.setBytes(IOUtils.toByteArray(in));
             gifView08.startAnimation();
         }catch (IOException e) {}
 
         GifImageView gifView09 = findViewById(R.id.gif09);
-        try {
-            gifView09.setBytes(IOUtils.toByteArray(getAssets().open("kett_09.gif")));
+        try (InputStream in = getAssets().open("kett_09.gif")) {
+            gifView09.setBytes(IOUtils.toByteArray(in));
             gifView09.startAnimation();
         }catch (IOException e) {}
 
         GifImageView gifView10 = findViewById(R.id.gif10);
-        try {
-            gifView10.setBytes(IOUtils.toByteArray(getAssets().open("kett_10.gif")));
+        try (InputStream in = getAssets().open("kett_10.gif")) {
+            gifView10.setBytes(IOUtils.toByteArray(in));
             gifView10.startAnimation();
         }catch (IOException e) {}
 
         GifImageView gifView11 = findViewById(R.id.gif11);
-        try {
-            gifView11.setBytes(IOUtils.toByteArray(getAssets().open("kett_11.gif")));
+        try (InputStream in = getAssets().open("kett_11.gif")) {
+            gifView11.setBytes(IOUtils.toByteArray(in));
             gifView11.startAnimation();
         }catch (IOException e) {}
 
         // Slots 12 to 15 use kett_15 to kett_18, skipping kett_12 to kett_14. The text, the GIF
         // and the detail extras for a slot must keep naming the same kett_ entry.
         GifImageView gifView12 = findViewById(R.id.gif12);
-        try {
-            gifView12.setBytes(IOUtils.toByteArray(getAssets().open("kett_15.gif")));
+        try (InputStream in = getAssets().open("kett_15.gif")) {
+            gifView12.setBytes(IOUtils.toByteArray(in));
             gifView12.startAnimation();
         }catch (IOException e) {}
 
         GifImageView gifView13 = findViewById(R.id.gif13);
-        try {
-            gifView13.setBytes(IOUtils.toByteArray(getAssets().open("kett_16.gif")));
+        try (InputStream in = getAssets().open("kett_16.gif")) {
+            gifView13.setBytes(IOUtils.toByteArray(in));
             gifView13.startAnimation();
         }catch (IOException e) {}
 
         GifImageView gifView14 = findViewById(R.id.gif14);
-        try {
-            gifView14.setBytes(IOUtils.toByteArray(getAssets().open("kett_17.gif")));
+        try (InputStream in = getAssets().open("kett_17.gif")) {
+            gifView14.setBytes(IOUtils.toByteArray(in));
             gifView14.startAnimation();
         }catch (IOException e) {}
 
         GifImageView gifView15 = findViewById(R.id.gif15);
-        try {
-            gifView15.setBytes(IOUtils.toByteArray(getAssets().open("kett_18.gif")));
+        try (InputStream in = getAssets().open("kett_18.gif")) {
+            gifView15.setBytes(IOUtils.toByteArray(in));
             gifView15.startAnimation();
         }catch (IOException e) {}
 
@@ -569,12 +571,15 @@ public class Clase12ActivityEntreno13 extends AppCompatActivity {
         isCanceled = false;
 
         // Resumes the countdown from the time left when it was last paused
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
             // Tick interval is 100 ms.
             public void onTick(long millisUntilFinished) {
-                // Pausing does not stop this timer directly. The flags are only checked here, so
-                // the stop takes effect on the next tick.
+                // Pausing does not stop this timer directly. The flags are checked here and in
+                // onFinish, so the stop takes effect on the next tick.
                 if (!isPaused && !isCanceled) {
                     // Integer division truncates, so 9999 ms shows as 9 and 999 ms shows as 0.
                     textView.setText("" + millisUntilFinished / 1000);
@@ -591,9 +596,12 @@ public class Clase12ActivityEntreno13 extends AppCompatActivity {
                 }
             }
 
-            // Runs with no flag check. The whistle depends on "pito" and the voice on "voz", both
-            // defaulting to true.
+            // Returns at once if a flag is set. The whistle depends on "pito" and the voice on
+            // "voz", both defaulting to true.
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
                 }
@@ -613,7 +621,8 @@ public class Clase12ActivityEntreno13 extends AppCompatActivity {
                 overridePendingTransition(0, 0);
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
         // Queued after the timer has started, so it is spoken when the countdown begins or
         // resumes.
         boolean voz = sharedPref.getBoolean("voz", true);
@@ -728,6 +737,7 @@ public class Clase12ActivityEntreno13 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -69,57 +70,57 @@ public class DialogInfoClasesB_5 {
         GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
         // Each view gets its own try so a missing or unreadable asset leaves only that view empty
         // and the later rows still load.
-        try {
-            byte[] bytes01 = IOUtils.toByteArray(c.getAssets().open("kett_04.gif"));
+        try (InputStream in = c.getAssets().open("kett_04.gif")) {
+            byte[] bytes01 = IOUtils.toByteArray(in);
             gifImageView01.setBytes(bytes01);
             gifImageView01.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
-        try {
-            byte[] bytes02 = IOUtils.toByteArray(c.getAssets().open("kett_24.gif"));
+        try (InputStream in = c.getAssets().open("kett_24.gif")) {
+            byte[] bytes02 = IOUtils.toByteArray(in);
             gifImageView02.setBytes(bytes02);
             gifImageView02.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
-        try {
-            byte[] bytes03 = IOUtils.toByteArray(c.getAssets().open("kett_36.gif"));
+        try (InputStream in = c.getAssets().open("kett_36.gif")) {
+            byte[] bytes03 = IOUtils.toByteArray(in);
             gifImageView03.setBytes(bytes03);
             gifImageView03.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
-        try {
-            byte[] bytes04 = IOUtils.toByteArray(c.getAssets().open("kett_38.gif"));
+        try (InputStream in = c.getAssets().open("kett_38.gif")) {
+            byte[] bytes04 = IOUtils.toByteArray(in);
             gifImageView04.setBytes(bytes04);
             gifImageView04.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
-        try {
-            byte[] bytes05 = IOUtils.toByteArray(c.getAssets().open("kett_39.gif"));
+        try (InputStream in = c.getAssets().open("kett_39.gif")) {
+            byte[] bytes05 = IOUtils.toByteArray(in);
             gifImageView05.setBytes(bytes05);
             gifImageView05.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
-        try {
-            byte[] bytes06 = IOUtils.toByteArray(c.getAssets().open("kett_40.gif"));
+        try (InputStream in = c.getAssets().open("kett_40.gif")) {
+            byte[] bytes06 = IOUtils.toByteArray(in);
             gifImageView06.setBytes(bytes06);
             gifImageView06.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
-        try {
-            byte[] bytes07 = IOUtils.toByteArray(c.getAssets().open("kett_44.gif"));
+        try (InputStream in = c.getAssets().open("kett_44.gif")) {
+            byte[] bytes07 = IOUtils.toByteArray(in);
             gifImageView07.setBytes(bytes07);
             gifImageView07.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
-        try {
-            byte[] bytes08 = IOUtils.toByteArray(c.getAssets().open("kett_45.gif"));
+        try (InputStream in = c.getAssets().open("kett_45.gif")) {
+            byte[] bytes08 = IOUtils.toByteArray(in);
             gifImageView08.setBytes(bytes08);
             gifImageView08.startAnimation();
         } catch (IOException ignored) {}
@@ -127,50 +128,50 @@ public class DialogInfoClasesB_5 {
 
 
         GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
-        try {
-            byte[] bytes09 = IOUtils.toByteArray(c.getAssets().open("kett_04.gif"));
+        try (InputStream in = c.getAssets().open("kett_04.gif")) {
+            byte[] bytes09 = IOUtils.toByteArray(in);
             gifImageView09.setBytes(bytes09);
             gifImageView09.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
-        try {
-            byte[] bytes10 = IOUtils.toByteArray(c.getAssets().open("kett_24.gif"));
+        try (InputStream in = c.getAssets().open("kett_24.gif")) {
+            byte[] bytes10 = IOUtils.toByteArray(in);
             gifImageView10.setBytes(bytes10);
             gifImageView10.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
-        try {
-            byte[] bytes11 = IOUtils.toByteArray(c.getAssets().open("kett_36.gif"));
+        try (InputStream in = c.getAssets().open("kett_36.gif")) {
+            byte[] bytes11 = IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes11);
             gifImageView11.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
-        try {
-            byte[] bytes12 = IOUtils.toByteArray(c.getAssets().open("kett_38.gif"));
+        try (InputStream in = c.getAssets().open("kett_38.gif")) {
+            byte[] bytes12 = IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytes12);
             gifImageView12.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
-        try {
-            byte[] bytes13 = IOUtils.toByteArray(c.getAssets().open("kett_39.gif"));
+        try (InputStream in = c.getAssets().open("kett_39.gif")) {
+            byte[] bytes13 = IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytes13);
             gifImageView13.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
-        try {
-            byte[] bytes14 = IOUtils.toByteArray(c.getAssets().open("kett_40.gif"));
+        try (InputStream in = c.getAssets().open("kett_40.gif")) {
+            byte[] bytes14 = IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytes14);
             gifImageView14.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
-        try {
-            byte[] bytes15 = IOUtils.toByteArray(c.getAssets().open("kett_44.gif"));
+        try (InputStream in = c.getAssets().open("kett_44.gif")) {
+            byte[] bytes15 = IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytes15);
             gifImageView15.startAnimation();
         } catch (IOException ignored) {}

@@ -59,6 +59,7 @@ private boolean isCanceled = false;
  * overwrites it, so it holds the time left after a pause.
  */
 private long timeRemaining = 10000;
+private CountDownTimer countDownTimer;
 //TELÉFONOS DE PRUEBA
 public static final String DEVICE_ID = "909C44E06BAB2C488046C83D2BE2CDF1";
 private AdView mBottomBanner;
@@ -138,9 +139,7 @@ text15.setText(R.string.kett_41);
 GifImageView gif1 = findViewById(R.id.gif01);
 // An asset that is missing or unreadable leaves this GIF blank. The exception is dropped, so the
 // rest of the screen still loads.
-InputStream stream1 = null;
-try {
-stream1 = getAssets().open("kett_13.gif");
+try (InputStream stream1 = getAssets().open("kett_13.gif")) {
 byte[] bytes1 = IOUtils.toByteArray(stream1);
 gif1.setBytes(bytes1);
 gif1.startAnimation();
@@ -148,9 +147,7 @@ gif1.startAnimation();
 }
 
 GifImageView gif2 = findViewById(R.id.gif02);
-InputStream stream2 = null;
-try {
-stream2 = getAssets().open("kett_31.gif");
+try (InputStream stream2 = getAssets().open("kett_31.gif")) {
 byte[] bytes2 = IOUtils.toByteArray(stream2);
 gif2.setBytes(bytes2);
 gif2.startAnimation();
@@ -158,9 +155,7 @@ gif2.startAnimation();
 }
 
 GifImageView gif3 = findViewById(R.id.gif03);
-InputStream stream3 = null;
-try {
-stream3 = getAssets().open("kett_37.gif");
+try (InputStream stream3 = getAssets().open("kett_37.gif")) {
 byte[] bytes3 = IOUtils.toByteArray(stream3);
 gif3.setBytes(bytes3);
 gif3.startAnimation();
@@ -168,9 +163,7 @@ gif3.startAnimation();
 }
 
 GifImageView gif4 = findViewById(R.id.gif04);
-InputStream stream4 = null;
-try {
-stream4 = getAssets().open("kett_41.gif");
+try (InputStream stream4 = getAssets().open("kett_41.gif")) {
 byte[] bytes4 = IOUtils.toByteArray(stream4);
 gif4.setBytes(bytes4);
 gif4.startAnimation();
@@ -178,9 +171,7 @@ gif4.startAnimation();
 }
 
 GifImageView gif5 = findViewById(R.id.gif05);
-InputStream stream5 = null;
-try {
-stream5 = getAssets().open("kett_42.gif");
+try (InputStream stream5 = getAssets().open("kett_42.gif")) {
 byte[] bytes5 = IOUtils.toByteArray(stream5);
 gif5.setBytes(bytes5);
 gif5.startAnimation();
@@ -188,9 +179,7 @@ gif5.startAnimation();
 }
 
 GifImageView gif6 = findViewById(R.id.gif06);
-InputStream stream6 = null;
-try {
-stream6 = getAssets().open("kett_43.gif");
+try (InputStream stream6 = getAssets().open("kett_43.gif")) {
 byte[] bytes6 = IOUtils.toByteArray(stream6);
 gif6.setBytes(bytes6);
 gif6.startAnimation();
@@ -198,9 +187,7 @@ gif6.startAnimation();
 }
 
 GifImageView gif7 = findViewById(R.id.gif07);
-InputStream stream7 = null;
-try {
-stream7 = getAssets().open("kett_49.gif");
+try (InputStream stream7 = getAssets().open("kett_49.gif")) {
 byte[] bytes7 = IOUtils.toByteArray(stream7);
 gif7.setBytes(bytes7);
 gif7.startAnimation();
@@ -208,9 +195,7 @@ gif7.startAnimation();
 }
 
 GifImageView gif8 = findViewById(R.id.gif08);
-InputStream stream8 = null;
-try {
-stream8 = getAssets().open("kett_50.gif");
+try (InputStream stream8 = getAssets().open("kett_50.gif")) {
 byte[] bytes8 = IOUtils.toByteArray(stream8);
 gif8.setBytes(bytes8);
 gif8.startAnimation();
@@ -218,9 +203,7 @@ gif8.startAnimation();
 }
 
 GifImageView gif9 = findViewById(R.id.gif09);
-InputStream stream9 = null;
-try {
-stream9 = getAssets().open("kett_54.gif");
+try (InputStream stream9 = getAssets().open("kett_54.gif")) {
 byte[] bytes9 = IOUtils.toByteArray(stream9);
 gif9.setBytes(bytes9);
 gif9.startAnimation();
@@ -228,9 +211,7 @@ gif9.startAnimation();
 }
 
 GifImageView gif10 = findViewById(R.id.gif10);
-InputStream stream10 = null;
-try {
-stream10 = getAssets().open("kett_56.gif");
+try (InputStream stream10 = getAssets().open("kett_56.gif")) {
 byte[] bytes10 = IOUtils.toByteArray(stream10);
 gif10.setBytes(bytes10);
 gif10.startAnimation();
@@ -238,9 +219,7 @@ gif10.startAnimation();
 }
 
 GifImageView gif11 = findViewById(R.id.gif11);
-InputStream stream11 = null;
-try {
-stream11 = getAssets().open("kett_59.gif");
+try (InputStream stream11 = getAssets().open("kett_59.gif")) {
 byte[] bytes11 = IOUtils.toByteArray(stream11);
 gif11.setBytes(bytes11);
 gif11.startAnimation();
@@ -248,9 +227,7 @@ gif11.startAnimation();
 }
 
 GifImageView gif12 = findViewById(R.id.gif12);
-InputStream stream12 = null;
-try {
-stream12 = getAssets().open("kett_13.gif");
+try (InputStream stream12 = getAssets().open("kett_13.gif")) {
 byte[] bytes12 = IOUtils.toByteArray(stream12);
 gif12.setBytes(bytes12);
 gif12.startAnimation();
@@ -258,9 +235,7 @@ gif12.startAnimation();
 }
 
 GifImageView gif13 = findViewById(R.id.gif13);
-InputStream stream13 = null;
-try {
-stream13 = getAssets().open("kett_31.gif");
+try (InputStream stream13 = getAssets().open("kett_31.gif")) {
 byte[] bytes13 = IOUtils.toByteArray(stream13);
 gif13.setBytes(bytes13);
 gif13.startAnimation();
@@ -268,9 +243,7 @@ gif13.startAnimation();
 }
 
 GifImageView gif14 = findViewById(R.id.gif14);
-InputStream stream14 = null;
-try {
-stream14 = getAssets().open("kett_37.gif");
+try (InputStream stream14 = getAssets().open("kett_37.gif")) {
 byte[] bytes14 = IOUtils.toByteArray(stream14);
 gif14.setBytes(bytes14);
 gif14.startAnimation();
@@ -278,9 +251,7 @@ gif14.startAnimation();
 }
 
 GifImageView gif15 = findViewById(R.id.gif15);
-InputStream stream15 = null;
-try {
-stream15 = getAssets().open("kett_41.gif");
+try (InputStream stream15 = getAssets().open("kett_41.gif")) {
 byte[] bytes15 = IOUtils.toByteArray(stream15);
 gif15.setBytes(bytes15);
 gif15.startAnimation();
@@ -733,11 +704,14 @@ isCanceled = false;
 // Each press builds a fresh timer that starts from timeRemaining, so a resumed countdown continues
 // where the last tick left it. Ticks come every 100 ms, so a pause or cancel takes effect within
 // about one tick.
-CountDownTimer countDownTimer = new CountDownTimer(timeRemaining, 100) {
+if (countDownTimer != null) {
+countDownTimer.cancel();
+}
+countDownTimer = new CountDownTimer(timeRemaining, 100) {
 @Override
 public void onTick(long millisUntilFinished) {
-// Pausing and cancelling work only through these flags. Whichever timer sees one set stops itself
-// on its next tick, and timeRemaining keeps its last value.
+// Pausing and cancelling work through these flags, checked here and in onFinish. The timer stops
+// itself on its next tick, and timeRemaining keeps its last value.
 if (isPaused || isCanceled) {
 cancel();
 } else {
@@ -756,6 +730,9 @@ timeRemaining = millisUntilFinished;
 
 @Override
 public void onFinish() {
+if (isPaused || isCanceled) {
+return;
+}
 if (sharedPref.getBoolean("pito", true)){
 SoundPool.playWhistle(getApplicationContext());}
 if (sharedPref.getBoolean("voz", true)){
@@ -770,7 +747,8 @@ overridePendingTransition(0, 0);
 // does not come back here.
 finishAffinity();
 }
-}.start();
+};
+countDownTimer.start();
 
 // The start prompt is queued right after the timer starts, and only when voice is on or unset.
 if (sharedPref.getBoolean("voz", true)){
@@ -827,6 +805,7 @@ mBottomBanner.pause();
 @Override
 public void onDestroy() {
 super.onDestroy();
+isCanceled = true;
 if (mBottomBanner != null) {
 mBottomBanner.destroy();
 }

@@ -96,11 +96,10 @@ public class DialogInfoClasesB_6 {
         // Cargamos el GIF mediante un InputStream
         // Arrancamos la reproducción del GIF
 
-        try {
+        try (InputStream inputStream = context.getAssets().open("kett_13.gif")) {
             // The asset name must match a file in assets exactly. If opening or reading fails, the
             // IOException is swallowed, that view stays blank, and the rest of the dialog still
             // shows.
-            InputStream inputStream = context.getAssets().open("kett_13.gif");
             // The whole GIF is read into memory because setBytes takes a byte array, not a stream.
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView01.setBytes(bytes);
@@ -109,8 +108,7 @@ public class DialogInfoClasesB_6 {
         }
 
         GifImageView gifView02 = dialog.findViewById(R.id.gif02);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_31.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView02.setBytes(bytes);
             gifView02.startAnimation();
@@ -118,8 +116,7 @@ public class DialogInfoClasesB_6 {
         }
 
         GifImageView gifView03 = dialog.findViewById(R.id.gif03);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_37.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_37.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView03.setBytes(bytes);
             gifView03.startAnimation();
@@ -127,8 +124,7 @@ public class DialogInfoClasesB_6 {
         }
 
         GifImageView gifView04 = dialog.findViewById(R.id.gif04);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_41.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_41.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView04.setBytes(bytes);
             gifView04.startAnimation();
@@ -136,8 +132,7 @@ public class DialogInfoClasesB_6 {
         }
 
         GifImageView gifView05 = dialog.findViewById(R.id.gif05);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_42.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_42.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView05.setBytes(bytes);
             gifView05.startAnimation();
@@ -145,8 +140,7 @@ public class DialogInfoClasesB_6 {
         }
 
         GifImageView gifView06 = dialog.findViewById(R.id.gif06);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_43.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_43.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView06.setBytes(bytes);
             gifView06.startAnimation();
@@ -154,8 +148,7 @@ public class DialogInfoClasesB_6 {
         }
 
         GifImageView gifView07 = dialog.findViewById(R.id.gif07);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_49.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_49.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView07.setBytes(bytes);
             gifView07.startAnimation();
@@ -163,8 +156,7 @@ public class DialogInfoClasesB_6 {
         }
 
         GifImageView gifView08 = dialog.findViewById(R.id.gif08);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_50.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_50.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView08.setBytes(bytes);
             gifView08.startAnimation();
@@ -172,8 +164,7 @@ public class DialogInfoClasesB_6 {
         }
 
         GifImageView gifView09 = dialog.findViewById(R.id.gif09);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_54.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_54.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView09.setBytes(bytes);
             gifView09.startAnimation();
@@ -181,8 +172,7 @@ public class DialogInfoClasesB_6 {
         }
 
         GifImageView gifView10 = dialog.findViewById(R.id.gif10);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_56.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_56.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView10.setBytes(bytes);
             gifView10.startAnimation();
@@ -190,8 +180,7 @@ public class DialogInfoClasesB_6 {
         }
 
         GifImageView gifView11 = dialog.findViewById(R.id.gif11);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_59.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_59.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView11.setBytes(bytes);
             gifView11.startAnimation();
@@ -203,8 +192,7 @@ public class DialogInfoClasesB_6 {
         GifImageView gifView12 = dialog.findViewById(R.id.gif12);
         // These are the same asset files as gif01 to gif04, read again into separate byte arrays
         // for the repeated views.
-        try {
-            InputStream inputStream = context.getAssets().open("kett_13.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView12.setBytes(bytes);
             gifView12.startAnimation();
@@ -212,8 +200,7 @@ public class DialogInfoClasesB_6 {
         }
 
         GifImageView gifView13 = dialog.findViewById(R.id.gif13);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_31.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView13.setBytes(bytes);
             gifView13.startAnimation();
@@ -221,8 +208,7 @@ public class DialogInfoClasesB_6 {
         }
 
         GifImageView gifView14 = dialog.findViewById(R.id.gif14);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_37.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_37.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView14.setBytes(bytes);
             gifView14.startAnimation();
@@ -231,8 +217,7 @@ public class DialogInfoClasesB_6 {
         }
 
         GifImageView gifView15 = dialog.findViewById(R.id.gif15);
-        try {
-            InputStream inputStream = context.getAssets().open("kett_41.gif");
+        try (InputStream inputStream = context.getAssets().open("kett_41.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView15.setBytes(bytes);
             gifView15.startAnimation();

@@ -101,8 +101,7 @@ public class DialogInfoClasesB_9 {
 
         // Each GIF is read whole into memory and handed to its view as bytes. If an asset cannot
         // be opened or read, that row's image stays empty and the remaining rows still load.
-        try {
-            InputStream resourceReader = context.getAssets().open("kett_16.gif");
+        try (InputStream resourceReader = context.getAssets().open("kett_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
             gifImageView01.setBytes(bytes);
             gifImageView01.startAnimation();
@@ -111,8 +110,7 @@ public class DialogInfoClasesB_9 {
 
         GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
 
-        try {
-            InputStream resourceReader = context.getAssets().open("kett_17.gif");
+        try (InputStream resourceReader = context.getAssets().open("kett_17.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
             gifImageView02.setBytes(bytes);
             gifImageView02.startAnimation();
@@ -121,8 +119,7 @@ public class DialogInfoClasesB_9 {
 
         GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
 
-        try {
-            InputStream resourceReader = context.getAssets().open("kett_18.gif");
+        try (InputStream resourceReader = context.getAssets().open("kett_18.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
             gifImageView03.setBytes(bytes);
             gifImageView03.startAnimation();
@@ -131,8 +128,7 @@ public class DialogInfoClasesB_9 {
 
         GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
 
-        try {
-            InputStream resourceReader = context.getAssets().open("kett_19.gif");
+        try (InputStream resourceReader = context.getAssets().open("kett_19.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
             gifImageView04.setBytes(bytes);
             gifImageView04.startAnimation();
@@ -141,8 +137,7 @@ public class DialogInfoClasesB_9 {
 
         GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
 
-        try {
-            InputStream resourceReader = context.getAssets().open("kett_20.gif");
+        try (InputStream resourceReader = context.getAssets().open("kett_20.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
             gifImageView05.setBytes(bytes);
             gifImageView05.startAnimation();
@@ -151,8 +146,7 @@ public class DialogInfoClasesB_9 {
 
         GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
 
-        try {
-            InputStream resourceReader = context.getAssets().open("kett_21.gif");
+        try (InputStream resourceReader = context.getAssets().open("kett_21.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
             gifImageView06.setBytes(bytes);
             gifImageView06.startAnimation();
@@ -161,8 +155,7 @@ public class DialogInfoClasesB_9 {
 
         GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
 
-        try {
-            InputStream resourceReader = context.getAssets().open("kett_22.gif");
+        try (InputStream resourceReader = context.getAssets().open("kett_22.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
             gifImageView07.setBytes(bytes);
             gifImageView07.startAnimation();
@@ -171,8 +164,7 @@ public class DialogInfoClasesB_9 {
 
         GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
 
-        try {
-            InputStream resourceReader = context.getAssets().open("kett_25.gif");
+        try (InputStream resourceReader = context.getAssets().open("kett_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
             gifImageView08.setBytes(bytes);
             gifImageView08.startAnimation();
@@ -181,8 +173,7 @@ public class DialogInfoClasesB_9 {
 
         GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
 
-        try {
-            InputStream resourceReader = context.getAssets().open("kett_26.gif");
+        try (InputStream resourceReader = context.getAssets().open("kett_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
             gifImageView09.setBytes(bytes);
             gifImageView09.startAnimation();
@@ -191,8 +182,7 @@ public class DialogInfoClasesB_9 {
 
         GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
 
-        try {
-            InputStream resourceReader = context.getAssets().open("kett_33.gif");
+        try (InputStream resourceReader = context.getAssets().open("kett_33.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
@@ -201,8 +191,7 @@ public class DialogInfoClasesB_9 {
 
         GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
 
-        try {
-            InputStream resourceReader = context.getAssets().open("kett_44.gif");
+        try (InputStream resourceReader = context.getAssets().open("kett_44.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
@@ -211,8 +200,7 @@ public class DialogInfoClasesB_9 {
 
         GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
 
-        try {
-            InputStream resourceReader = context.getAssets().open("kett_45.gif");
+        try (InputStream resourceReader = context.getAssets().open("kett_45.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
@@ -221,8 +209,7 @@ public class DialogInfoClasesB_9 {
 
         GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
 
-        try {
-            InputStream resourceReader = context.getAssets().open("kett_46.gif");
+        try (InputStream resourceReader = context.getAssets().open("kett_46.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
@@ -231,8 +218,7 @@ public class DialogInfoClasesB_9 {
 
         GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
 
-        try {
-            InputStream resourceReader = context.getAssets().open("kett_47.gif");
+        try (InputStream resourceReader = context.getAssets().open("kett_47.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
@@ -241,8 +227,7 @@ public class DialogInfoClasesB_9 {
 
         GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
 
-        try {
-            InputStream resourceReader = context.getAssets().open("kett_48.gif");
+        try (InputStream resourceReader = context.getAssets().open("kett_48.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
             gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();

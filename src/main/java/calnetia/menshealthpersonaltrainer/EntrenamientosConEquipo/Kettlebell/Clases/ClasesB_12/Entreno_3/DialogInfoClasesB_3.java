@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -72,88 +73,88 @@ public class DialogInfoClasesB_3  {
         // unreadable, the IOException is swallowed, that view stays blank and the remaining rows
         // still load.
         GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_01.gif"));
+        try (InputStream in = context.getAssets().open("kett_01.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView01.setBytes(bytes);
             gifImageView01.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_02.gif"));
+        try (InputStream in = context.getAssets().open("kett_02.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView02.setBytes(bytes);
             gifImageView02.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_03.gif"));
+        try (InputStream in = context.getAssets().open("kett_03.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView03.setBytes(bytes);
             gifImageView03.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_04.gif"));
+        try (InputStream in = context.getAssets().open("kett_04.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView04.setBytes(bytes);
             gifImageView04.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_05.gif"));
+        try (InputStream in = context.getAssets().open("kett_05.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView05.setBytes(bytes);
             gifImageView05.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_06.gif"));
+        try (InputStream in = context.getAssets().open("kett_06.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView06.setBytes(bytes);
             gifImageView06.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_07.gif"));
+        try (InputStream in = context.getAssets().open("kett_07.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView07.setBytes(bytes);
             gifImageView07.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_08.gif"));
+        try (InputStream in = context.getAssets().open("kett_08.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView08.setBytes(bytes);
             gifImageView08.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_09.gif"));
+        try (InputStream in = context.getAssets().open("kett_09.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView09.setBytes(bytes);
             gifImageView09.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_10.gif"));
+        try (InputStream in = context.getAssets().open("kett_10.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_11.gif"));
+        try (InputStream in = context.getAssets().open("kett_11.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
         } catch (IOException ex) {
@@ -163,32 +164,32 @@ public class DialogInfoClasesB_3  {
         // to kett_18.gif, matching text rows that use kett_15 to kett_18. Keep a row's text, GIF
         // and seconds on the same exercise when editing.
         GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_15.gif"));
+        try (InputStream in = context.getAssets().open("kett_15.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_16.gif"));
+        try (InputStream in = context.getAssets().open("kett_16.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_17.gif"));
+        try (InputStream in = context.getAssets().open("kett_17.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("kett_18.gif"));
+        try (InputStream in = context.getAssets().open("kett_18.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();
         } catch (IOException ex) {

@@ -34,6 +34,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Cla
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -68,6 +69,7 @@ public class MainActivity8 extends AppCompatActivity {
 	private long timeRemaining = 0;
 
 	private AdView mBottomBanner;
+	private CountDownTimer countDownTimer;
 
 
 	@Override
@@ -90,8 +92,8 @@ public class MainActivity8 extends AppCompatActivity {
 		titulo.setText(ejercicioName);
 
 		gifImageView = (GifImageView)findViewById(R.id.gifImageView);
-		try {
-			byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+		try (InputStream in = getAssets().open(ejercicioGif)) {
+			byte[] bytes = IOUtils.toByteArray(in);
 			gifImageView.setBytes(bytes);
 			gifImageView.startAnimation();
 		} catch (IOException ex) {
@@ -155,7 +157,10 @@ public class MainActivity8 extends AppCompatActivity {
 				isPaused = false;
 				isCanceled = false;
 				long initialTime = timeRemaining;
-				new CountDownTimer(initialTime, 100) {
+				if (countDownTimer != null) {
+					countDownTimer.cancel();
+				}
+				countDownTimer = new CountDownTimer(initialTime, 100) {
 					public void onTick(long millisUntilFinished) {
 						// A paused or canceled flag makes the tick cancel this timer instead of
 						// updating, so timeRemaining keeps the last running value.
@@ -173,9 +178,13 @@ public class MainActivity8 extends AppCompatActivity {
 
 					@Override
 					public void onFinish() {
+						if (isPaused || isCanceled) {
+							return;
+						}
 						onCountdownFinish();
 					}
-				}.start();
+				};
+				countDownTimer.start();
 
 				// Speech is on unless the "voz" preference is stored as false.
 				if (sharedPref.getBoolean("voz", true)) {
@@ -282,7 +291,7 @@ public class MainActivity8 extends AppCompatActivity {
 
 		// Seconds to milliseconds: 30 * 1000 = 30000, ticking every 100 ms.
 		int totalTime = duration * 1000;
-		new CountDownTimer(totalTime, 100) {
+		countDownTimer = new CountDownTimer(totalTime, 100) {
 			public void onTick(long millisUntilFinished) {
 				if (!isPaused && !isCanceled) {
 					textView.setText("" + millisUntilFinished / 1000);
@@ -296,9 +305,13 @@ public class MainActivity8 extends AppCompatActivity {
 
 			@Override
 			public void onFinish() {
+				if (isPaused || isCanceled) {
+					return;
+				}
 				onCountdownFinish();
 			}
-		}.start();
+		};
+		countDownTimer.start();
 
 	}
 
@@ -358,6 +371,8 @@ public class MainActivity8 extends AppCompatActivity {
 
 					Intent i = new Intent(getApplicationContext(), Clase12ActivityEntreno11.class);
 					startActivity(i);
+					dialog.dismiss();
+					finish();
 
 				}
 			});
@@ -441,6 +456,7 @@ public class MainActivity8 extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		isCanceled = true;
 
 		if (mBottomBanner != null) {
 			mBottomBanner.destroy();

@@ -79,6 +79,8 @@ public class Pause_4 extends AppCompatActivity {
      */
     private long timeRemaining = 0;
 
+    private CountDownTimer countDownTimer;
+
     //
     // onCreate Method
     //
@@ -104,8 +106,7 @@ public class Pause_4 extends AppCompatActivity {
         gifImageView =  findViewById(R.id.gifImageView);
         // A missing or unreadable asset leaves the GIF view empty. The rest of the screen still
         // works.
-        try {
-            InputStream inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -199,9 +200,9 @@ public class Pause_4 extends AppCompatActivity {
 
 
 
-        // Ticks every 100 ms. A cancelled timer never reaches onFinish, which keeps a paused or
-        // abandoned screen from moving on to MainActivity4.
-        new CountDownTimer(durationInMilliseconds, 100) {
+        // Ticks every 100 ms. onFinish returns at once if either flag is set, which keeps a paused
+        // or abandoned screen from moving on to MainActivity4.
+        countDownTimer = new CountDownTimer(durationInMilliseconds, 100) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -222,6 +223,9 @@ public class Pause_4 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
 
 
@@ -244,7 +248,8 @@ public class Pause_4 extends AppCompatActivity {
                 finishAffinity();
             }
 
-        }.start();
+        };
+        countDownTimer.start();
 
         ///////////////////////////////////////////////////////////////////////////////////////////
         //
@@ -306,7 +311,10 @@ public class Pause_4 extends AppCompatActivity {
                 long timeCopy = timeRemaining;
 
                 // Fresh timer for the remainder. A cancelled CountDownTimer is not restarted.
-                new CountDownTimer(timeCopy, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeCopy, 100) {
                     public void onTick(long millisUntilFinished) {
 
                         if (!isPaused && !isCanceled){
@@ -323,9 +331,15 @@ public class Pause_4 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
 
 
 
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         if (sharedPref.getBoolean("voz", true)) {
                             String text = ejercicioName;
                             ttsManager.initQueue(text);
@@ -339,7 +353,8 @@ public class Pause_4 extends AppCompatActivity {
                         finishAffinity();
                     }
 
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -512,6 +527,7 @@ public class Pause_4 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         // Destroy the AdView.
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
@@ -550,6 +566,8 @@ public class Pause_4 extends AppCompatActivity {
                     startActivity(new Intent(getApplicationContext(), Clase12ActivityEntreno14.class));
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
 
                 }
             });

@@ -37,6 +37,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Cla
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -57,6 +58,7 @@ public class Pause_10 extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     private TTSManager ttsManager = null;
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
     private GifImageView gifImageView;
     private ProgressBar progressBar;
     private TextView textView;
@@ -81,8 +83,8 @@ public class Pause_10 extends AppCompatActivity {
         ((TextView) findViewById(R.id.titulo)).setText(ejercicioName);
 
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
-        try {
-            byte[] bytes2 = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] bytes2 = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes2);
             gifImageView.startAnimation();
         } catch (IOException ignored) {}
@@ -153,7 +155,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        new CountDownTimer(millisInTheFuture2, 100) {
+        countDownTimer = new CountDownTimer(millisInTheFuture2, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (!isPaused&&!isCanceled) {
@@ -174,6 +176,9 @@ public class Pause_10 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // Both preferences count as on when they were never set.
                 if (sharedPref.getBoolean("pito", true)) {
@@ -192,7 +197,8 @@ public class Pause_10 extends AppCompatActivity {
                 finishAffinity();
             }
 
-        }.start();
+        };
+        countDownTimer.start();
 
 
         ImageView close = (ImageView) findViewById(R.id.buttonClose);
@@ -234,7 +240,10 @@ public class Pause_10 extends AppCompatActivity {
                 // Clears both flags so the new timer's ticks are not cancelled at once.
                 isCanceled =false;
                 // resume the countdown from where it was paused
-                new CountDownTimer(timeRemaining, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if (!isPaused&&!isCanceled) {
@@ -249,6 +258,12 @@ public class Pause_10 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         if (sharedPref.getBoolean("voz", true)) {
                             ttsManager.initQueue(ejercicioName);
                         }
@@ -259,7 +274,8 @@ public class Pause_10 extends AppCompatActivity {
                         finishAffinity();
                     }
 
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -395,6 +411,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null)
             mBottomBanner.destroy();
     }
@@ -427,11 +444,13 @@ public class Pause_10 extends AppCompatActivity {
             salir.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Leaving stops any countdown through isCanceled. The dialog stays open and
-                    // this activity is not finished.
+                    // Leaving stops any countdown through isCanceled, closes the dialog and
+                    // finishes this activity.
                     startActivity(new Intent(getApplicationContext(), Clase12ActivityEntreno15.class));
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 

@@ -74,6 +74,7 @@ public class Pause_10 extends AppCompatActivity {
      * full duration. It only changes while a timer is running.
      */
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -94,8 +95,7 @@ public class Pause_10 extends AppCompatActivity {
         titulo01.setText(ejercicioName);
 
         gifImageView = findViewById(R.id.gifImageView);
-        try {
-            InputStream inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -174,7 +174,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // The timer ticks every 100 ms, so a pause or cancel takes effect at most one tick later.
-        new CountDownTimer(durationMs, 100) {
+        countDownTimer = new CountDownTimer(durationMs, 100) {
             public void onTick(long millisUntilFinished) {
                 if (isPaused || isCanceled) {
                     cancel();
@@ -189,6 +189,9 @@ public class Pause_10 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 //Sonido del pito
                 if (sharedPref.getBoolean("pito", true)) {
@@ -207,7 +210,8 @@ public class Pause_10 extends AppCompatActivity {
                 // pressing back from MainActivity10 does not return to this pause.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
 
         ImageView buttonClose = findViewById(R.id.buttonClose);
@@ -259,7 +263,10 @@ public class Pause_10 extends AppCompatActivity {
 
                 // Reanudamos el temporizador usando el tiempo restante
                 final long durationMs = timeRemaining; // Usamos el tiempo restante no el total
-                new CountDownTimer(durationMs, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(durationMs, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {
@@ -274,7 +281,14 @@ public class Pause_10 extends AppCompatActivity {
                     }
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
 
+                        //Sonido del pito
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         //Utilizamos el Text to Speach
                         if (sharedPref.getBoolean("voz", true)) {
                             String textoPasoSiguiente = ejercicioName;
@@ -286,7 +300,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -434,6 +449,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
@@ -475,6 +491,8 @@ public class Pause_10 extends AppCompatActivity {
                     // This stops the countdown at its next tick, even if continuar was pressed
                     // after the dialog opened.
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 

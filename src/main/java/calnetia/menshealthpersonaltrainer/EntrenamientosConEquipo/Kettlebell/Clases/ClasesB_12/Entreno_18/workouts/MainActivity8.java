@@ -52,6 +52,7 @@ public class MainActivity8 extends AppCompatActivity  {
     private SharedPreferences sharedPref;
     private TextView textView;
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
 
     /**
      * Passed to each ad request as a test device.
@@ -82,8 +83,7 @@ public class MainActivity8 extends AppCompatActivity  {
         titulo.setText(ejercicioName);
 
         gifImageView = findViewById(R.id.gifImageView);
-        try {
-            InputStream inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -146,7 +146,10 @@ public class MainActivity8 extends AppCompatActivity  {
                 isPaused = false;
                 isCanceled = false;
                 // Resume timer with the remaining time
-                new CountDownTimer(timeRemaining, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     public void onTick(long millisUntilFinished) {
                         // Pause only sets a flag, so the countdown stops itself here within one
                         // 100 ms tick, keeping the last timeRemaining for the next resume.
@@ -163,9 +166,13 @@ public class MainActivity8 extends AppCompatActivity  {
                         }
                     }
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
-                }.start();
+                };
+                countDownTimer.start();
 
                 if (sharedPref.getBoolean("voz", true)) {
                     String audioText = getResources().getString(R.string.sn_weiter);
@@ -279,7 +286,7 @@ public class MainActivity8 extends AppCompatActivity  {
         ttsManager.init(this);
 
         // Initial start timer
-        new CountDownTimer(duration * 1000, 100) {
+        countDownTimer = new CountDownTimer(duration * 1000, 100) {
             public void onTick(long millisUntilFinished) {
                 if (isPaused || isCanceled) {
                     cancel();
@@ -293,9 +300,13 @@ public class MainActivity8 extends AppCompatActivity  {
                 }
             }
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 onCountdownFinish();
             }
-        }.start();
+        };
+        countDownTimer.start();
     }
 
 
@@ -389,6 +400,7 @@ public class MainActivity8 extends AppCompatActivity  {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
@@ -432,6 +444,8 @@ public class MainActivity8 extends AppCompatActivity  {
                     isCanceled = true;
 
                     startActivity(new Intent(getApplicationContext(), Clase12ActivityEntreno18.class));
+                    dialog.dismiss();
+                    finish();
                 }
             });
 

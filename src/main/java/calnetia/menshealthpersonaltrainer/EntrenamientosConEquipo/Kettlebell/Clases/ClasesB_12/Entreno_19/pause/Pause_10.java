@@ -62,6 +62,7 @@ public class Pause_10 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
     String ejercicioVideo;
     String ejercicioDesc;
 
@@ -89,8 +90,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // If the asset cannot be read, the GIF view stays empty while the countdown and controls
         // keep working.
-        try {
-            InputStream inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -172,7 +172,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // Ticks every 100 ms. Once isPaused or isCanceled is set, the next tick calls cancel() on
         // this timer. Resuming never restarts it: continuar starts a new timer from timeRemaining.
-        new CountDownTimer(timeCountInMilliSeconds, 100) {
+        countDownTimer = new CountDownTimer(timeCountInMilliSeconds, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -194,6 +194,9 @@ public class Pause_10 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // Get the value of the whistle preference
                 final Boolean pito = sharedPref.getBoolean("pito", true);
@@ -224,7 +227,8 @@ public class Pause_10 extends AppCompatActivity {
                 // buttons use finish() and keep the earlier activities.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         final ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
@@ -272,7 +276,10 @@ public class Pause_10 extends AppCompatActivity {
 
                 long timeCountInMilliSeconds = (timeRemaining);
 
-                new CountDownTimer(timeCountInMilliSeconds, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeCountInMilliSeconds, 100) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -289,6 +296,15 @@ public class Pause_10 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+
+                        final Boolean pito = sharedPref.getBoolean("pito", true);
+
+                        if (pito) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
 
                         if (sharedPref.getBoolean("voz", true)) {
                             final String speech = ejercicioName;
@@ -304,7 +320,8 @@ public class Pause_10 extends AppCompatActivity {
 
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -463,6 +480,8 @@ public class Pause_10 extends AppCompatActivity {
                     startActivity(new Intent(getApplicationContext(), Clase12ActivityEntreno19.class));
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -522,6 +541,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -34,6 +34,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Cla
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -49,6 +50,7 @@ public class MainActivity8 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
 
     private GifImageView gifImageView;
 
@@ -78,10 +80,10 @@ public class MainActivity8 extends AppCompatActivity {
         text.setText(ejercicioName);
 
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
-        try {
+        try (InputStream in = getAssets().open(ejercicioGif)) {
             // Reads the whole asset into memory; if it cannot be opened the error is swallowed and
             // the GIF view stays empty while the countdown still runs.
-            byte[] gifByte = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+            byte[] gifByte = IOUtils.toByteArray(in);
             gifImageView.setBytes(gifByte);
             gifImageView.startAnimation();
         } catch (IOException ex) {
@@ -143,8 +145,11 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = false;
 
                 // Resuming builds a new timer from timeRemaining instead of restarting the old
-                // one, which has already cancelled itself on seeing the pause flag.
-                new CountDownTimer(timeRemaining, 100) {
+                // one, which is cancelled first.
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     public void onTick(long millisUntilFinished) {
                         if (!isPaused && !isCanceled) {
                             // Integer division shows whole seconds only, so 29950 ms reads as 29.
@@ -163,9 +168,13 @@ public class MainActivity8 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
-                }.start();
+                };
+                countDownTimer.start();
                 if (sharedPref.getBoolean("voz", true)) {
                     String pause = getResources().getString(R.string.sn_weiter);
 
@@ -276,7 +285,7 @@ public class MainActivity8 extends AppCompatActivity {
         // First countdown of duration seconds (30 gives 30000 ms), ticking every 100 ms. Pausing
         // never stops it directly: the next tick sees isPaused or isCanceled and cancels itself,
         // so a pause takes hold within one tick.
-        new CountDownTimer(duration * 1000, 100) {
+        countDownTimer = new CountDownTimer(duration * 1000, 100) {
 
             public void onTick(long millisUntilFinished) {
                 if (!isPaused && !isCanceled) {
@@ -290,9 +299,13 @@ public class MainActivity8 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 onCountdownFinish();
             }
-        }.start();
+        };
+        countDownTimer.start();
     }
 
     @Override
@@ -382,6 +395,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
@@ -423,6 +437,8 @@ public class MainActivity8 extends AppCompatActivity {
 
                     Intent c = new Intent(getApplicationContext(), Clase12ActivityEntreno19.class);
                     startActivity(c);
+                    dialog.dismiss();
+                    finish();
                 }
             });
 

@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Cla
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -68,6 +69,7 @@ public class Pause_10 extends AppCompatActivity {
      * timer with nothing left.
      */
     private long timeRemaining= 0;
+    private CountDownTimer countDownTimer;
     String ejercicio0Name;
     String ejercicioName;
     String ejercicioDesc;
@@ -96,8 +98,8 @@ public class Pause_10 extends AppCompatActivity {
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
         // If the GIF asset cannot be read, the view stays empty and the rest of the screen still
         // works.
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ex) {
@@ -166,7 +168,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        new CountDownTimer(millisInFuture, 100) {
+        countDownTimer = new CountDownTimer(millisInFuture, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -185,6 +187,9 @@ public class Pause_10 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // Both sound settings default to on when they were never saved.
                 if (sharedPref.getBoolean("pito", true)){
@@ -204,7 +209,8 @@ public class Pause_10 extends AppCompatActivity {
                 // arrow buttons, by contrast, only finish this screen.
                 Pause_10.this.finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
@@ -247,7 +253,10 @@ public class Pause_10 extends AppCompatActivity {
 
                 //CuentaAtrás
                 long millis = timeRemaining;
-                new CountDownTimer(millis, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(millis, 100) {
 
                     public void onTick(long millisUntilFinished) {
                         if(!isPaused && !isCanceled){
@@ -262,6 +271,12 @@ public class Pause_10 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)){
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         if (sharedPref.getBoolean("voz", true)) {
                             String exerciseName = ejercicioName;
                             ttsManager.initQueue(exerciseName);
@@ -272,7 +287,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         Pause_10.this.finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -401,10 +417,12 @@ public class Pause_10 extends AppCompatActivity {
                 @Override
                 public void onClick (View v){
                     // Exiting sets isCanceled so a timer still running stops without reaching
-                    // onFinish. This activity itself is not finished here.
+                    // onFinish. It also closes the dialog and finishes this activity.
                     startActivity(new Intent(getApplicationContext(),Clase12ActivityEntreno2.class));
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -467,6 +485,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Kettlebell.Cla
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -75,6 +76,7 @@ public class Pause_10 extends AppCompatActivity {
      * Milliseconds left at the last unpaused tick. Continuar starts a new timer from this value.
      */
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
 
     private AdView mBottomBanner;
     private InterstitialAd mInterstitialAd;
@@ -105,8 +107,8 @@ public class Pause_10 extends AppCompatActivity {
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
 
         // A missing or unreadable GIF leaves the preview blank, and the countdown still starts.
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
 
@@ -177,7 +179,7 @@ public class Pause_10 extends AppCompatActivity {
         // 100 at the start and 15000 / 300 = 50 halfway. The label shows whole seconds, truncated,
         // so 29999 ms reads 29. A paused or cancelled timer cancels itself inside onTick, which
         // leaves timeRemaining at the last shown value.
-        new CountDownTimer(millisInFuture, 100) {
+        countDownTimer = new CountDownTimer(millisInFuture, 100) {
             public void onTick(long millisUntilFinished) {
                 if (isPaused || isCanceled) {
                     cancel();
@@ -193,6 +195,9 @@ public class Pause_10 extends AppCompatActivity {
             // closes this screen and the activities below it with the same affinity, so Back from
             // MainActivity10 does not return here.
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 Context ctx = getApplicationContext();
 
                 if (sharedPref.getBoolean("pito", true))
@@ -212,7 +217,8 @@ public class Pause_10 extends AppCompatActivity {
                 overridePendingTransition(0, 0);
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
 
         (( ImageView ) findViewById(R.id.buttonClose)).setOnClickListener(new View.OnClickListener() {
@@ -251,7 +257,7 @@ public class Pause_10 extends AppCompatActivity {
                     ttsManager.initQueue(nextExercises);
                 }
 
-                // A new timer is needed because the previous one cancelled itself. It starts from
+                // A new timer is needed; any previous one is cancelled first. It starts from
                 // timeRemaining, but progress still divides by the full duration, so the bar
                 // continues from where it stopped.
                 gifImageView.startAnimation();
@@ -259,7 +265,10 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = false;
                 long millisInFuture = timeRemaining;
 
-                new CountDownTimer(millisInFuture, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(millisInFuture, 100) {
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {
                             cancel();
@@ -272,6 +281,14 @@ public class Pause_10 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true))
+                        {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
+
                         if (sharedPref.getBoolean("voz", true))
                         {
                             String nextExercises = ejercicioName;
@@ -284,7 +301,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -447,6 +465,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy (){
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
@@ -489,6 +508,8 @@ public class Pause_10 extends AppCompatActivity {
                     // Cancelling means this screen's timer never opens MainActivity10 after the
                     // user has chosen to leave.
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 

@@ -51,6 +51,7 @@ public class MainActivity8 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
 
     private SharedPreferences sharedPref;
 
@@ -86,8 +87,7 @@ public class MainActivity8 extends AppCompatActivity {
         // Load the GIF using IOUtils
         gifImageView = findViewById(R.id.gifImageView);
         // If the asset can't be read, the GIF view stays empty and the workout goes on.
-        try {
-            InputStream gifIs = getAssets().open(ejercicioGif);
+        try (InputStream gifIs = getAssets().open(ejercicioGif)) {
             byte[] gifBytes = IOUtils.toByteArray(gifIs);
             gifImageView.setBytes(gifBytes);
             gifImageView.startAnimation();
@@ -153,7 +153,10 @@ public class MainActivity8 extends AppCompatActivity {
                 long remainingTime = timeRemaining;
                 // A cancelled CountDownTimer can't resume, so a fresh one is built from the saved
                 // remaining time.
-                CountDownTimer timer = new CountDownTimer(remainingTime, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(remainingTime, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {
@@ -170,11 +173,14 @@ public class MainActivity8 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
                 };
 
-                timer.start();
+                countDownTimer.start();
 
                 // The preference defaults to true, so the spoken cue plays unless the user turned
                 // voice off.
@@ -289,11 +295,11 @@ public class MainActivity8 extends AppCompatActivity {
 
         // Start the countdown timer
         long durationMillis = duration * 1000;
-        CountDownTimer timer = new CountDownTimer(durationMillis, 100) {
+        countDownTimer = new CountDownTimer(durationMillis, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
-                // Pausing and canceling work only through these flags. The timer stops itself on
-                // its next tick, so the screen can change up to 100 ms after the button press.
+                // Pausing and canceling work through these flags, checked here and in onFinish. The
+                // timer stops itself on its next tick, up to 100 ms after the button press.
                 if (isPaused || isCanceled) {
                     cancel();
                 } else {
@@ -311,11 +317,14 @@ public class MainActivity8 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 onCountdownFinish();
             }
         };
 
-        timer.start();
+        countDownTimer.start();
     }
 
     /**
@@ -399,6 +408,8 @@ public class MainActivity8 extends AppCompatActivity {
 
                     Intent intent = new Intent(getApplicationContext(), Clase12ActivityEntreno3.class);
                     startActivity(intent);
+                    customDialog.dismiss();
+                    finish();
                 }
             });
 
@@ -454,6 +465,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
 
         if(mBottomBanner !=null) {
             mBottomBanner.destroy();

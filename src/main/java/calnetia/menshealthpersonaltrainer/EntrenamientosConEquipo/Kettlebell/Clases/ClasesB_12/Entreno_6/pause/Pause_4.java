@@ -67,6 +67,7 @@ public class Pause_4 extends AppCompatActivity  {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
     public static final String DEVICE_ID = "909C44E06BAB2C488046C83D2BE2CDF1";
 
 
@@ -104,9 +105,7 @@ public class Pause_4 extends AppCompatActivity  {
 
         // The whole GIF asset is read into memory and handed to the view as bytes. If the asset
         // cannot be opened or read, the exception is swallowed and the view stays empty.
-        InputStream inputStream = null;
-        try {
-            inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
 
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
@@ -202,11 +201,11 @@ public class Pause_4 extends AppCompatActivity  {
         });
 
 //        COut Down pause)
-        CountDownTimer downTimer = new CountDownTimer(seconds, 100) {
+        countDownTimer = new CountDownTimer(seconds, 100) {
 
             // The timer cannot be paused directly. Setting isPaused or isCanceled makes it cancel
-            // itself on the next tick, within about 100 ms, so onFinish never runs for a stopped
-            // timer.
+            // itself on the next tick, within about 100 ms, and makes onFinish return without
+            // acting.
             public void onTick(long millisUntilFinished) {
                 // Do something every 100 milliseconds
 
@@ -235,6 +234,9 @@ public class Pause_4 extends AppCompatActivity  {
             // The whistle and voice are each on unless the "pito" or "voz" preference has been set
             // to false.
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // DO something when the time is up
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
@@ -260,7 +262,8 @@ public class Pause_4 extends AppCompatActivity  {
                 finishAffinity();
 
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         //********************************************************************************************************* CERRAR
 
@@ -325,7 +328,10 @@ public class Pause_4 extends AppCompatActivity  {
                 isCanceled = false;
 
                 // Resume the CountDownTimer with the remaining time
-                CountDownTimer downTimer = new CountDownTimer(timeRemaining, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
                     // Same tick logic as the first timer, still scaled by the full duration, so
                     // the bar continues from where it stopped.
@@ -347,6 +353,12 @@ public class Pause_4 extends AppCompatActivity  {
                     }
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
 
                         //****************************************************************
                         if (sharedPref.getBoolean("voz", true)) {
@@ -367,7 +379,8 @@ public class Pause_4 extends AppCompatActivity  {
                         finishAffinity();
 
                     }
-                }.start();
+                };
+                countDownTimer.start();
 
             }
         });
@@ -567,6 +580,7 @@ public class Pause_4 extends AppCompatActivity  {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         // Destroy the AdView.
         if (mBottomBanner != null)
             mBottomBanner.destroy();
@@ -612,6 +626,8 @@ public class Pause_4 extends AppCompatActivity  {
                     // Makes the paused timer stay cancelled, so it cannot fire the hand-off to
                     // MainActivity4.
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
 
                 }
             });

@@ -60,6 +60,7 @@ public class MainActivity8 extends AppCompatActivity {
     public static final String DEVICE_ID = "YOUR_TEST_DEVICE_ID";
 
     private long timeRemaining = 0;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -82,8 +83,7 @@ public class MainActivity8 extends AppCompatActivity {
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
         // If the asset cannot be read, the exception is ignored. The view stays without animation
         // and the rest of the setup still runs.
-        try {
-            InputStream inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -151,14 +151,16 @@ public class MainActivity8 extends AppCompatActivity {
                 // The resumed timer starts from timeRemaining, which only a tick of a running
                 // timer sets. It carries on from the last shown second instead of restarting the
                 // full duration.
-                CountDownTimer countDownTimer = new CountDownTimer(timeRemaining, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
 
-                        // The timer is not held in a field, so pause and cancel work through the
-                        // flags. The timer stops itself at its next tick, and timeRemaining keeps
-                        // the value from the last tick that ran.
+                        // Pause and cancel work through the flags. The timer stops itself at its
+                        // next tick, and timeRemaining keeps the value from the last tick that ran.
                         if(!isPaused && !isCanceled) {
                             textView.setText(String.valueOf(millisUntilFinished / 1000));
                             // Progress is the remaining time scaled to 0–100 when duration is in
@@ -176,6 +178,9 @@ public class MainActivity8 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
                 };
@@ -284,13 +289,13 @@ public class MainActivity8 extends AppCompatActivity {
 
         // This first countdown starts as soon as the screen is created, without waiting for the
         // play button.
-        CountDownTimer countDownTimer = new CountDownTimer(duration*1000, 100) {
+        countDownTimer = new CountDownTimer(duration*1000, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
 
                 // Same flag check as in the resume timer. Once paused or cancelled, this first
-                // timer cancels itself at its next tick and never reaches onFinish.
+                // timer cancels itself at its next tick, and onFinish returns without acting.
                 if(!isPaused && !isCanceled) {
                     textView.setText(String.valueOf(millisUntilFinished / 1000));
                     int progress = (int) (millisUntilFinished / (duration*10));
@@ -304,6 +309,9 @@ public class MainActivity8 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 onCountdownFinish();
             }
         };
@@ -389,6 +397,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null)
             mBottomBanner.destroy();
     }
@@ -425,6 +434,8 @@ public class MainActivity8 extends AppCompatActivity {
                     // class screen opens.
                     isCanceled = true;
                     startActivity(new Intent(getApplicationContext(), Clase12ActivityEntreno8.class));
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
