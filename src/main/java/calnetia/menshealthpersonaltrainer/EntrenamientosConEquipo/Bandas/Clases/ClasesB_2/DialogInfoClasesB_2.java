@@ -98,8 +98,7 @@ public class DialogInfoClasesB_2 {
         // Each gif is read whole into memory. An IOException is swallowed, so a missing asset only
         // leaves that view blank and the dialog still opens.
         GifImageView gifImageView = dialog.findViewById(R.id.gif01);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_02.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_02.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -107,8 +106,7 @@ public class DialogInfoClasesB_2 {
         }
 
         GifImageView gifImageView1 = dialog.findViewById(R.id.gif02);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_04.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView1.setBytes(bytes);
             gifImageView1.startAnimation();
@@ -116,8 +114,7 @@ public class DialogInfoClasesB_2 {
         }
 
         GifImageView gifImageView2 = dialog.findViewById(R.id.gif03);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_13.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView2.setBytes(bytes);
             gifImageView2.startAnimation();
@@ -125,8 +122,7 @@ public class DialogInfoClasesB_2 {
         }
 
         GifImageView gifImageView3 = dialog.findViewById(R.id.gif04);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_16.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView3.setBytes(bytes);
             gifImageView3.startAnimation();
@@ -134,8 +130,7 @@ public class DialogInfoClasesB_2 {
         }
 
         GifImageView gifImageView4 = dialog.findViewById(R.id.gif05);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_25.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView4.setBytes(bytes);
             gifImageView4.startAnimation();
@@ -143,8 +138,7 @@ public class DialogInfoClasesB_2 {
         }
 
         GifImageView gifImageView5 = dialog.findViewById(R.id.gif06);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_26.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView5.setBytes(bytes);
             gifImageView5.startAnimation();
@@ -152,8 +146,7 @@ public class DialogInfoClasesB_2 {
         }
 
         GifImageView gifImageView6 = dialog.findViewById(R.id.gif07);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_27.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_27.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView6.setBytes(bytes);
             gifImageView6.startAnimation();
@@ -161,8 +154,7 @@ public class DialogInfoClasesB_2 {
         }
 
         GifImageView gifImageView7 = dialog.findViewById(R.id.gif08);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_28.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView7.setBytes(bytes);
             gifImageView7.startAnimation();
@@ -170,8 +162,7 @@ public class DialogInfoClasesB_2 {
         }
 
         GifImageView gifImageView8 = dialog.findViewById(R.id.gif09);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_29.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_29.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView8.setBytes(bytes);
             gifImageView8.startAnimation();
@@ -179,8 +170,7 @@ public class DialogInfoClasesB_2 {
         }
 
         GifImageView gifImageView9 = dialog.findViewById(R.id.gif10);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_30.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_30.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView9.setBytes(bytes);
             gifImageView9.startAnimation();
@@ -188,8 +178,7 @@ public class DialogInfoClasesB_2 {
         }
 
         GifImageView gifImageView10 = dialog.findViewById(R.id.gif11);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_31.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
@@ -198,8 +187,7 @@ public class DialogInfoClasesB_2 {
 
         // Gifs 12–15 reuse the assets of gifs 1–4, in step with text12–text15.
         GifImageView gifImageView11 = dialog.findViewById(R.id.gif12);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_02.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_02.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
@@ -207,8 +195,7 @@ public class DialogInfoClasesB_2 {
         }
 
         GifImageView gifImageView12 = dialog.findViewById(R.id.gif13);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_04.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
@@ -216,8 +203,7 @@ public class DialogInfoClasesB_2 {
         }
 
         GifImageView gifImageView13 = dialog.findViewById(R.id.gif14);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_13.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
@@ -225,8 +211,7 @@ public class DialogInfoClasesB_2 {
         }
 
         GifImageView gifImageView14 = dialog.findViewById(R.id.gif15);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_16.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();

@@ -36,6 +36,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Entrenamientos
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -63,6 +64,7 @@ public class ClaseB_3Activity extends AppCompatActivity {
     private TextView textView2;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
 
     /**
      * Milliseconds left in the get-ready countdown. It starts at 10 s and is updated on every tick
@@ -142,78 +144,78 @@ public class ClaseB_3Activity extends AppCompatActivity {
         // Each gif loads in its own try block, so a missing or unreadable asset leaves only that
         // row without animation and the other rows still load. The whole asset is read into memory
         // before it is handed to the view.
-        try {
-            gif1.setBytes(IOUtils.toByteArray(getAssets().open("bandas_01.gif")));
+        try (InputStream in = getAssets().open("bandas_01.gif")) {
+            gif1.setBytes(IOUtils.toByteArray(in));
             gif1.startAnimation();
         } catch (IOException ignored) {}
 
-        try {
-            gif2.setBytes(IOUtils.toByteArray(getAssets().open("bandas_05.gif")));
+        try (InputStream in = getAssets().open("bandas_05.gif")) {
+            gif2.setBytes(IOUtils.toByteArray(in));
             gif2.startAnimation();
         } catch (IOException ignored) {}
 
-        try {
-            gif3.setBytes(IOUtils.toByteArray(getAssets().open("bandas_06.gif")));
+        try (InputStream in = getAssets().open("bandas_06.gif")) {
+            gif3.setBytes(IOUtils.toByteArray(in));
             gif3.startAnimation();
         } catch (IOException ignored) {}
 
-        try {
-            gif4.setBytes(IOUtils.toByteArray(getAssets().open("bandas_09.gif")));
+        try (InputStream in = getAssets().open("bandas_09.gif")) {
+            gif4.setBytes(IOUtils.toByteArray(in));
             gif4.startAnimation();
         } catch (IOException ignored) {}
 
-        try {
-            gif5.setBytes(IOUtils.toByteArray(getAssets().open("bandas_10.gif")));
+        try (InputStream in = getAssets().open("bandas_10.gif")) {
+            gif5.setBytes(IOUtils.toByteArray(in));
             gif5.startAnimation();
         } catch (IOException ignored) {}
 
-        try {
-            gif6.setBytes(IOUtils.toByteArray(getAssets().open("bandas_15.gif")));
+        try (InputStream in = getAssets().open("bandas_15.gif")) {
+            gif6.setBytes(IOUtils.toByteArray(in));
             gif6.startAnimation();
         } catch (IOException ignored) {}
 
-        try {
-            gif7.setBytes(IOUtils.toByteArray(getAssets().open("bandas_18.gif")));
+        try (InputStream in = getAssets().open("bandas_18.gif")) {
+            gif7.setBytes(IOUtils.toByteArray(in));
             gif7.startAnimation();
         } catch (IOException ignored) {}
 
-        try {
-            gif8.setBytes(IOUtils.toByteArray(getAssets().open("bandas_23.gif")));
+        try (InputStream in = getAssets().open("bandas_23.gif")) {
+            gif8.setBytes(IOUtils.toByteArray(in));
             gif8.startAnimation();
         } catch (IOException ignored) {}
 
-        try {
-            gif9.setBytes(IOUtils.toByteArray(getAssets().open("bandas_24.gif")));
+        try (InputStream in = getAssets().open("bandas_24.gif")) {
+            gif9.setBytes(IOUtils.toByteArray(in));
             gif9.startAnimation();
         } catch (IOException ignored) {}
 
-        try {
-            gif10.setBytes(IOUtils.toByteArray(getAssets().open("bandas_27.gif")));
+        try (InputStream in = getAssets().open("bandas_27.gif")) {
+            gif10.setBytes(IOUtils.toByteArray(in));
             gif10.startAnimation();
         } catch (IOException ignored) {}
 
-        try {
-            gif11.setBytes(IOUtils.toByteArray(getAssets().open("bandas_28.gif")));
+        try (InputStream in = getAssets().open("bandas_28.gif")) {
+            gif11.setBytes(IOUtils.toByteArray(in));
             gif11.startAnimation();
         } catch (IOException ignored) {}
 
-        try {
-            gif12.setBytes(IOUtils.toByteArray(getAssets().open("bandas_30.gif")));
+        try (InputStream in = getAssets().open("bandas_30.gif")) {
+            gif12.setBytes(IOUtils.toByteArray(in));
             gif12.startAnimation();
         } catch (IOException ignored) {}
 
-        try {
-            gif13.setBytes(IOUtils.toByteArray(getAssets().open("bandas_32.gif")));
+        try (InputStream in = getAssets().open("bandas_32.gif")) {
+            gif13.setBytes(IOUtils.toByteArray(in));
             gif13.startAnimation();
         } catch (IOException ignored) {}
 
-        try {
-            gif14.setBytes(IOUtils.toByteArray(getAssets().open("bandas_01.gif")));
+        try (InputStream in = getAssets().open("bandas_01.gif")) {
+            gif14.setBytes(IOUtils.toByteArray(in));
             gif14.startAnimation();
         } catch (IOException ignored) {}
 
-        try {
-            gif15.setBytes(IOUtils.toByteArray(getAssets().open("bandas_05.gif")));
+        try (InputStream in = getAssets().open("bandas_05.gif")) {
+            gif15.setBytes(IOUtils.toByteArray(in));
             gif15.startAnimation();
         } catch (IOException ignored) {}
 
@@ -750,12 +752,15 @@ public class ClaseB_3Activity extends AppCompatActivity {
         // Each call starts a new timer from timeRemaining rather than from ten seconds, so
         // Continue after a pause resumes where the count stopped. For example, pausing at 6400 ms
         // left makes the next start() count down from 6400 ms. Ticks arrive every 100 ms.
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
 
-                // The flags are read only here, so a pause or cancel takes effect on the next
-                // tick, up to 100 ms later. cancel() ends this timer, and timeRemaining keeps the
+                // The flags are read here and in onFinish, so a pause or cancel takes effect on
+                // the next tick, up to 100 ms later. cancel() ends this timer, and timeRemaining keeps the
                 // last value shown so a later start() can resume from it.
                 if (!isPaused && !isCanceled) {
 
@@ -773,6 +778,9 @@ public class ClaseB_3Activity extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // The whistle and voice settings both default to true, so they play when the user
                 // has never saved a preference.
@@ -798,7 +806,8 @@ public class ClaseB_3Activity extends AppCompatActivity {
 
             }
 
-        }.start();
+        };
+        countDownTimer.start();
 
         // The start announcement is queued after the timer has begun, so speech does not delay the
         // countdown.
@@ -867,6 +876,7 @@ public class ClaseB_3Activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             // Destroying the banner releases its resources together with the activity.
             mBottomBanner.destroy();

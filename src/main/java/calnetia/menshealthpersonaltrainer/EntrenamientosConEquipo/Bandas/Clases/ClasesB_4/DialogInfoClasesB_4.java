@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -97,120 +98,120 @@ public class DialogInfoClasesB_4 {
         // Each GIF loads on its own. An IOException from a missing or unreadable asset is caught,
         // so that view stays without animation while the other rows still load.
         GifImageView gif01 = dialog.findViewById(R.id.gif01);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_02.gif"));
+        try (InputStream in = context.getAssets().open("bandas_02.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif01.setBytes(bytes);
             gif01.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif02 = dialog.findViewById(R.id.gif02);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_11.gif"));
+        try (InputStream in = context.getAssets().open("bandas_11.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif02.setBytes(bytes);
             gif02.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif03 = dialog.findViewById(R.id.gif03);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_12.gif"));
+        try (InputStream in = context.getAssets().open("bandas_12.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif03.setBytes(bytes);
             gif03.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif04 = dialog.findViewById(R.id.gif04);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_16.gif"));
+        try (InputStream in = context.getAssets().open("bandas_16.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif04.setBytes(bytes);
             gif04.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif05 = dialog.findViewById(R.id.gif05);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_17.gif"));
+        try (InputStream in = context.getAssets().open("bandas_17.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif05.setBytes(bytes);
             gif05.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif06 = dialog.findViewById(R.id.gif06);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_18.gif"));
+        try (InputStream in = context.getAssets().open("bandas_18.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif06.setBytes(bytes);
             gif06.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif07 = dialog.findViewById(R.id.gif07);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_19.gif"));
+        try (InputStream in = context.getAssets().open("bandas_19.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif07.setBytes(bytes);
             gif07.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif08 = dialog.findViewById(R.id.gif08);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_20.gif"));
+        try (InputStream in = context.getAssets().open("bandas_20.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif08.setBytes(bytes);
             gif08.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif09 = dialog.findViewById(R.id.gif09);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_25.gif"));
+        try (InputStream in = context.getAssets().open("bandas_25.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif09.setBytes(bytes);
             gif09.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif10 = dialog.findViewById(R.id.gif10);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_26.gif"));
+        try (InputStream in = context.getAssets().open("bandas_26.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif11 = dialog.findViewById(R.id.gif11);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_27.gif"));
+        try (InputStream in = context.getAssets().open("bandas_27.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif11.setBytes(bytes);
             gif11.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif12 = dialog.findViewById(R.id.gif12);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_28.gif"));
+        try (InputStream in = context.getAssets().open("bandas_28.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif13 = dialog.findViewById(R.id.gif13);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_30.gif"));
+        try (InputStream in = context.getAssets().open("bandas_30.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif14 = dialog.findViewById(R.id.gif14);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_31.gif"));
+        try (InputStream in = context.getAssets().open("bandas_31.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif15 = dialog.findViewById(R.id.gif15);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_02.gif"));
+        try (InputStream in = context.getAssets().open("bandas_02.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif15.setBytes(bytes);
             gif15.startAnimation();
         } catch (IOException e) {

@@ -98,40 +98,35 @@ public class DialogInfoClasesB_5 {
         // is swallowed: that view stays blank and the remaining rows still load.
         GifImageView gifImage01;
         gifImage01 = dialog.findViewById(R.id.gif01);
-        try {
-            java.io.InputStream inputStream = context.getAssets().open("bandas_07.gif");
+        try (java.io.InputStream inputStream = context.getAssets().open("bandas_07.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImage01.setBytes(bytes);
             gifImage01.startAnimation();
         } catch (IOException ignored) {}
         GifImageView gifImage02;
         gifImage02 = dialog.findViewById(R.id.gif02);
-        try {
-            java.io.InputStream inputStream = context.getAssets().open("bandas_08.gif");
+        try (java.io.InputStream inputStream = context.getAssets().open("bandas_08.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImage02.setBytes(bytes);
             gifImage02.startAnimation();
         } catch (IOException ignored) {}
         GifImageView gifImage03;
         gifImage03 = dialog.findViewById(R.id.gif03);
-        try {
-            java.io.InputStream inputStream = context.getAssets().open("bandas_12.gif");
+        try (java.io.InputStream inputStream = context.getAssets().open("bandas_12.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImage03.setBytes(bytes);
             gifImage03.startAnimation();
         } catch (IOException ignored) {}
         GifImageView gifImage04;
         gifImage04 = dialog.findViewById(R.id.gif04);
-        try {
-            java.io.InputStream inputStream = context.getAssets().open("bandas_13.gif");
+        try (java.io.InputStream inputStream = context.getAssets().open("bandas_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImage04.setBytes(bytes);
             gifImage04.startAnimation();
         } catch (IOException ignored) {}
         GifImageView gifImage05;
         gifImage05 = dialog.findViewById(R.id.gif05);
-        try {
-            java.io.InputStream inputStream = context.getAssets().open("bandas_14.gif");
+        try (java.io.InputStream inputStream = context.getAssets().open("bandas_14.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImage05.setBytes(bytes);
             gifImage05.startAnimation();
@@ -141,40 +136,35 @@ public class DialogInfoClasesB_5 {
         // every file is read from assets three times.
         GifImageView gifImage06;
         gifImage06 = dialog.findViewById(R.id.gif06);
-        try {
-            java.io.InputStream inputStream = context.getAssets().open("bandas_07.gif");
+        try (java.io.InputStream inputStream = context.getAssets().open("bandas_07.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImage06.setBytes(bytes);
             gifImage06.startAnimation();
         } catch (IOException ignored) {}
         GifImageView gifImage07;
         gifImage07 = dialog.findViewById(R.id.gif07);
-        try {
-            java.io.InputStream inputStream = context.getAssets().open("bandas_08.gif");
+        try (java.io.InputStream inputStream = context.getAssets().open("bandas_08.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImage07.setBytes(bytes);
             gifImage07.startAnimation();
         } catch (IOException ignored) {}
         GifImageView gifImage08;
         gifImage08 = dialog.findViewById(R.id.gif08);
-        try {
-            java.io.InputStream inputStream = context.getAssets().open("bandas_12.gif");
+        try (java.io.InputStream inputStream = context.getAssets().open("bandas_12.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImage08.setBytes(bytes);
             gifImage08.startAnimation();
         } catch (IOException ignored) {}
         GifImageView gifImage09;
         gifImage09 = dialog.findViewById(R.id.gif09);
-        try {
-            java.io.InputStream inputStream = context.getAssets().open("bandas_13.gif");
+        try (java.io.InputStream inputStream = context.getAssets().open("bandas_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImage09.setBytes(bytes);
             gifImage09.startAnimation();
         } catch (IOException ignored) {}
         GifImageView gifImage10;
         gifImage10 = dialog.findViewById(R.id.gif10);
-        try {
-            java.io.InputStream inputStream = context.getAssets().open("bandas_14.gif");
+        try (java.io.InputStream inputStream = context.getAssets().open("bandas_14.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImage10.setBytes(bytes);
             gifImage10.startAnimation();
@@ -182,40 +172,35 @@ public class DialogInfoClasesB_5 {
 
         GifImageView gifImage11;
         gifImage11 = dialog.findViewById(R.id.gif11);
-        try {
-            java.io.InputStream inputStream = context.getAssets().open("bandas_07.gif");
+        try (java.io.InputStream inputStream = context.getAssets().open("bandas_07.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImage11.setBytes(bytes);
             gifImage11.startAnimation();
         } catch (IOException ignored) {}
         GifImageView gifImage12;
         gifImage12 = dialog.findViewById(R.id.gif12);
-        try {
-            java.io.InputStream inputStream = context.getAssets().open("bandas_08.gif");
+        try (java.io.InputStream inputStream = context.getAssets().open("bandas_08.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImage12.setBytes(bytes);
             gifImage12.startAnimation();
         } catch (IOException ignored) {}
         GifImageView gifImage13;
         gifImage13 = dialog.findViewById(R.id.gif13);
-        try {
-            java.io.InputStream inputStream = context.getAssets().open("bandas_12.gif");
+        try (java.io.InputStream inputStream = context.getAssets().open("bandas_12.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImage13.setBytes(bytes);
             gifImage13.startAnimation();
         } catch (IOException ignored) {}
         GifImageView gifImage14;
         gifImage14 = dialog.findViewById(R.id.gif14);
-        try {
-            java.io.InputStream inputStream = context.getAssets().open("bandas_13.gif");
+        try (java.io.InputStream inputStream = context.getAssets().open("bandas_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImage14.setBytes(bytes);
             gifImage14.startAnimation();
         } catch (IOException ignored) {}
         GifImageView gifImage15;
         gifImage15 = dialog.findViewById(R.id.gif15);
-        try {
-            java.io.InputStream inputStream = context.getAssets().open("bandas_14.gif");
+        try (java.io.InputStream inputStream = context.getAssets().open("bandas_14.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImage15.setBytes(bytes);
             gifImage15.startAnimation();

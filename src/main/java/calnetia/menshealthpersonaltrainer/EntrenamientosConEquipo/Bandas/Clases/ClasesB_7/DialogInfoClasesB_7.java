@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -88,92 +89,92 @@ public class DialogInfoClasesB_7 {
         // reordering. The file is read from assets again for every row, which means bandas_04.gif
         // is loaded four times.
         GifImageView gifImageView1 = dialog.findViewById(R.id.gif01);
-        try {
-            byte[] bytes1 = IOUtils.toByteArray(context.getAssets().open("bandas_04.gif"));
+        try (InputStream in = context.getAssets().open("bandas_04.gif")) {
+            byte[] bytes1 = IOUtils.toByteArray(in);
             gifImageView1.setBytes(bytes1);
             gifImageView1.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView2 =  dialog.findViewById(R.id.gif02);
-        try {
-            byte[] bytes1 = IOUtils.toByteArray(context.getAssets().open("bandas_28.gif"));
+        try (InputStream in = context.getAssets().open("bandas_28.gif")) {
+            byte[] bytes1 = IOUtils.toByteArray(in);
             gifImageView2.setBytes(bytes1);
             gifImageView2.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView3 = dialog.findViewById(R.id.gif03);
-        try {
-            byte[] bytes1 = IOUtils.toByteArray(context.getAssets().open("bandas_29.gif"));
+        try (InputStream in = context.getAssets().open("bandas_29.gif")) {
+            byte[] bytes1 = IOUtils.toByteArray(in);
             gifImageView3.setBytes(bytes1);
             gifImageView3.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView4 = dialog.findViewById(R.id.gif04);
-        try {
-            byte[] bytes1 = IOUtils.toByteArray(context.getAssets().open("bandas_31.gif"));
+        try (InputStream in = context.getAssets().open("bandas_31.gif")) {
+            byte[] bytes1 = IOUtils.toByteArray(in);
             gifImageView4.setBytes(bytes1);
             gifImageView4.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView5 = dialog.findViewById(R.id.gif05);
-        try {
-            byte[] bytes1 = IOUtils.toByteArray(context.getAssets().open("bandas_04.gif"));
+        try (InputStream in = context.getAssets().open("bandas_04.gif")) {
+            byte[] bytes1 = IOUtils.toByteArray(in);
             gifImageView5.setBytes(bytes1);
             gifImageView5.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView6 = dialog.findViewById(R.id.gif06);
-        try {
-            byte[] bytes1 = IOUtils.toByteArray(context.getAssets().open("bandas_28.gif"));
+        try (InputStream in = context.getAssets().open("bandas_28.gif")) {
+            byte[] bytes1 = IOUtils.toByteArray(in);
             gifImageView6.setBytes(bytes1);
             gifImageView6.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView7 = dialog.findViewById(R.id.gif07);
-        try {
-            byte[] bytes1 = IOUtils.toByteArray(context.getAssets().open("bandas_29.gif"));
+        try (InputStream in = context.getAssets().open("bandas_29.gif")) {
+            byte[] bytes1 = IOUtils.toByteArray(in);
             gifImageView7.setBytes(bytes1);
             gifImageView7.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView8 = dialog.findViewById(R.id.gif08);
-        try {
-            byte[] bytes1 = IOUtils.toByteArray(context.getAssets().open("bandas_31.gif"));
+        try (InputStream in = context.getAssets().open("bandas_31.gif")) {
+            byte[] bytes1 = IOUtils.toByteArray(in);
             gifImageView8.setBytes(bytes1);
             gifImageView8.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView9 = dialog.findViewById(R.id.gif09);
-        try {
-            byte[] bytes1 = IOUtils.toByteArray(context.getAssets().open("bandas_04.gif"));
+        try (InputStream in = context.getAssets().open("bandas_04.gif")) {
+            byte[] bytes1 = IOUtils.toByteArray(in);
             gifImageView9.setBytes(bytes1);
             gifImageView9.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView10 = dialog.findViewById(R.id.gif10);
-        try {
-            byte[] bytes1 = IOUtils.toByteArray(context.getAssets().open("bandas_28.gif"));
+        try (InputStream in = context.getAssets().open("bandas_28.gif")) {
+            byte[] bytes1 = IOUtils.toByteArray(in);
             gifImageView10.setBytes(bytes1);
             gifImageView10.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView11 = dialog.findViewById(R.id.gif11);
-        try {
-            byte[] bytes1 = IOUtils.toByteArray(context.getAssets().open("bandas_29.gif"));
+        try (InputStream in = context.getAssets().open("bandas_29.gif")) {
+            byte[] bytes1 = IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes1);
             gifImageView11.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView12 = dialog.findViewById(R.id.gif12);
-        try {
-            byte[] bytes1 = IOUtils.toByteArray(context.getAssets().open("bandas_31.gif"));
+        try (InputStream in = context.getAssets().open("bandas_31.gif")) {
+            byte[] bytes1 = IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytes1);
             gifImageView12.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView13 = dialog.findViewById(R.id.gif13);
-        try {
-            byte[] bytes1 = IOUtils.toByteArray(context.getAssets().open("bandas_04.gif"));
+        try (InputStream in = context.getAssets().open("bandas_04.gif")) {
+            byte[] bytes1 = IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytes1);
             gifImageView13.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView14 = dialog.findViewById(R.id.gif14);
-        try {
-            byte[] bytes1 = IOUtils.toByteArray(context.getAssets().open("bandas_28.gif"));
+        try (InputStream in = context.getAssets().open("bandas_28.gif")) {
+            byte[] bytes1 = IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytes1);
             gifImageView14.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView15 = dialog.findViewById(R.id.gif15);
-        try {
-            byte[] bytes1 = IOUtils.toByteArray(context.getAssets().open("bandas_29.gif"));
+        try (InputStream in = context.getAssets().open("bandas_29.gif")) {
+            byte[] bytes1 = IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytes1);
             gifImageView15.startAnimation();
         }catch (IOException ex) {}

@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Entrenamientos
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -57,6 +58,7 @@ public class ClaseB_9Activity extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Milliseconds left on the countdown. 10000 is 10 seconds, which is 100 progress steps of 100
      * ms.
@@ -95,107 +97,107 @@ public class ClaseB_9Activity extends AppCompatActivity {
         // Each GIF is read whole into memory from assets. If a file is missing or unreadable, that
         // view stays empty and the screen still opens.
         final GifImageView gif01 = findViewById(R.id.gif01);
-        try {
-            gif01.setBytes(IOUtils.toByteArray(getAssets().open("bandas_01.gif")));
+        try (InputStream in = getAssets().open("bandas_01.gif")) {
+            gif01.setBytes(IOUtils.toByteArray(in));
             gif01.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif02 = findViewById(R.id.gif02);
-        try {
-            gif02.setBytes(IOUtils.toByteArray(getAssets().open("bandas_05.gif")));
+        try (InputStream in = getAssets().open("bandas_05.gif")) {
+            gif02.setBytes(IOUtils.toByteArray(in));
             gif02.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif03 = findViewById(R.id.gif03);
-        try {
-            gif03.setBytes(IOUtils.toByteArray(getAssets().open("bandas_06.gif")));
+        try (InputStream in = getAssets().open("bandas_06.gif")) {
+            gif03.setBytes(IOUtils.toByteArray(in));
             gif03.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif04 = findViewById(R.id.gif04);
-        try {
-            gif04.setBytes(IOUtils.toByteArray(getAssets().open("bandas_09.gif")));
+        try (InputStream in = getAssets().open("bandas_09.gif")) {
+            gif04.setBytes(IOUtils.toByteArray(in));
             gif04.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif05 = findViewById(R.id.gif05);
-        try {
-            gif05.setBytes(IOUtils.toByteArray(getAssets().open("bandas_10.gif")));
+        try (InputStream in = getAssets().open("bandas_10.gif")) {
+            gif05.setBytes(IOUtils.toByteArray(in));
             gif05.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif06 = findViewById(R.id.gif06);
-        try {
-            gif06.setBytes(IOUtils.toByteArray(getAssets().open("bandas_15.gif")));
+        try (InputStream in = getAssets().open("bandas_15.gif")) {
+            gif06.setBytes(IOUtils.toByteArray(in));
             gif06.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif07 = findViewById(R.id.gif07);
-        try {
-            gif07.setBytes(IOUtils.toByteArray(getAssets().open("bandas_18.gif")));
+        try (InputStream in = getAssets().open("bandas_18.gif")) {
+            gif07.setBytes(IOUtils.toByteArray(in));
             gif07.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif08 = findViewById(R.id.gif08);
-        try {
-            gif08.setBytes(IOUtils.toByteArray(getAssets().open("bandas_23.gif")));
+        try (InputStream in = getAssets().open("bandas_23.gif")) {
+            gif08.setBytes(IOUtils.toByteArray(in));
             gif08.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif09 = findViewById(R.id.gif09);
-        try {
-            gif09.setBytes(IOUtils.toByteArray(getAssets().open("bandas_24.gif")));
+        try (InputStream in = getAssets().open("bandas_24.gif")) {
+            gif09.setBytes(IOUtils.toByteArray(in));
             gif09.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif10 = findViewById(R.id.gif10);
-        try {
-            gif10.setBytes(IOUtils.toByteArray(getAssets().open("bandas_27.gif")));
+        try (InputStream in = getAssets().open("bandas_27.gif")) {
+            gif10.setBytes(IOUtils.toByteArray(in));
             gif10.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif11 = findViewById(R.id.gif11);
-        try {
-            gif11.setBytes(IOUtils.toByteArray(getAssets().open("bandas_28.gif")));
+        try (InputStream in = getAssets().open("bandas_28.gif")) {
+            gif11.setBytes(IOUtils.toByteArray(in));
             gif11.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif12 = findViewById(R.id.gif12);
-        try {
-            gif12.setBytes(IOUtils.toByteArray(getAssets().open("bandas_30.gif")));
+        try (InputStream in = getAssets().open("bandas_30.gif")) {
+            gif12.setBytes(IOUtils.toByteArray(in));
             gif12.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif13 = findViewById(R.id.gif13);
-        try {
-            gif13.setBytes(IOUtils.toByteArray(getAssets().open("bandas_32.gif")));
+        try (InputStream in = getAssets().open("bandas_32.gif")) {
+            gif13.setBytes(IOUtils.toByteArray(in));
             gif13.startAnimation();
         } catch (IOException ignored) {
         }
 
         // Like the text labels, rows 14 and 15 reuse the GIFs of rows 1 and 2.
         GifImageView gif14 = findViewById(R.id.gif14);
-        try {
-            gif14.setBytes(IOUtils.toByteArray(getAssets().open("bandas_01.gif")));
+        try (InputStream in = getAssets().open("bandas_01.gif")) {
+            gif14.setBytes(IOUtils.toByteArray(in));
             gif14.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif15 = findViewById(R.id.gif15);
-        try {
-            gif15.setBytes(IOUtils.toByteArray(getAssets().open("bandas_05.gif")));
+        try (InputStream in = getAssets().open("bandas_05.gif")) {
+            gif15.setBytes(IOUtils.toByteArray(in));
             gif15.startAnimation();
         } catch (IOException ignored) {
         }
@@ -575,8 +577,8 @@ public class ClaseB_9Activity extends AppCompatActivity {
 
     /**
      * Starts or resumes the countdown from timeRemaining. That field holds 10000 ms on first use
-     * and the last ticked value after a stop. Each call builds a new timer; a stopped one has
-     * already cancelled itself on its own tick.
+     * and the last ticked value after a stop. Each call cancels the previous timer and builds a
+     * new one.
      */
     private void start() {
 
@@ -589,12 +591,15 @@ public class ClaseB_9Activity extends AppCompatActivity {
         long timeRemaining = this.timeRemaining;
         // Ticks every 100 ms. The label shows whole seconds, truncated, and the bar shows tenths:
         // at 9950 ms left, the label reads "9" and the bar is at 99.
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
             public void onTick(long l) {
 
-                // The flags are only read here, so the countdown can run up to one more tick after
-                // a button press. Resuming restarts from the last saved tick, so at most one tick
+                // The flags are read here and in onFinish, so the countdown can run up to one more
+                // tick after a button press. Resuming restarts from the last saved tick, so at most one tick
                 // is repeated.
                 if (!isPaused && !isCanceled) {
                     textView.setText(String.valueOf(l / 1000));
@@ -609,6 +614,9 @@ public class ClaseB_9Activity extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // "pito" and "voz" default to true, so the whistle and voice stay on until the
                 // settings store false.
                 if (sharedPref.getBoolean("pito", true))
@@ -629,7 +637,8 @@ public class ClaseB_9Activity extends AppCompatActivity {
                 // does not return to this countdown.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // Queued after the timer has been started, so the speech runs alongside the first ticks.
         if (sharedPref.getBoolean("voz", true)) {
@@ -737,6 +746,7 @@ public class ClaseB_9Activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -100,64 +101,64 @@ public class DialogInfoClasesB_11Entreno16 {
         GifImageView gif01 = (GifImageView) dialog.findViewById(R.id.gif01);
         // Each GIF is read fully into memory from assets before it is set. If the file is missing
         // or cannot be read, only that view stays blank and the remaining rows still load.
-        try {
-            gif01.setBytes(IOUtils.toByteArray(context.getAssets().open("bandas_02.gif")));
+        try (InputStream in = context.getAssets().open("bandas_02.gif")) {
+            gif01.setBytes(IOUtils.toByteArray(in));
             gif01.startAnimation();
         } catch (IOException e) {
         }
         //GIF 02
         GifImageView gif02 = (GifImageView) dialog.findViewById(R.id.gif02);
-        try {
-            gif02.setBytes(IOUtils.toByteArray(context.getAssets().open("bandas_03.gif")));
+        try (InputStream in = context.getAssets().open("bandas_03.gif")) {
+            gif02.setBytes(IOUtils.toByteArray(in));
             gif02.startAnimation();
         } catch (IOException e) {
         }
         //GIF 03
         GifImageView gif03 = (GifImageView) dialog.findViewById(R.id.gif03);
-        try {
-            gif03.setBytes(IOUtils.toByteArray(context.getAssets().open("bandas_16.gif")));
+        try (InputStream in = context.getAssets().open("bandas_16.gif")) {
+            gif03.setBytes(IOUtils.toByteArray(in));
             gif03.startAnimation();
         } catch (IOException e) {
         }
         //GIF 04
         GifImageView gif04 = (GifImageView) dialog.findViewById(R.id.gif04);
-        try {
-            gif04.setBytes(IOUtils.toByteArray(context.getAssets().open("bandas_19.gif")));
+        try (InputStream in = context.getAssets().open("bandas_19.gif")) {
+            gif04.setBytes(IOUtils.toByteArray(in));
             gif04.startAnimation();
         } catch (IOException e) {
         }
         //GIF 05
         GifImageView gif05 = (GifImageView) dialog.findViewById(R.id.gif05);
-        try {
-            gif05.setBytes(IOUtils.toByteArray(context.getAssets().open("bandas_20.gif")));
+        try (InputStream in = context.getAssets().open("bandas_20.gif")) {
+            gif05.setBytes(IOUtils.toByteArray(in));
             gif05.startAnimation();
         } catch (IOException e) {
         }
         //GIF 06
         GifImageView gif06 = (GifImageView) dialog.findViewById(R.id.gif06);
-        try {
-            gif06.setBytes(IOUtils.toByteArray(context.getAssets().open("bandas_21.gif")));
+        try (InputStream in = context.getAssets().open("bandas_21.gif")) {
+            gif06.setBytes(IOUtils.toByteArray(in));
             gif06.startAnimation();
         } catch (IOException e) {
         }
         //GIF 07
         GifImageView gif07 = (GifImageView) dialog.findViewById(R.id.gif07);
-        try {
-            gif07.setBytes(IOUtils.toByteArray(context.getAssets().open("bandas_22.gif")));
+        try (InputStream in = context.getAssets().open("bandas_22.gif")) {
+            gif07.setBytes(IOUtils.toByteArray(in));
             gif07.startAnimation();
         } catch (IOException e) {
         }
         //GIF 08
         GifImageView gif08 = (GifImageView) dialog.findViewById(R.id.gif08);
-        try {
-            gif08.setBytes(IOUtils.toByteArray(context.getAssets().open("bandas_25.gif")));
+        try (InputStream in = context.getAssets().open("bandas_25.gif")) {
+            gif08.setBytes(IOUtils.toByteArray(in));
             gif08.startAnimation();
         } catch (IOException e) {
         }
         //GIF 09
         GifImageView gif09 = (GifImageView) dialog.findViewById(R.id.gif09);
-        try {
-            gif09.setBytes(IOUtils.toByteArray(context.getAssets().open("bandas_26.gif")));
+        try (InputStream in = context.getAssets().open("bandas_26.gif")) {
+            gif09.setBytes(IOUtils.toByteArray(in));
             gif09.startAnimation();
         } catch (IOException e) {
         }
@@ -165,43 +166,43 @@ public class DialogInfoClasesB_11Entreno16 {
         GifImageView gif10 = (GifImageView) dialog.findViewById(R.id.gif10);
         // GIF rows 10 to 15 load the same asset files as rows 01 to 06, matching the repeated
         // names above.
-        try {
-            gif10.setBytes(IOUtils.toByteArray(context.getAssets().open("bandas_02.gif")));
+        try (InputStream in = context.getAssets().open("bandas_02.gif")) {
+            gif10.setBytes(IOUtils.toByteArray(in));
             gif10.startAnimation();
         } catch (IOException e) {
         }
         //GIF 11
         GifImageView gif11 = (GifImageView) dialog.findViewById(R.id.gif11);
-        try {
-            gif11.setBytes(IOUtils.toByteArray(context.getAssets().open("bandas_03.gif")));
+        try (InputStream in = context.getAssets().open("bandas_03.gif")) {
+            gif11.setBytes(IOUtils.toByteArray(in));
             gif11.startAnimation();
         } catch (IOException e) {
         }
         //GIF 12
         GifImageView gif12 = (GifImageView) dialog.findViewById(R.id.gif12);
-        try {
-            gif12.setBytes(IOUtils.toByteArray(context.getAssets().open("bandas_16.gif")));
+        try (InputStream in = context.getAssets().open("bandas_16.gif")) {
+            gif12.setBytes(IOUtils.toByteArray(in));
             gif12.startAnimation();
         } catch (IOException e) {
         }
         //GIF 13
         GifImageView gif13 = (GifImageView) dialog.findViewById(R.id.gif13);
-        try {
-            gif13.setBytes(IOUtils.toByteArray(context.getAssets().open("bandas_19.gif")));
+        try (InputStream in = context.getAssets().open("bandas_19.gif")) {
+            gif13.setBytes(IOUtils.toByteArray(in));
             gif13.startAnimation();
         } catch (IOException e) {
         }
         //GIF 14
         GifImageView gif14 = (GifImageView) dialog.findViewById(R.id.gif14);
-        try {
-            gif14.setBytes(IOUtils.toByteArray(context.getAssets().open("bandas_20.gif")));
+        try (InputStream in = context.getAssets().open("bandas_20.gif")) {
+            gif14.setBytes(IOUtils.toByteArray(in));
             gif14.startAnimation();
         } catch (IOException e) {
         }
         //GIF 15
         GifImageView gif15 = (GifImageView) dialog.findViewById(R.id.gif15);
-        try {
-            gif15.setBytes(IOUtils.toByteArray(context.getAssets().open("bandas_21.gif")));
+        try (InputStream in = context.getAssets().open("bandas_21.gif")) {
+            gif15.setBytes(IOUtils.toByteArray(in));
             gif15.startAnimation();
         } catch (IOException e) {
         }

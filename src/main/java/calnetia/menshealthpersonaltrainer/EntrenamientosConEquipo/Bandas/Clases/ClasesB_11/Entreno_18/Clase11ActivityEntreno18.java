@@ -59,6 +59,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Starting countdown of 10 seconds. It shrinks to whatever was left each time the timer stops,
      * so start() resumes rather than restarts. Nothing here sets it back to 10000.
@@ -697,7 +698,10 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         isCanceled = false;
         long millisInFuture = timeRemaining;
         // Countdown before the workout; the progress bar counts in tenths of a second
-        new CountDownTimer(millisInFuture, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(millisInFuture, 100) {
             public void onTick(long millisUntilFinished) {
                 // Checked on every tick, so setting either flag stops the countdown at the next
                 // tick. timeRemaining keeps the last shown value, and pressing continuar picks up
@@ -720,6 +724,9 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
             // Whistle, spoken cue, then a jump to the workout screen. Both preference keys default
             // to true when the user never set them.
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
                 }
@@ -740,7 +747,8 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
                 Clase11ActivityEntreno18.this.finishAffinity();
             }
 
-        }.start();
+        };
+        countDownTimer.start();
 
         // Spoken after the timer is started, so the start cue plays again on every resume, not
         // only the first time.
@@ -807,6 +815,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
     public void onDestroy() {
 
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

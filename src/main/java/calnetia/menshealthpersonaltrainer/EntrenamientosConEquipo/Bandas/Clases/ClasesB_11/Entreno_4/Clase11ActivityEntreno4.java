@@ -34,6 +34,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -55,6 +56,7 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
 
     /**
      * Countdown length in milliseconds. Each tick overwrites it, so a later start() resumes from
@@ -92,10 +94,10 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         text01.setText(R.string.bandas_02);
         // GIF
         GifImageView gifImageView01 = (GifImageView) findViewById(R.id.gif01);
-        try {
+        try (InputStream in = getAssets().open("bandas_02.gif")) {
             // A missing or unreadable asset is ignored: that exercise keeps its text but shows no
             // animation, and the rest of the screen still loads.
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_02.gif"));
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView01.setBytes(bytes);
             gifImageView01.startAnimation();
         } catch (IOException e) { }
@@ -105,8 +107,8 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         text02.setText(R.string.bandas_11);
         // GIF
         GifImageView gifImageView02 = (GifImageView) findViewById(R.id.gif02);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_11.gif"));
+        try (InputStream in = getAssets().open("bandas_11.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView02.setBytes(bytes);
             gifImageView02.startAnimation();
         } catch (IOException e) { }
@@ -116,8 +118,8 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         text03.setText(R.string.bandas_12);
         // GIF
         GifImageView gifImageView03 = (GifImageView) findViewById(R.id.gif03);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_12.gif"));
+        try (InputStream in = getAssets().open("bandas_12.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView03.setBytes(bytes);
             gifImageView03.startAnimation();
         } catch (IOException e) { }
@@ -127,8 +129,8 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         text04.setText(R.string.bandas_16);
         // GIF
         GifImageView gifImageView04 = (GifImageView) findViewById(R.id.gif04);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_16.gif"));
+        try (InputStream in = getAssets().open("bandas_16.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView04.setBytes(bytes);
             gifImageView04.startAnimation();
         } catch (IOException e) { }
@@ -138,8 +140,8 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         text05.setText(R.string.bandas_17);
         // GIF
         GifImageView gifImageView05 = (GifImageView) findViewById(R.id.gif05);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_17.gif"));
+        try (InputStream in = getAssets().open("bandas_17.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView05.setBytes(bytes);
             gifImageView05.startAnimation();
         } catch (IOException e) { }
@@ -149,8 +151,8 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         text06.setText(R.string.bandas_18);
         // GIF
         GifImageView gifImageView06 = (GifImageView) findViewById(R.id.gif06);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_18.gif"));
+        try (InputStream in = getAssets().open("bandas_18.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView06.setBytes(bytes);
             gifImageView06.startAnimation();
         } catch (IOException e) { }
@@ -160,8 +162,8 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         text07.setText(R.string.bandas_19);
         // GIF
         GifImageView gifImageView07 = (GifImageView) findViewById(R.id.gif07);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_19.gif"));
+        try (InputStream in = getAssets().open("bandas_19.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView07.setBytes(bytes);
             gifImageView07.startAnimation();
         } catch (IOException e) { }
@@ -171,8 +173,8 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         text08.setText(R.string.bandas_20);
         // GIF
         GifImageView gifImageView08 = (GifImageView) findViewById(R.id.gif08);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_20.gif"));
+        try (InputStream in = getAssets().open("bandas_20.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView08.setBytes(bytes);
             gifImageView08.startAnimation();
         } catch (IOException e) { }
@@ -182,8 +184,8 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         text09.setText(R.string.bandas_25);
         // GIF
         GifImageView gifImageView09 = (GifImageView) findViewById(R.id.gif09);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_25.gif"));
+        try (InputStream in = getAssets().open("bandas_25.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView09.setBytes(bytes);
             gifImageView09.startAnimation();
         } catch (IOException e) { }
@@ -193,8 +195,8 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         text10.setText(R.string.bandas_26);
         // GIF
         GifImageView gifImageView10 = (GifImageView) findViewById(R.id.gif10);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_26.gif"));
+        try (InputStream in = getAssets().open("bandas_26.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
         } catch (IOException e) { }
@@ -204,8 +206,8 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         text11.setText(R.string.bandas_27);
         // GIF
         GifImageView gifImageView11 = (GifImageView) findViewById(R.id.gif11);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_27.gif"));
+        try (InputStream in = getAssets().open("bandas_27.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
         } catch (IOException e) { }
@@ -215,8 +217,8 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         text12.setText(R.string.bandas_28);
         // GIF
         GifImageView gifImageView12 = (GifImageView) findViewById(R.id.gif12);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_28.gif"));
+        try (InputStream in = getAssets().open("bandas_28.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
         } catch (IOException e) { }
@@ -226,8 +228,8 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         text13.setText(R.string.bandas_30);
         // GIF
         GifImageView gifImageView13 = (GifImageView) findViewById(R.id.gif13);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_30.gif"));
+        try (InputStream in = getAssets().open("bandas_30.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
         } catch (IOException e) { }
@@ -237,8 +239,8 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         text14.setText(R.string.bandas_31);
         // GIF
         GifImageView gifImageView14 = (GifImageView) findViewById(R.id.gif14);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_31.gif"));
+        try (InputStream in = getAssets().open("bandas_31.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
         } catch (IOException e) { }
@@ -249,8 +251,8 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         text15.setText(R.string.bandas_02);
         // GIF
         GifImageView gifImageView15 = (GifImageView) findViewById(R.id.gif15);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_02.gif"));
+        try (InputStream in = getAssets().open("bandas_02.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();
         } catch (IOException e) { }
@@ -662,8 +664,8 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
     }
 
     /**
-     * Starts a fresh timer for the remaining time. Each call creates a new CountDownTimer, and any
-     * timer still running keeps its own callbacks.
+     * Starts a fresh timer for the remaining time. Each call cancels the previous CountDownTimer
+     * and creates a new one.
      */
     private void start() {
         // Clearing both flags is what lets the new timer's ticks update the screen. Any pause or
@@ -673,11 +675,14 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
 
         // Ticks every 100 ms, which is also the resolution of the saved timeRemaining and of the
         // progress bar.
-        CountDownTimer mCountDownTimer = new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    // A paused or canceled timer cancels itself from inside onTick. Nothing on the
-                    // timer is stopped directly from outside.
+                    // A paused or canceled timer cancels itself from inside onTick. Only start()
+                    // cancels it from outside, before replacing it.
                     if(!isPaused && !isCanceled) {
                         // Integer division truncates, so 9950 ms shows "9" and the last partial
                         // second shows "0".
@@ -697,6 +702,9 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
+                    if (isPaused || isCanceled) {
+                        return;
+                    }
                     // The whistle and the spoken name at the end are each gated by their own
                     // preference.
                     if(sharedPref.getBoolean("pito", true)) {
@@ -722,7 +730,7 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
                     finishAffinity();
                 }
             };
-        mCountDownTimer.start();
+        countDownTimer.start();
 
         // The start announcement is queued after the timer is already running, so speech and
         // counting overlap.
@@ -787,6 +795,7 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -100,10 +100,9 @@ public class DialogInfoClasesB_11Entreno7 {
         GifImageView gif01 = dialog.findViewById(R.id.gif01);
         // Each row loads its asset on its own. If a file is missing or unreadable, only that row
         // is left without animation; the other rows still load and the dialog still opens.
-        try {
+        try (InputStream inputStream = context.getAssets().open("bandas_04.gif")) {
             // Asset names match the string ids of the row text; for example, text02 and gif02 both
             // use bandas_28.
-            InputStream inputStream = context.getAssets().open("bandas_04.gif");
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif01.setBytes(bytes);
             gif01.startAnimation();
@@ -113,8 +112,7 @@ public class DialogInfoClasesB_11Entreno7 {
         // The same asset is read again for every row that uses it, so each view gets its own byte
         // array.
         GifImageView gif02 = dialog.findViewById(R.id.gif02);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_28.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif02.setBytes(bytes);
             gif02.startAnimation();
@@ -122,8 +120,7 @@ public class DialogInfoClasesB_11Entreno7 {
         }
 
         GifImageView gif03 = dialog.findViewById(R.id.gif03);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_29.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_29.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif03.setBytes(bytes);
             gif03.startAnimation();
@@ -131,8 +128,7 @@ public class DialogInfoClasesB_11Entreno7 {
         }
 
         GifImageView gif04 = dialog.findViewById(R.id.gif04);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_31.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif04.setBytes(bytes);
             gif04.startAnimation();
@@ -140,8 +136,7 @@ public class DialogInfoClasesB_11Entreno7 {
         }
 
         GifImageView gif05 = dialog.findViewById(R.id.gif05);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_04.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif05.setBytes(bytes);
             gif05.startAnimation();
@@ -149,8 +144,7 @@ public class DialogInfoClasesB_11Entreno7 {
         }
 
         GifImageView gif06 = dialog.findViewById(R.id.gif06);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_28.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif06.setBytes(bytes);
             gif06.startAnimation();
@@ -158,8 +152,7 @@ public class DialogInfoClasesB_11Entreno7 {
         }
 
         GifImageView gif07 = dialog.findViewById(R.id.gif07);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_29.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_29.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif07.setBytes(bytes);
             gif07.startAnimation();
@@ -167,8 +160,7 @@ public class DialogInfoClasesB_11Entreno7 {
         }
 
         GifImageView gif08 = dialog.findViewById(R.id.gif08);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_31.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif08.setBytes(bytes);
             gif08.startAnimation();
@@ -176,8 +168,7 @@ public class DialogInfoClasesB_11Entreno7 {
         }
 
         GifImageView gif09 = dialog.findViewById(R.id.gif09);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_04.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif09.setBytes(bytes);
             gif09.startAnimation();
@@ -185,8 +176,7 @@ public class DialogInfoClasesB_11Entreno7 {
         }
 
         GifImageView gif10 = dialog.findViewById(R.id.gif10);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_28.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif10.setBytes(bytes);
             gif10.startAnimation();
@@ -194,8 +184,7 @@ public class DialogInfoClasesB_11Entreno7 {
         }
 
         GifImageView gif11 = dialog.findViewById(R.id.gif11);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_29.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_29.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif11.setBytes(bytes);
             gif11.startAnimation();
@@ -203,8 +192,7 @@ public class DialogInfoClasesB_11Entreno7 {
         }
 
         GifImageView gif12 = dialog.findViewById(R.id.gif12);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_31.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif12.setBytes(bytes);
             gif12.startAnimation();
@@ -212,8 +200,7 @@ public class DialogInfoClasesB_11Entreno7 {
         }
 
         GifImageView gif13 = dialog.findViewById(R.id.gif13);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_04.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif13.setBytes(bytes);
             gif13.startAnimation();
@@ -221,8 +208,7 @@ public class DialogInfoClasesB_11Entreno7 {
         }
 
         GifImageView gif14 = dialog.findViewById(R.id.gif14);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_28.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif14.setBytes(bytes);
             gif14.startAnimation();
@@ -230,8 +216,7 @@ public class DialogInfoClasesB_11Entreno7 {
         }
 
         GifImageView gif15 = dialog.findViewById(R.id.gif15);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_29.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_29.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif15.setBytes(bytes);
             gif15.startAnimation();

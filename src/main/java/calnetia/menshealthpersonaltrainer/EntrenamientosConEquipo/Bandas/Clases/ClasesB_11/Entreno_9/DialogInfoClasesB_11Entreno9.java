@@ -85,9 +85,8 @@ public class DialogInfoClasesB_11Entreno9 {
         GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
         // Each gif loads on its own. If one asset is missing or unreadable, the IOException is
         // swallowed, that row stays blank, and the later rows still load.
-        try {
+        try (InputStream inputStream = context.getAssets().open("bandas_01.gif")) {
             // The asset file name must match the bandas_NN string set for the same row above.
-            InputStream inputStream = context.getAssets().open("bandas_01.gif");
             // The whole gif is read into memory before it is handed to the view.
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView01.setBytes(bytes);
@@ -95,112 +94,98 @@ public class DialogInfoClasesB_11Entreno9 {
         } catch (IOException ex) {
         }
         GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_05.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_05.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView02.setBytes(bytes);
             gifImageView02.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_06.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_06.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView03.setBytes(bytes);
             gifImageView03.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_09.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_09.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView04.setBytes(bytes);
             gifImageView04.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_10.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_10.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView05.setBytes(bytes);
             gifImageView05.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_15.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView06.setBytes(bytes);
             gifImageView06.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_18.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_18.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView07.setBytes(bytes);
             gifImageView07.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_23.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_23.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView08.setBytes(bytes);
             gifImageView08.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_24.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_24.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView09.setBytes(bytes);
             gifImageView09.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_27.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_27.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_28.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_30.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_30.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_32.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_32.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_01.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_01.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_05.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_05.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();

@@ -60,6 +60,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
      * the screen or opens an exercise.
      */
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * This holds the milliseconds left on the pre-workout countdown. 10,000 is the full 10
      * seconds, and start() lowers it on every tick.
@@ -743,7 +744,10 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         long millisInFuture = timeRemaining;
 
         // A new timer is created on every call. A stopped one is never restarted, only replaced.
-        new CountDownTimer(millisInFuture, interval) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(millisInFuture, interval) {
             public void onTick(long millisUntilFinished) {
                 // Pausing or canceling never stops the timer directly. Each tick checks the flags,
                 // so after one is set the timer can run up to one more interval (100 ms) before it
@@ -767,6 +771,9 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // "pito" and "voz" both default to true, so the whistle and speech stay on until
                 // the user turns them off.
                 if (sharedPref.getBoolean("pito", true)) {
@@ -788,7 +795,8 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
                 // back from MainActivity1 does not return here.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
         // This is queued only after the timer has been started.
         if (sharedPref.getBoolean("voz", true)) {
             String lo_que_dice = getResources().getString(R.string.start2);
@@ -887,6 +895,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -54,6 +54,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
 
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private long timeRemaining = 10000;
 
 
@@ -128,9 +129,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
         // is missing or unreadable, the IOException is swallowed and that view simply shows no
         // animation while the rest of the screen still loads.
         GifImageView gif01 = findViewById(R.id.gif01);
-        InputStream open;
-        try {
-            open = getAssets().open("bandas_02.gif");
+        try (InputStream open = getAssets().open("bandas_02.gif")) {
             byte[] bytes = IOUtils.toByteArray(open);
             gif01.setBytes(bytes);
             gif01.startAnimation();
@@ -138,9 +137,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
         }
 
         GifImageView gif02 = findViewById(R.id.gif02);
-        InputStream open2;
-        try {
-            open2 = getAssets().open("bandas_04.gif");
+        try (InputStream open2 = getAssets().open("bandas_04.gif")) {
             byte[] bytes2 = IOUtils.toByteArray(open2);
             gif02.setBytes(bytes2);
             gif02.startAnimation();
@@ -148,9 +145,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
         }
 
         GifImageView gif03 = findViewById(R.id.gif03);
-        InputStream open3;
-        try {
-            open3 = getAssets().open("bandas_13.gif");
+        try (InputStream open3 = getAssets().open("bandas_13.gif")) {
             byte[] bytes3 = IOUtils.toByteArray(open3);
             gif03.setBytes(bytes3);
             gif03.startAnimation();
@@ -158,9 +153,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
         }
 
         GifImageView gif04 = findViewById(R.id.gif04);
-        InputStream open4;
-        try {
-            open4 = getAssets().open("bandas_16.gif");
+        try (InputStream open4 = getAssets().open("bandas_16.gif")) {
             byte[] bytes4 = IOUtils.toByteArray(open4);
             gif04.setBytes(bytes4);
             gif04.startAnimation();
@@ -170,9 +163,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
 
 
         GifImageView gif05 = findViewById(R.id.gif05);
-        InputStream open5;
-        try {
-            open5 = getAssets().open("bandas_25.gif");
+        try (InputStream open5 = getAssets().open("bandas_25.gif")) {
             byte[] bytes5 = IOUtils.toByteArray(open5);
             gif05.setBytes(bytes5);
             gif05.startAnimation();
@@ -180,9 +171,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
         }
 
         GifImageView gif06 = findViewById(R.id.gif06);
-        InputStream open6;
-        try {
-            open6 = getAssets().open("bandas_26.gif");
+        try (InputStream open6 = getAssets().open("bandas_26.gif")) {
             byte[] bytes6 = IOUtils.toByteArray(open6);
             gif06.setBytes(bytes6);
             gif06.startAnimation();
@@ -190,9 +179,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
         }
 
         GifImageView gif07 = findViewById(R.id.gif07);
-        InputStream open7;
-        try {
-            open7 = getAssets().open("bandas_27.gif");
+        try (InputStream open7 = getAssets().open("bandas_27.gif")) {
             byte[] bytes7 = IOUtils.toByteArray(open7);
             gif07.setBytes(bytes7);
             gif07.startAnimation();
@@ -200,9 +187,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
         }
 
         GifImageView gif08 = findViewById(R.id.gif08);
-        InputStream open8;
-        try {
-            open8 = getAssets().open("bandas_28.gif");
+        try (InputStream open8 = getAssets().open("bandas_28.gif")) {
             byte[] bytes8 = IOUtils.toByteArray(open8);
             gif08.setBytes(bytes8);
             gif08.startAnimation();
@@ -210,9 +195,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
         }
 
         GifImageView gif09 = findViewById(R.id.gif09);
-        InputStream open9;
-        try {
-            open9 = getAssets().open("bandas_29.gif");
+        try (InputStream open9 = getAssets().open("bandas_29.gif")) {
             byte[] bytes9 = IOUtils.toByteArray(open9);
             gif09.setBytes(bytes9);
             gif09.startAnimation();
@@ -220,9 +203,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
         }
 
         GifImageView gif10 = findViewById(R.id.gif10);
-        InputStream open10;
-        try {
-            open10 = getAssets().open("bandas_30.gif");
+        try (InputStream open10 = getAssets().open("bandas_30.gif")) {
             byte[] bytes10 = IOUtils.toByteArray(open10);
             gif10.setBytes(bytes10);
             gif10.startAnimation();
@@ -230,9 +211,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
         }
 
         GifImageView gif11 = findViewById(R.id.gif11);
-        InputStream open11;
-        try {
-            open11 = getAssets().open("bandas_31.gif");
+        try (InputStream open11 = getAssets().open("bandas_31.gif")) {
             byte[] bytes11 = IOUtils.toByteArray(open11);
             gif11.setBytes(bytes11);
             gif11.startAnimation();
@@ -242,9 +221,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
         // Rows 12 to 15 reuse the assets of rows 1 to 4 in the same order, matching the repeated
         // text resources above.
         GifImageView gif12 = findViewById(R.id.gif12);
-        InputStream open12;
-        try {
-            open12 = getAssets().open("bandas_02.gif");
+        try (InputStream open12 = getAssets().open("bandas_02.gif")) {
             byte[] bytes12 = IOUtils.toByteArray(open12);
             gif12.setBytes(bytes12);
             gif12.startAnimation();
@@ -252,9 +229,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
         }
 
         GifImageView gif13 = findViewById(R.id.gif13);
-        InputStream open13;
-        try {
-            open13 = getAssets().open("bandas_04.gif");
+        try (InputStream open13 = getAssets().open("bandas_04.gif")) {
             byte[] bytes13 = IOUtils.toByteArray(open13);
             gif13.setBytes(bytes13);
             gif13.startAnimation();
@@ -262,9 +237,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
         }
 
         GifImageView gif14 = findViewById(R.id.gif14);
-        InputStream open14;
-        try {
-            open14 = getAssets().open("bandas_13.gif");
+        try (InputStream open14 = getAssets().open("bandas_13.gif")) {
             byte[] bytes14 = IOUtils.toByteArray(open14);
             gif14.setBytes(bytes14);
             gif14.startAnimation();
@@ -272,9 +245,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
         }
 
         GifImageView gif15 = findViewById(R.id.gif15);
-        InputStream open15;
-        try {
-            open15 = getAssets().open("bandas_16.gif");
+        try (InputStream open15 = getAssets().open("bandas_16.gif")) {
             byte[] bytes15 = IOUtils.toByteArray(open15);
             gif15.setBytes(bytes15);
             gif15.startAnimation();
@@ -725,7 +696,10 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
         isPaused = false;
         isCanceled = false;
 
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             public void onTick(long millisUntilFinished) {
                 // Pausing does not stop the timer directly. The next tick, at most 100 ms later,
                 // sees isPaused or isCanceled and cancels. timeRemaining is only written on
@@ -751,6 +725,9 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // Preferences are read when the countdown finishes, not when it starts, so a
                 // change made in the settings screen mid-countdown applies here. Both keys default
@@ -775,7 +752,8 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
                 // transition above suppresses the switch animation.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // The start announcement is queued after the timer has been started. Speech therefore
         // never delays the countdown.
@@ -847,6 +825,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
     @Override
     public void onDestroy(){
         super.onDestroy();
+        isCanceled = true;
         if(mBottomBanner != null){
             mBottomBanner.destroy();
         }

@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -88,107 +89,107 @@ public class DialogInfoClasesB_12Entreno13{
         GifImageView gifImageView1 = dialog.findViewById(R.id.gif01);
         // Each GIF loads in its own try block, so a missing or unreadable asset leaves only that
         // view without animation and the rest still play.
-        try {
+        try (InputStream in = context.getAssets().open("bandas_01.gif")) {
             // The asset name matches the string resource of the same row.
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_01.gif"));
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView1.setBytes(bytes);
             gifImageView1.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifImageView2 = dialog.findViewById(R.id.gif02);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_05.gif"));
+        try (InputStream in = context.getAssets().open("bandas_05.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView2.setBytes(bytes);
             gifImageView2.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifImageView3 = dialog.findViewById(R.id.gif03);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_06.gif"));
+        try (InputStream in = context.getAssets().open("bandas_06.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView3.setBytes(bytes);
             gifImageView3.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifImageView4 = dialog.findViewById(R.id.gif04);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_09.gif"));
+        try (InputStream in = context.getAssets().open("bandas_09.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView4.setBytes(bytes);
             gifImageView4.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifImageView5 = dialog.findViewById(R.id.gif05);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_10.gif"));
+        try (InputStream in = context.getAssets().open("bandas_10.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView5.setBytes(bytes);
             gifImageView5.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifImageView6 = dialog.findViewById(R.id.gif06);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_15.gif"));
+        try (InputStream in = context.getAssets().open("bandas_15.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView6.setBytes(bytes);
             gifImageView6.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifImageView7 = dialog.findViewById(R.id.gif07);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_18.gif"));
+        try (InputStream in = context.getAssets().open("bandas_18.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView7.setBytes(bytes);
             gifImageView7.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifImageView8 = dialog.findViewById(R.id.gif08);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_23.gif"));
+        try (InputStream in = context.getAssets().open("bandas_23.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView8.setBytes(bytes);
             gifImageView8.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifImageView9 = dialog.findViewById(R.id.gif09);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_24.gif"));
+        try (InputStream in = context.getAssets().open("bandas_24.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView9.setBytes(bytes);
             gifImageView9.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifImageView10 = dialog.findViewById(R.id.gif10);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_27.gif"));
+        try (InputStream in = context.getAssets().open("bandas_27.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifImageView11 = dialog.findViewById(R.id.gif11);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_28.gif"));
+        try (InputStream in = context.getAssets().open("bandas_28.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifImageView12 = dialog.findViewById(R.id.gif12);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_30.gif"));
+        try (InputStream in = context.getAssets().open("bandas_30.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifImageView13 = dialog.findViewById(R.id.gif13);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_32.gif"));
+        try (InputStream in = context.getAssets().open("bandas_32.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifImageView14 = dialog.findViewById(R.id.gif14);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_01.gif"));
+        try (InputStream in = context.getAssets().open("bandas_01.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifImageView15 = dialog.findViewById(R.id.gif15);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("bandas_05.gif"));
+        try (InputStream in = context.getAssets().open("bandas_05.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();
         } catch (IOException e) {

@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -51,6 +52,7 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Countdown length in milliseconds. It begins at 10 s and is lowered on each tick, so a later
      * start() continues from where the last run stopped.
@@ -93,64 +95,64 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
         GifImageView thirdAttempt01 = (GifImageView) findViewById(R.id.gif01);
         // Each GIF asset is read fully into memory before it is handed to the view. A missing or
         // unreadable asset is silently ignored, and that row is simply left without an animation.
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_02.gif"));
+        try (InputStream in = getAssets().open("bandas_02.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt01.setBytes(bytes);
             thirdAttempt01.startAnimation();
         } catch (IOException ex){}
 
         GifImageView thirdAttempt02 = (GifImageView) findViewById(R.id.gif02);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_03.gif"));
+        try (InputStream in = getAssets().open("bandas_03.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt02.setBytes(bytes);
             thirdAttempt02.startAnimation();
         } catch (IOException ex){}
 
         GifImageView thirdAttempt03 = (GifImageView) findViewById(R.id.gif03);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_16.gif"));
+        try (InputStream in = getAssets().open("bandas_16.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt03.setBytes(bytes);
             thirdAttempt03.startAnimation();
         } catch (IOException ex){}
 
         GifImageView thirdAttempt04 = (GifImageView) findViewById(R.id.gif04);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_19.gif"));
+        try (InputStream in = getAssets().open("bandas_19.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt04.setBytes(bytes);
             thirdAttempt04.startAnimation();
         } catch (IOException ex){}
 
         GifImageView thirdAttempt05 = (GifImageView) findViewById(R.id.gif05);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_20.gif"));
+        try (InputStream in = getAssets().open("bandas_20.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt05.setBytes(bytes);
             thirdAttempt05.startAnimation();
         } catch (IOException ex){}
 
         GifImageView thirdAttempt06 = (GifImageView) findViewById(R.id.gif06);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_21.gif"));
+        try (InputStream in = getAssets().open("bandas_21.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt06.setBytes(bytes);
             thirdAttempt06.startAnimation();
         } catch (IOException ex){}
 
         GifImageView thirdAttempt07 = (GifImageView) findViewById(R.id.gif07);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_22.gif"));
+        try (InputStream in = getAssets().open("bandas_22.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt07.setBytes(bytes);
             thirdAttempt07.startAnimation();
         } catch (IOException ex){}
 
         GifImageView thirdAttempt08 = (GifImageView) findViewById(R.id.gif08);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_25.gif"));
+        try (InputStream in = getAssets().open("bandas_25.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt08.setBytes(bytes);
             thirdAttempt08.startAnimation();
         } catch (IOException ex){}
 
         GifImageView thirdAttempt09 = (GifImageView) findViewById(R.id.gif09);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_26.gif"));
+        try (InputStream in = getAssets().open("bandas_26.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt09.setBytes(bytes);
             thirdAttempt09.startAnimation();
         } catch (IOException ex){}
@@ -158,43 +160,43 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
         // Rows 10 to 15 reuse the assets of rows 1 to 6. Each row still reads its own copy of the
         // file.
         GifImageView thirdAttempt10 = (GifImageView) findViewById(R.id.gif10);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_02.gif"));
+        try (InputStream in = getAssets().open("bandas_02.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt10.setBytes(bytes);
             thirdAttempt10.startAnimation();
         } catch (IOException ex){}
 
         GifImageView thirdAttempt11 = (GifImageView) findViewById(R.id.gif11);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_03.gif"));
+        try (InputStream in = getAssets().open("bandas_03.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt11.setBytes(bytes);
             thirdAttempt11.startAnimation();
         } catch (IOException ex){}
 
         GifImageView thirdAttempt12 = (GifImageView) findViewById(R.id.gif12);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_16.gif"));
+        try (InputStream in = getAssets().open("bandas_16.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt12.setBytes(bytes);
             thirdAttempt12.startAnimation();
         } catch (IOException ex){}
 
         GifImageView thirdAttempt13 = (GifImageView) findViewById(R.id.gif13);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_19.gif"));
+        try (InputStream in = getAssets().open("bandas_19.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt13.setBytes(bytes);
             thirdAttempt13.startAnimation();
         } catch (IOException ex){}
 
         GifImageView thirdAttempt14 = (GifImageView) findViewById(R.id.gif14);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_20.gif"));
+        try (InputStream in = getAssets().open("bandas_20.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt14.setBytes(bytes);
             thirdAttempt14.startAnimation();
         } catch (IOException ex){}
 
         GifImageView thirdAttempt15 = (GifImageView) findViewById(R.id.gif15);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_21.gif"));
+        try (InputStream in = getAssets().open("bandas_21.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt15.setBytes(bytes);
             thirdAttempt15.startAnimation();
         } catch (IOException ex){}
@@ -611,12 +613,15 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
         isCanceled = false;
         // Each call builds a fresh timer that begins from timeRemaining, so a paused run resumes
         // from the last value shown rather than from the full 10 s. Ticks come every 100 ms.
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             public void onTick(long millisUntilFinished) {
 
-                // Pausing and cancelling never stop the timer directly. The flags are only read
-                // here, so the timer stops itself on its next tick, up to 100 ms after a flag is
-                // set. timeRemaining is left at the last value recorded before that.
+                // Pausing and cancelling never stop the timer directly. The flags are read here
+                // and in onFinish, so the timer stops itself on its next tick, up to 100 ms after a
+                // flag is set. timeRemaining is left at the last value recorded before that.
                 if (isPaused || isCanceled) {
                     cancel();
                 } else {
@@ -635,6 +640,9 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // The "pito" and "voz" preferences default to true, so a missing setting still
                 // plays the whistle and the spoken cue.
@@ -659,7 +667,8 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
                 finishAffinity();
 
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // This is queued after the timer has been started, so speech and the countdown run at the
         // same time. It is said on every start(), including a resume after pause.
@@ -769,6 +778,7 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

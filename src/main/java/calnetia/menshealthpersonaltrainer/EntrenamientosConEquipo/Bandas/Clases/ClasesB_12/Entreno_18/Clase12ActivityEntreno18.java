@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -56,6 +57,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Milliseconds left in the countdown. It starts at 10 s and is updated by each live tick,
      * which is what lets start() resume after a pause.
@@ -112,106 +114,106 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
         GifImageView gif01 = findViewById(R.id.gif01);
         // A missing or unreadable asset leaves this GIF view empty, and the remaining rows still
         // load. Each file is read whole into memory before decoding.
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_03.gif"));
+        try (InputStream in = getAssets().open("bandas_03.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif01.setBytes(bytes);
             gif01.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif02 = findViewById(R.id.gif02);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_04.gif"));
+        try (InputStream in = getAssets().open("bandas_04.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif02.setBytes(bytes);
             gif02.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif03 = findViewById(R.id.gif03);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_07.gif"));
+        try (InputStream in = getAssets().open("bandas_07.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif03.setBytes(bytes);
             gif03.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif04 = findViewById(R.id.gif04);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_11.gif"));
+        try (InputStream in = getAssets().open("bandas_11.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif04.setBytes(bytes);
             gif04.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif05 = findViewById(R.id.gif05);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_12.gif"));
+        try (InputStream in = getAssets().open("bandas_12.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif05.setBytes(bytes);
             gif05.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif06 = findViewById(R.id.gif06);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_13.gif"));
+        try (InputStream in = getAssets().open("bandas_13.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif06.setBytes(bytes);
             gif06.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif07 = findViewById(R.id.gif07);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_14.gif"));
+        try (InputStream in = getAssets().open("bandas_14.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif07.setBytes(bytes);
             gif07.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif08 = findViewById(R.id.gif08);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_19.gif"));
+        try (InputStream in = getAssets().open("bandas_19.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif08.setBytes(bytes);
             gif08.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif09 = findViewById(R.id.gif09);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_20.gif"));
+        try (InputStream in = getAssets().open("bandas_20.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif09.setBytes(bytes);
             gif09.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif10 = findViewById(R.id.gif10);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_21.gif"));
+        try (InputStream in = getAssets().open("bandas_21.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif11 = findViewById(R.id.gif11);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_22.gif"));
+        try (InputStream in = getAssets().open("bandas_22.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif11.setBytes(bytes);
             gif11.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif12 = findViewById(R.id.gif12);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_25.gif"));
+        try (InputStream in = getAssets().open("bandas_25.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif13 = findViewById(R.id.gif13);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_26.gif"));
+        try (InputStream in = getAssets().open("bandas_26.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif14 = findViewById(R.id.gif14);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_31.gif"));
+        try (InputStream in = getAssets().open("bandas_31.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException ignored) {
         }
         GifImageView gif15 = findViewById(R.id.gif15);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_03.gif"));
+        try (InputStream in = getAssets().open("bandas_03.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif15.setBytes(bytes);
             gif15.startAnimation();
         } catch (IOException ignored) {
@@ -598,7 +600,10 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
 
         // Ticks every 100 ms, the same unit as the progress value, so each tick moves the bar by
         // about one step.
-        new CountDownTimer(count, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(count, 100) {
             public void onTick(long millisUntilFinished) {
                 // Pausing never stops the timer directly. Every pause or cancel path only sets a
                 // flag, and the timer cancels itself here on its next tick, up to 100 ms later.
@@ -621,6 +626,9 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
             // Runs when the count reaches zero. It plays the optional whistle and spoken cue, then
             // hands over to MainActivity1.
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Both "pito" and "voz" default to true when the user has never set them.
                 final boolean switchPreferencePito = sharedPref.getBoolean("pito", true);
                 if (switchPreferencePito){
@@ -640,7 +648,8 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
                 // from MainActivity1 does not land here.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
         // The start cue is queued right after the timer starts, on every start, including resumes.
         final boolean switchPreferenceUnidadVoz = sharedPref.getBoolean("voz", true);
         if (switchPreferenceUnidadVoz){
@@ -695,6 +704,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

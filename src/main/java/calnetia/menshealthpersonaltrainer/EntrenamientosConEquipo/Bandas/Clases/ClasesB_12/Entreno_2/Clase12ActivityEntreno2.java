@@ -34,6 +34,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -118,11 +119,11 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
         //gif
 
         GifImageView gif01 = this.findViewById(R.id.gif01);
-        try {
+        try (InputStream in = getAssets().open("bandas_02.gif")) {
             // The whole asset is read into memory before it is handed to the view. If the asset is
             // missing or unreadable, the exception is swallowed and this view stays without an
             // animation, while the rest of the screen still loads.
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_02.gif"));
+            byte[] bytes = IOUtils.toByteArray(in);
             gif01.setBytes(bytes);
             gif01.startAnimation();
         } catch (IOException e) {
@@ -130,8 +131,8 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
         }
 
         GifImageView gif02 = this.findViewById(R.id.gif02);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_04.gif"));
+        try (InputStream in = getAssets().open("bandas_04.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif02.setBytes(bytes);
             gif02.startAnimation();
         } catch (IOException e) {
@@ -139,8 +140,8 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
         }
 
         GifImageView gif03 = this.findViewById(R.id.gif03);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_13.gif"));
+        try (InputStream in = getAssets().open("bandas_13.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif03.setBytes(bytes);
             gif03.startAnimation();
         } catch (IOException e) {
@@ -148,8 +149,8 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
         }
 
         GifImageView gif04 = this.findViewById(R.id.gif04);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_16.gif"));
+        try (InputStream in = getAssets().open("bandas_16.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif04.setBytes(bytes);
             gif04.startAnimation();
         } catch (IOException e) {
@@ -157,8 +158,8 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
         }
 
         GifImageView gif05 = this.findViewById(R.id.gif05);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_25.gif"));
+        try (InputStream in = getAssets().open("bandas_25.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif05.setBytes(bytes);
             gif05.startAnimation();
         } catch (IOException e) {
@@ -166,8 +167,8 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
         }
 
         GifImageView gif06 = this.findViewById(R.id.gif06);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_26.gif"));
+        try (InputStream in = getAssets().open("bandas_26.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif06.setBytes(bytes);
             gif06.startAnimation();
         } catch (IOException e) {
@@ -175,8 +176,8 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
         }
 
         GifImageView gif07 = this.findViewById(R.id.gif07);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_27.gif"));
+        try (InputStream in = getAssets().open("bandas_27.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif07.setBytes(bytes);
             gif07.startAnimation();
         } catch (IOException e) {
@@ -184,8 +185,8 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
         }
 
         GifImageView gif08 = this.findViewById(R.id.gif08);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_28.gif"));
+        try (InputStream in = getAssets().open("bandas_28.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif08.setBytes(bytes);
             gif08.startAnimation();
         } catch (IOException e) {
@@ -193,8 +194,8 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
         }
 
         GifImageView gif09 = this.findViewById(R.id.gif09);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_29.gif"));
+        try (InputStream in = getAssets().open("bandas_29.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif09.setBytes(bytes);
             gif09.startAnimation();
         } catch (IOException e) {
@@ -202,8 +203,8 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
         }
 
         GifImageView gif10 = this.findViewById(R.id.gif10);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_30.gif"));
+        try (InputStream in = getAssets().open("bandas_30.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException e) {
@@ -211,8 +212,8 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
         }
 
         GifImageView gif11 = this.findViewById(R.id.gif11);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_31.gif"));
+        try (InputStream in = getAssets().open("bandas_31.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif11.setBytes(bytes);
             gif11.startAnimation();
         } catch (IOException e) {
@@ -221,8 +222,8 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
 
         GifImageView gif12 = this.findViewById(R.id.gif12);
         // The last four gifs repeat the assets of the first four, matching texts 12 to 15.
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_02.gif"));
+        try (InputStream in = getAssets().open("bandas_02.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException e) {
@@ -230,8 +231,8 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
         }
 
         GifImageView gif13 = this.findViewById(R.id.gif13);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_04.gif"));
+        try (InputStream in = getAssets().open("bandas_04.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException e) {
@@ -239,8 +240,8 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
         }
 
         GifImageView gif14 = this.findViewById(R.id.gif14);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_13.gif"));
+        try (InputStream in = getAssets().open("bandas_13.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException e) {
@@ -248,8 +249,8 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
         }
 
         GifImageView gif15 = this.findViewById(R.id.gif15);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("bandas_16.gif"));
+        try (InputStream in = getAssets().open("bandas_16.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif15.setBytes(bytes);
             gif15.startAnimation();
         } catch (IOException e) {
@@ -693,6 +694,7 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private void start() {
         // Both flags are cleared here, so whatever stopped the previous timer (pause, opening an
         // exercise, sharing) no longer applies. This is the only path that resumes the countdown.
@@ -701,7 +703,10 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
         // Each call builds a new countdown from timeRemaining, so pausing and then pressing
         // continue resumes where the last tick left off instead of restarting. Ticks come every
         // 100 ms.
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -725,6 +730,9 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // Sound and voice are on unless the user has turned them off. Both preferences
                 // read as true when their keys have never been written.
@@ -746,7 +754,8 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
                 // back from MainActivity1 does not return to this countdown or to the class list.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         if (sharedPref.getBoolean("voz", true)) {
             // Spoken right after the new timer is started, on the first start and on every resume.
@@ -814,6 +823,7 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

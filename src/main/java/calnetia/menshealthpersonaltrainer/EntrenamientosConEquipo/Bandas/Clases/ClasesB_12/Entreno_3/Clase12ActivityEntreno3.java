@@ -63,11 +63,12 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
     private TTSManager ttsManager = null;
 
     /**
-     * Both flags are read only on timer ticks. Setting either one stops the running countdown at
-     * its next tick, up to 100 ms later, rather than immediately.
+     * Both flags are read on timer ticks and in onFinish. Setting either one stops the running
+     * countdown at its next tick, up to 100 ms later, rather than immediately.
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Countdown length in milliseconds, which is 10 seconds at first. Every tick overwrites it, so
      * after a pause start() resumes from the last value reached instead of starting over.
@@ -117,8 +118,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         GifImageView gifView01 = (GifImageView) findViewById(R.id.gif01);
         // Each animation is read whole into memory from assets. If one asset fails to open or
         // read, that view stays empty and the remaining ones still load.
-        try {
-            InputStream inputStream = getAssets().open("bandas_01.gif");
+        try (InputStream inputStream = getAssets().open("bandas_01.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView01.setBytes(bytes);
             gifView01.startAnimation();
@@ -126,8 +126,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         GifImageView gifView02 = (GifImageView) findViewById(R.id.gif02);
-        try {
-            InputStream inputStream = getAssets().open("bandas_05.gif");
+        try (InputStream inputStream = getAssets().open("bandas_05.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView02.setBytes(bytes);
             gifView02.startAnimation();
@@ -135,8 +134,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         GifImageView gifView03 = (GifImageView) findViewById(R.id.gif03);
-        try {
-            InputStream inputStream = getAssets().open("bandas_06.gif");
+        try (InputStream inputStream = getAssets().open("bandas_06.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView03.setBytes(bytes);
             gifView03.startAnimation();
@@ -144,8 +142,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         GifImageView gifView04 = (GifImageView) findViewById(R.id.gif04);
-        try {
-            InputStream inputStream = getAssets().open("bandas_09.gif");
+        try (InputStream inputStream = getAssets().open("bandas_09.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView04.setBytes(bytes);
             gifView04.startAnimation();
@@ -153,8 +150,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         GifImageView gifView05 = (GifImageView) findViewById(R.id.gif05);
-        try {
-            InputStream inputStream = getAssets().open("bandas_10.gif");
+        try (InputStream inputStream = getAssets().open("bandas_10.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView05.setBytes(bytes);
             gifView05.startAnimation();
@@ -162,8 +158,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         GifImageView gifView06 = (GifImageView) findViewById(R.id.gif06);
-        try {
-            InputStream inputStream = getAssets().open("bandas_15.gif");
+        try (InputStream inputStream = getAssets().open("bandas_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView06.setBytes(bytes);
             gifView06.startAnimation();
@@ -171,8 +166,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         GifImageView gifView07 = (GifImageView) findViewById(R.id.gif07);
-        try {
-            InputStream inputStream = getAssets().open("bandas_18.gif");
+        try (InputStream inputStream = getAssets().open("bandas_18.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView07.setBytes(bytes);
             gifView07.startAnimation();
@@ -180,8 +174,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         GifImageView gifView08 = (GifImageView) findViewById(R.id.gif08);
-        try {
-            InputStream inputStream = getAssets().open("bandas_23.gif");
+        try (InputStream inputStream = getAssets().open("bandas_23.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView08.setBytes(bytes);
             gifView08.startAnimation();
@@ -189,8 +182,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         GifImageView gifView09 = (GifImageView) findViewById(R.id.gif09);
-        try {
-            InputStream inputStream = getAssets().open("bandas_24.gif");
+        try (InputStream inputStream = getAssets().open("bandas_24.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView09.setBytes(bytes);
             gifView09.startAnimation();
@@ -198,8 +190,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         GifImageView gifView10 = (GifImageView) findViewById(R.id.gif10);
-        try {
-            InputStream inputStream = getAssets().open("bandas_27.gif");
+        try (InputStream inputStream = getAssets().open("bandas_27.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView10.setBytes(bytes);
             gifView10.startAnimation();
@@ -207,8 +198,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         GifImageView gifView11 = (GifImageView) findViewById(R.id.gif11);
-        try {
-            InputStream inputStream = getAssets().open("bandas_28.gif");
+        try (InputStream inputStream = getAssets().open("bandas_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView11.setBytes(bytes);
             gifView11.startAnimation();
@@ -216,8 +206,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         GifImageView gifView12 = (GifImageView) findViewById(R.id.gif12);
-        try {
-            InputStream inputStream = getAssets().open("bandas_30.gif");
+        try (InputStream inputStream = getAssets().open("bandas_30.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView12.setBytes(bytes);
             gifView12.startAnimation();
@@ -225,8 +214,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         GifImageView gifView13 = (GifImageView) findViewById(R.id.gif13);
-        try {
-            InputStream inputStream = getAssets().open("bandas_32.gif");
+        try (InputStream inputStream = getAssets().open("bandas_32.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView13.setBytes(bytes);
             gifView13.startAnimation();
@@ -235,8 +223,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
 
         // Exercises 14 and 15 reuse the assets, texts and videos of exercises 1 and 2.
         GifImageView gifView14 = (GifImageView) findViewById(R.id.gif14);
-        try {
-            InputStream inputStream = getAssets().open("bandas_01.gif");
+        try (InputStream inputStream = getAssets().open("bandas_01.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView14.setBytes(bytes);
             gifView14.startAnimation();
@@ -244,8 +231,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         GifImageView gifView15 = (GifImageView) findViewById(R.id.gif15);
-        try {
-            InputStream inputStream = getAssets().open("bandas_05.gif");
+        try (InputStream inputStream = getAssets().open("bandas_05.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView15.setBytes(bytes);
             gifView15.startAnimation();
@@ -657,8 +643,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         ImageView continuar = (ImageView) findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Each press creates a new timer. Any earlier timer is stopped only through the
-                // pause and cancel flags, and only on its next tick.
+                // Each press creates a new timer. start() cancels any earlier timer first.
                 start();
             }
         });
@@ -694,7 +679,10 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
 
         // A tick every 100 ms gives one progress step per tick. A 10000 ms run therefore moves the
         // bar from 100 down to 0.
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
             public void onTick(long millisUntilFinished) {
                 // A stopped timer does not update timeRemaining, so the last value written on a
@@ -717,6 +705,9 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
             // Whistle and voice are each gated by their own preference and default to on when the
             // preference is unset.
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
                 }
@@ -738,7 +729,8 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
                 // affinity. Back from the workout screen therefore does not return here.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // Runs right after the timer is started, so this announcement is queued as the countdown
         // begins.
@@ -803,6 +795,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

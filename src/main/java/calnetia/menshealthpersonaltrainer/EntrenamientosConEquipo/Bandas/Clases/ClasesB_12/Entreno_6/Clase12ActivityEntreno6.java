@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -64,6 +65,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
      * The pause and share buttons set only isPaused.
      */
     private boolean isCanceled=false;
+    private CountDownTimer countDownTimer;
     private SharedPreferences sharedPref;
     /**
      * Milliseconds left in the countdown, starting at 10000 for ten seconds. Each tick stores the
@@ -128,107 +130,107 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
         GifImageView gifView01 = findViewById(R.id.gif01);
         // Each gif has its own try. A missing or unreadable asset leaves only that view blank, and
         // the others still load.
-        try {
+        try (InputStream in = getAssets().open("bandas_02.gif")) {
             // The whole gif is read into memory from assets before it is handed to the view.
-            byte[] gifArray = IOUtils.toByteArray(getAssets().open("bandas_02.gif"));
+            byte[] gifArray = IOUtils.toByteArray(in);
             gifView01.setBytes(gifArray);
             gifView01.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifView02 = findViewById(R.id.gif02);
-        try {
-            byte[] gifArray = IOUtils.toByteArray(getAssets().open("bandas_03.gif"));
+        try (InputStream in = getAssets().open("bandas_03.gif")) {
+            byte[] gifArray = IOUtils.toByteArray(in);
             gifView02.setBytes(gifArray);
             gifView02.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifView03 = findViewById(R.id.gif03);
-        try {
-            byte[] gifArray = IOUtils.toByteArray(getAssets().open("bandas_16.gif"));
+        try (InputStream in = getAssets().open("bandas_16.gif")) {
+            byte[] gifArray = IOUtils.toByteArray(in);
             gifView03.setBytes(gifArray);
             gifView03.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifView04 = findViewById(R.id.gif04);
-        try {
-            byte[] gifArray = IOUtils.toByteArray(getAssets().open("bandas_19.gif"));
+        try (InputStream in = getAssets().open("bandas_19.gif")) {
+            byte[] gifArray = IOUtils.toByteArray(in);
             gifView04.setBytes(gifArray);
             gifView04.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifView05 = findViewById(R.id.gif05);
-        try {
-            byte[] gifArray = IOUtils.toByteArray(getAssets().open("bandas_20.gif"));
+        try (InputStream in = getAssets().open("bandas_20.gif")) {
+            byte[] gifArray = IOUtils.toByteArray(in);
             gifView05.setBytes(gifArray);
             gifView05.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifView06 = findViewById(R.id.gif06);
-        try {
-            byte[] gifArray = IOUtils.toByteArray(getAssets().open("bandas_21.gif"));
+        try (InputStream in = getAssets().open("bandas_21.gif")) {
+            byte[] gifArray = IOUtils.toByteArray(in);
             gifView06.setBytes(gifArray);
             gifView06.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifView07 = findViewById(R.id.gif07);
-        try {
-            byte[] gifArray = IOUtils.toByteArray(getAssets().open("bandas_22.gif"));
+        try (InputStream in = getAssets().open("bandas_22.gif")) {
+            byte[] gifArray = IOUtils.toByteArray(in);
             gifView07.setBytes(gifArray);
             gifView07.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifView08 = findViewById(R.id.gif08);
-        try {
-            byte[] gifArray = IOUtils.toByteArray(getAssets().open("bandas_25.gif"));
+        try (InputStream in = getAssets().open("bandas_25.gif")) {
+            byte[] gifArray = IOUtils.toByteArray(in);
             gifView08.setBytes(gifArray);
             gifView08.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifView09 = findViewById(R.id.gif09);
-        try {
-            byte[] gifArray = IOUtils.toByteArray(getAssets().open("bandas_26.gif"));
+        try (InputStream in = getAssets().open("bandas_26.gif")) {
+            byte[] gifArray = IOUtils.toByteArray(in);
             gifView09.setBytes(gifArray);
             gifView09.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifView10 = findViewById(R.id.gif10);
-        try {
-            byte[] gifArray = IOUtils.toByteArray(getAssets().open("bandas_02.gif"));
+        try (InputStream in = getAssets().open("bandas_02.gif")) {
+            byte[] gifArray = IOUtils.toByteArray(in);
             gifView10.setBytes(gifArray);
             gifView10.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifView11 = findViewById(R.id.gif11);
-        try {
-            byte[] gifArray = IOUtils.toByteArray(getAssets().open("bandas_03.gif"));
+        try (InputStream in = getAssets().open("bandas_03.gif")) {
+            byte[] gifArray = IOUtils.toByteArray(in);
             gifView11.setBytes(gifArray);
             gifView11.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifView12 = findViewById(R.id.gif12);
-        try {
-            byte[] gifArray = IOUtils.toByteArray(getAssets().open("bandas_16.gif"));
+        try (InputStream in = getAssets().open("bandas_16.gif")) {
+            byte[] gifArray = IOUtils.toByteArray(in);
             gifView12.setBytes(gifArray);
             gifView12.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifView13 = findViewById(R.id.gif13);
-        try {
-            byte[] gifArray = IOUtils.toByteArray(getAssets().open("bandas_19.gif"));
+        try (InputStream in = getAssets().open("bandas_19.gif")) {
+            byte[] gifArray = IOUtils.toByteArray(in);
             gifView13.setBytes(gifArray);
             gifView13.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifView14 = findViewById(R.id.gif14);
-        try {
-            byte[] gifArray = IOUtils.toByteArray(getAssets().open("bandas_20.gif"));
+        try (InputStream in = getAssets().open("bandas_20.gif")) {
+            byte[] gifArray = IOUtils.toByteArray(in);
             gifView14.setBytes(gifArray);
             gifView14.startAnimation();
         } catch (IOException e) {
         }
         GifImageView gifView15 = findViewById(R.id.gif15);
-        try {
-            byte[] gifArray = IOUtils.toByteArray(getAssets().open("bandas_21.gif"));
+        try (InputStream in = getAssets().open("bandas_21.gif")) {
+            byte[] gifArray = IOUtils.toByteArray(in);
             gifView15.setBytes(gifArray);
             gifView15.startAnimation();
         } catch (IOException e) {
@@ -627,7 +629,10 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
         isCanceled= false;
 
         //Temporizador
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
             // Called every 100 ms, counting down from the timeRemaining value the timer was
             // created with.
@@ -653,6 +658,9 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // The whistle preference also defaults to true, so the whistle plays unless the
                 // user switched it off.
                 if(sharedPref.getBoolean("pito", true)){
@@ -674,7 +682,8 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
                 // same affinity. Back from MainActivity1 therefore does not return here.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // The start announcement is queued after the timer is created, on every start including
         // resumes.
@@ -735,6 +744,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
     @Override
     public void onDestroy(){
         super.onDestroy();
+        isCanceled = true;
         if(mBottomBanner!=null){
             mBottomBanner.destroy();
         }

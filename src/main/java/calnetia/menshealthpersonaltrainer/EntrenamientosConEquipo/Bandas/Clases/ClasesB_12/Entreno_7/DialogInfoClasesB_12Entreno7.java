@@ -83,123 +83,108 @@ public class DialogInfoClasesB_12Entreno7 {
 
         //gifs
         GifImageView gif01 = dialog.findViewById(R.id.gif01);
-        try {
+        try (InputStream inputStream = context.getAssets().open("bandas_04.gif")) {
             // Each row reads its asset fully into memory, so the same gif file is read up to four
             // times. An IOException leaves only this row without animation, and the remaining rows
             // still load.
-            InputStream inputStream = context.getAssets().open("bandas_04.gif");
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif01.setBytes(bytes);
             gif01.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif02 = dialog.findViewById(R.id.gif02);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_28.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif02.setBytes(bytes);
             gif02.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif03 = dialog.findViewById(R.id.gif03);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_29.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_29.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif03.setBytes(bytes);
             gif03.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif04 = dialog.findViewById(R.id.gif04);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_31.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif04.setBytes(bytes);
             gif04.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif05 = dialog.findViewById(R.id.gif05);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_04.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif05.setBytes(bytes);
             gif05.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif06 = dialog.findViewById(R.id.gif06);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_28.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif06.setBytes(bytes);
             gif06.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif07 = dialog.findViewById(R.id.gif07);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_29.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_29.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif07.setBytes(bytes);
             gif07.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif08 = dialog.findViewById(R.id.gif08);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_31.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif08.setBytes(bytes);
             gif08.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif09 = dialog.findViewById(R.id.gif09);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_04.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif09.setBytes(bytes);
             gif09.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif10 = dialog.findViewById(R.id.gif10);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_28.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif11 = dialog.findViewById(R.id.gif11);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_29.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_29.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif11.setBytes(bytes);
             gif11.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif12 = dialog.findViewById(R.id.gif12);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_31.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif13 = dialog.findViewById(R.id.gif13);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_04.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif14 = dialog.findViewById(R.id.gif14);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_28.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gif15 = dialog.findViewById(R.id.gif15);
-        try {
-            InputStream inputStream = context.getAssets().open("bandas_29.gif");
+        try (InputStream inputStream = context.getAssets().open("bandas_29.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif15.setBytes(bytes);
             gif15.startAnimation();

@@ -59,6 +59,7 @@ public class Pause_10 extends AppCompatActivity {
 	 */
 	private boolean isPaused = false;
 	private boolean isCanceled = false;
+	private CountDownTimer countDownTimer;
 
 	// Set Pause Time
 	private int duration;
@@ -107,8 +108,7 @@ public class Pause_10 extends AppCompatActivity {
 
 		// Mostrar imagen/gif
 		gifImageView = findViewById(R.id.gifImageView);
-		try {
-			InputStream inputStream = getAssets().open(ejercicioGif);
+		try (InputStream inputStream = getAssets().open(ejercicioGif)) {
 			byte[] bytes = IOUtils.toByteArray(inputStream);
 			gifImageView.setBytes(bytes);
 			gifImageView.startAnimation();
@@ -192,7 +192,7 @@ public class Pause_10 extends AppCompatActivity {
 		});
 
 		// Contador de pausa, set cuenta atrás
-		new CountDownTimer(millisecond, 100) {
+		countDownTimer = new CountDownTimer(millisecond, 100) {
 			public void onTick(long millisUntilFinished) {
 				if (!isPaused && !isCanceled) {
 					// Whole seconds, truncated: 29950 ms shows "29".
@@ -206,6 +206,9 @@ public class Pause_10 extends AppCompatActivity {
 			}
 
 			public void onFinish() {
+				if (isPaused || isCanceled) {
+					return;
+				}
 				// Both cues default to true, so they play unless the user stored false under
 				// "pito" or "voz".
 				if (sharedPref.getBoolean("pito", true))
@@ -224,7 +227,8 @@ public class Pause_10 extends AppCompatActivity {
 				// from MainActivity10 does not return here.
 				finishAffinity();
 			}
-		}.start();
+		};
+		countDownTimer.start();
 
 		// Botón close
 		ImageView buttonClose = findViewById(R.id.buttonClose);
@@ -258,8 +262,8 @@ public class Pause_10 extends AppCompatActivity {
 		buttonContinuar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// Resumes from timeRemaining with a fresh timer, because the earlier one cancelled
-				// itself when the pause flag was seen.
+				// Resumes from timeRemaining with a fresh timer, after the earlier one is
+				// cancelled.
 				if (sharedPref.getBoolean("voz", true)) {
 					String continueText = getResources().getString(R.string.sn_weiter);
 					ttsManager.initQueue(continueText);
@@ -269,7 +273,10 @@ public class Pause_10 extends AppCompatActivity {
 				isCanceled = false;
 
 				// Contador de pausa
-				new CountDownTimer(timeRemaining, 100) {
+				if (countDownTimer != null) {
+					countDownTimer.cancel();
+				}
+				countDownTimer = new CountDownTimer(timeRemaining, 100) {
 					public void onTick(long millisUntilFinished) {
 						if (!isPaused && !isCanceled) {
 							textView.setText(String.valueOf(millisUntilFinished / 1000));
@@ -282,6 +289,11 @@ public class Pause_10 extends AppCompatActivity {
 					// Only the voice cue plays here; the whistle is played only by the first
 					// timer's finish.
 					public void onFinish() {
+						if (isPaused || isCanceled) {
+							return;
+						}
+						if (sharedPref.getBoolean("pito", true))
+							SoundPool.playWhistle(getApplicationContext());
 						if (sharedPref.getBoolean("voz", true)) {
 							String EjercicioText = ejercicioName;
 							ttsManager.initQueue(EjercicioText);
@@ -295,7 +307,8 @@ public class Pause_10 extends AppCompatActivity {
 						overridePendingTransition(0, 0);
 						finishAffinity();
 					}
-				}.start();
+				};
+				countDownTimer.start();
 			}
 		});
 
@@ -441,6 +454,7 @@ public class Pause_10 extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		isCanceled = true;
 		if (mBottomBanner != null) {
 			mBottomBanner.destroy();
 		}
@@ -481,6 +495,8 @@ public class Pause_10 extends AppCompatActivity {
 					startActivity(in);
 					mInterstitialAd.show();
 					isCanceled = true;
+					dialog.dismiss();
+					finish();
 				}
 			});
 			buttonContinuar.setOnClickListener(new View.OnClickListener() {

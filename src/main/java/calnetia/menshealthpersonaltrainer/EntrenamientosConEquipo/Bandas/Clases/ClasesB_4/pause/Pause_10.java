@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -66,6 +67,7 @@ public class Pause_10 extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * This holds the last milliseconds reported by a tick. The continue button starts a new
      * countdown from this value.
@@ -102,8 +104,8 @@ public class Pause_10 extends AppCompatActivity {
 
         gifImageView    = findViewById(R.id.gifImageView);
 
-        try {
-            byte[] bytes = IOUtils.toByteArray(this.getAssets().open(ejercicioGif));
+        try (InputStream in = this.getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {}
@@ -172,7 +174,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        new CountDownTimer(duration1, 100) {
+        countDownTimer = new CountDownTimer(duration1, 100) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -193,6 +195,9 @@ public class Pause_10 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
@@ -213,7 +218,8 @@ public class Pause_10 extends AppCompatActivity {
                 finishAffinity();
 
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
@@ -255,9 +261,12 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = false;
                 long newTime = timeRemaining;
 
-                // Resuming uses a new timer started from timeRemaining, because the earlier one
-                // cancelled itself on the tick after the pause.
-                new CountDownTimer(newTime, 100) {
+                // Resuming uses a new timer started from timeRemaining, after the earlier one is
+                // cancelled.
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(newTime, 100) {
 
                     public void onTick(long millisUntilFinished) {
 
@@ -274,6 +283,12 @@ public class Pause_10 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         String text = ejercicioName;
                         if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(text);
                         progressBar.setProgress(0);
@@ -282,7 +297,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -390,6 +406,8 @@ public class Pause_10 extends AppCompatActivity {
                     // This makes the countdown call cancel() on its next tick after leaving for
                     // ClaseB_4Activity.
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -460,6 +478,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

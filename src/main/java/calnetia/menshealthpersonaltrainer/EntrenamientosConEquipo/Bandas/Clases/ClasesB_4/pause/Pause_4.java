@@ -54,6 +54,7 @@ public class Pause_4 extends AppCompatActivity {
     private TextView textView;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
 
     private long timeRemaining = 0;
 
@@ -92,8 +93,7 @@ public class Pause_4 extends AppCompatActivity {
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
         // If the asset cannot be read, the screen stays up without an animation; the countdown
         // runs the same.
-        try {
-            InputStream inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -174,7 +174,7 @@ public class Pause_4 extends AppCompatActivity {
 
         //Aqui va el counter
 
-        new CountDownTimer(startTime, 100) {
+        countDownTimer = new CountDownTimer(startTime, 100) {
             public void onTick(long millisUntilFinished) {
                 // The countdown cannot be suspended in place, so pausing works through these
                 // flags: the next tick sees them and cancels the timer, and resuming starts a new
@@ -202,6 +202,9 @@ public class Pause_4 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // Both sound preferences default to on, so the whistle and the voice play unless
                 // the user has switched them off.
@@ -231,7 +234,8 @@ public class Pause_4 extends AppCompatActivity {
                 finishAffinity();
 
             }
-        }.start();
+        };
+        countDownTimer.start();
 
 
         (findViewById(R.id.buttonClose)).setOnClickListener(new View.OnClickListener() {
@@ -278,10 +282,12 @@ public class Pause_4 extends AppCompatActivity {
                 isPaused = false;
                 isCanceled = false;
 
-                // Restarts the countdown from the saved time. The first timer has already
-                // cancelled itself, so this one takes over the display and the move to the next
-                // exercise.
-                new CountDownTimer(timeRemaining, 100) {
+                // Restarts the countdown from the saved time. The earlier timer is cancelled
+                // first, so this one takes over the display and the move to the next exercise.
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     public void onTick(long millisUntilFinished) {
                         if (!(isPaused || isCanceled)) {
 
@@ -303,6 +309,14 @@ public class Pause_4 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            // Whistle sound
+                            SoundPool.playWhistle(getApplicationContext());
+
+                        }
                         String texto = ejercicioName;
                         if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(texto);
                         progressBar.setProgress(0);
@@ -313,7 +327,8 @@ public class Pause_4 extends AppCompatActivity {
 
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
 
 
             }
@@ -456,6 +471,8 @@ public class Pause_4 extends AppCompatActivity {
                     // Stops the countdown so it cannot open the next exercise after the user has
                     // left the routine.
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -534,6 +551,7 @@ public class Pause_4 extends AppCompatActivity {
     public void onDestroy() {
 
         super.onDestroy();
+        isCanceled = true;
 
         if (mBottomBanner != null) {
             mBottomBanner.destroy();

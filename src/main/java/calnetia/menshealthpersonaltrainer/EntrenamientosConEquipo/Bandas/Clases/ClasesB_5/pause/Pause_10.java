@@ -56,6 +56,7 @@ public class Pause_10 extends AppCompatActivity {
     private TTSManager ttsManager = null;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private long timeRemaining = 0;
     private AdView mBottomBanner;
     private InterstitialAd mInterstitialAd;
@@ -79,8 +80,7 @@ public class Pause_10 extends AppCompatActivity {
         titulo.setText(ejercicioName);
 
         gifImageView = findViewById(R.id.gifImageView);
-        try {
-            java.io.InputStream inputStream = getAssets().open(ejercicioGif);
+        try (java.io.InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -150,7 +150,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // Ticks come every 100 ms.
-        CountDownTimer countDownTimer = new CountDownTimer(finalDuration, 100) {
+        countDownTimer = new CountDownTimer(finalDuration, 100) {
             public void onTick(long millisUntilFinished) {
 
                 // Pausing works only through these flags. The timer cancels itself on the first
@@ -170,6 +170,9 @@ public class Pause_10 extends AppCompatActivity {
                 }
             }
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 String name = ejercicioName;
                 // Both the whistle and the voice default to on when the preference was never
                 // written.
@@ -230,7 +233,10 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = false;
                 isCanceled = false;
                 long finalDuration = timeRemaining;
-                CountDownTimer countDownTimer = new CountDownTimer(finalDuration, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(finalDuration, 100) {
                     public void onTick(long millisUntilFinished) {
 
                         if ((isPaused) || (isCanceled)) {
@@ -243,6 +249,12 @@ public class Pause_10 extends AppCompatActivity {
                         }
                     }
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         String name = ejercicioName;
                         if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(name);
                         progressBar.setProgress(0);
@@ -377,6 +389,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) mBottomBanner.destroy();
     }
 
@@ -411,6 +424,8 @@ public class Pause_10 extends AppCompatActivity {
                     startActivity(intent);
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
             okay.setOnClickListener(new View.OnClickListener() {

@@ -77,6 +77,7 @@ public class Pause_10 extends AppCompatActivity {
      * itself on its next tick instead of counting on.
      */
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * The last remaining time recorded by an uncancelled tick. Continuar restarts the countdown
      * from this value.
@@ -102,9 +103,7 @@ public class Pause_10 extends AppCompatActivity {
         titulo.setText(ejercicioName);
 
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
-        InputStream inputStream;
-        try {
-            inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -176,7 +175,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // Started with a 100 ms interval. A tick that finds either flag set cancels this timer
         // instead of updating the display.
-        new CountDownTimer(millisInFuture, 100) {
+        countDownTimer = new CountDownTimer(millisInFuture, 100) {
 
             @Override
             public void onTick(long remainingMillis) {
@@ -196,6 +195,9 @@ public class Pause_10 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // The whistle and voice stay on unless the "pito" or "voz" preference has been
                 // stored as false.
                 if(sharedPref.getBoolean("pito", true)){
@@ -215,7 +217,8 @@ public class Pause_10 extends AppCompatActivity {
                 finishAffinity();
             }
 
-        }.start();
+        };
+        countDownTimer.start();
 
         ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
@@ -259,7 +262,10 @@ public class Pause_10 extends AppCompatActivity {
                 long newMillisInFuture = timeRemaining;
                 // Uses the same tick logic as the first timer, so pausing again stops this one the
                 // same way.
-                new CountDownTimer(newMillisInFuture, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(newMillisInFuture, 100) {
                     @Override
                     public void onTick(long remainingMillis) {
                         if (isPaused || isCanceled) {
@@ -275,6 +281,12 @@ public class Pause_10 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if(sharedPref.getBoolean("pito", true)){
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         if(sharedPref.getBoolean("voz", true)){
                             String utteranceId = ejercicioName;
                             ttsManager.initQueue(utteranceId);
@@ -285,7 +297,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -408,6 +421,8 @@ public class Pause_10 extends AppCompatActivity {
                     startActivity(new Intent(getApplicationContext(), ClaseB_7Activity.class));
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
             buttonContinuar.setOnClickListener(new View.OnClickListener() {
@@ -465,6 +480,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
 
         if (mBottomBanner != null) {
             mBottomBanner.destroy();

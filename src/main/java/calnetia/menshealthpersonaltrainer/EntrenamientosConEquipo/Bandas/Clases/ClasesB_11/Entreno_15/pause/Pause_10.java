@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -59,6 +60,7 @@ public class Pause_10 extends AppCompatActivity {
     String ejercicioName, ejercicioDesc, ejercicio0Name, ejercicioGif, ejercicioVideo;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private long timeRemaining = 0;
 
     @Override
@@ -79,8 +81,8 @@ public class Pause_10 extends AppCompatActivity {
         TextView textViewExName = findViewById(R.id.titulo);
         gifImageView = findViewById(R.id.gifImageView);
         textViewExName.setText(ejercicioName);
-        try {
-            byte[] data3 = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] data3 = IOUtils.toByteArray(in);
             gifImageView.setBytes(data3);
             gifImageView.startAnimation();
         } catch (IOException ioe) {
@@ -144,7 +146,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        new CountDownTimer(milis, 100) {
+        countDownTimer = new CountDownTimer(milis, 100) {
 
             @Override
             public void onTick(long l) {
@@ -167,6 +169,9 @@ public class Pause_10 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // "pito" and "voz" count as on when they have never been stored.
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
@@ -183,7 +188,8 @@ public class Pause_10 extends AppCompatActivity {
                 // back from MainActivity10 cannot return to this rest screen.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         ((ImageView) findViewById(R.id.buttonClose)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -217,7 +223,10 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = false;
                 isCanceled = false;
                 long milisRemaining = timeRemaining;
-                new CountDownTimer(milisRemaining, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(milisRemaining, 100) {
 
                     @Override
                     public void onTick(long l) {
@@ -233,6 +242,12 @@ public class Pause_10 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         String text = ejercicioName;
                         if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(text);
                         progressBar.setProgress(0);
@@ -241,7 +256,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -367,6 +383,8 @@ public class Pause_10 extends AppCompatActivity {
                     // Leaving cancels the countdown at its next tick so it cannot open
                     // MainActivity10 over the class screen.
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
             buttonContinuar.setOnClickListener(new View.OnClickListener() {
@@ -415,6 +433,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -84,6 +85,7 @@ public class Pause_10 extends AppCompatActivity {
      * arrows or the exit dialog. Only the continuar button clears both.
      */
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
 
     // Variable para guardar el tiempo final
     private long timeRemaining=0;
@@ -107,8 +109,8 @@ public class Pause_10 extends AppCompatActivity {
         titulo.setText(ejercicioName);
 
         gifImageView = findViewById(R.id.gifImageView);
-        try {
-            byte[] gif = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] gif = IOUtils.toByteArray(in);
             gifImageView.setBytes(gif);
             gifImageView.startAnimation();
         } catch (IOException e) {
@@ -189,7 +191,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // Ticks every 100 ms. A paused timer cancels itself and is never restarted; continuar
         // builds a new one from timeRemaining.
-        CountDownTimer timer = new CountDownTimer(duration2, 100) {
+        countDownTimer = new CountDownTimer(duration2, 100) {
             public void onTick(long millisUntilFinished) {
                 if ( !isPaused  && !isCanceled) {
                     // Integer division shows whole seconds rounded down, so 29999 ms is shown as
@@ -207,6 +209,9 @@ public class Pause_10 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Reproduce audio al pasar al siguiente ejericio
                 if (sharedPref.getBoolean("pito", true)) { // true is default
                     SoundPool.playWhistle(getApplicationContext());
@@ -228,7 +233,7 @@ public class Pause_10 extends AppCompatActivity {
         };
 
         // Empieza el timer
-        timer.start();
+        countDownTimer.start();
 
         // Boton Cerrar
         ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
@@ -278,7 +283,10 @@ public class Pause_10 extends AppCompatActivity {
 
                 // Starts from the saved timeRemaining, not the full 30 s. The percentage still
                 // divides by the full duracion, so the bar carries on from the level it was at.
-                CountDownTimer timer = new CountDownTimer(timeRemaining, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     public void onTick(long millisUntilFinished) {
                         if (!isPaused && !isCanceled) {
                             textView.setText(String.valueOf(millisUntilFinished / 1000));
@@ -292,6 +300,12 @@ public class Pause_10 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) { // true is default
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         // Reproduce audio diciendo el siguiente ejercicio de la rutina al pasar al siguiente ejericio
                         String nextEjercicio = ejercicioName;
                         if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(nextEjercicio);
@@ -305,7 +319,7 @@ public class Pause_10 extends AppCompatActivity {
                 };
 
                 // Empieza el timer
-                timer.start();
+                countDownTimer.start();
             }
         });
 
@@ -456,11 +470,13 @@ public class Pause_10 extends AppCompatActivity {
             buttonSalir.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Opens the workout screen and shows the interstitial. The dialog is not
-                    // dismissed here, and this activity is not finished.
+                    // Opens the workout screen and shows the interstitial, then dismisses the
+                    // dialog and finishes this activity.
                     startActivity(new Intent(getApplicationContext(), Clase11ActivityEntreno16.class));
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -530,6 +546,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
 
         if (mBottomBanner != null) {
             mBottomBanner.destroy();

@@ -56,11 +56,12 @@ public class Pause_10 extends AppCompatActivity {
     private AdView mBottomBanner;
 
     /**
-     * Only the countdown ticks read these flags. Once either is true, the running timer cancels
-     * itself on its next tick, and only the continue button clears them again.
+     * The countdown ticks and onFinish read these flags. Once either is true, the running timer
+     * cancels itself on its next tick, and only the continue button clears them again.
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
 
     /**
      * Milliseconds left at the last counted tick, used as the start of the timer built by the
@@ -106,9 +107,8 @@ public class Pause_10 extends AppCompatActivity {
 
         // Mostrar GIF
         gifImageView = (GifImageView)findViewById(R.id.gifImageView);
-        try {
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             // Cargar GIF
-            InputStream inputStream = getAssets().open(ejercicioGif);
             byte[] bytes = IOUtils.toByteArray(inputStream);
 
             // Mostrar GIF
@@ -182,7 +182,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // Timer
-        new CountDownTimer(timer, 100) {
+        countDownTimer = new CountDownTimer(timer, 100) {
 
             public void onTick(long millisUntilFinished) {
 
@@ -204,6 +204,9 @@ public class Pause_10 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // Pitar
                 if (sharedPref.getBoolean("pito", true)) SoundPool.playWhistle(getApplicationContext());
@@ -225,7 +228,8 @@ public class Pause_10 extends AppCompatActivity {
                 // so back from MainActivity10 does not return here or to earlier screens.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // Cerrar rutina ejercicio
         ImageView close = findViewById(R.id.buttonClose);
@@ -280,7 +284,10 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = false;
 
                 // Timer
-                new CountDownTimer(timeRemaining, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
                     public void onTick(long millisUntilFinished) {
 
@@ -297,6 +304,10 @@ public class Pause_10 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) SoundPool.playWhistle(getApplicationContext());
 
                         // Decir el nombre del ejercicio actual
                         String text = ejercicioName;
@@ -311,7 +322,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -441,11 +453,13 @@ public class Pause_10 extends AppCompatActivity {
 				public void onClick(View v) {
 
 					// Leaving opens Clase11ActivityEntreno7 and shows the interstitial. isCanceled
-					// then stops the countdown on its next tick so onFinish never fires; this
-					// activity is not finished here.
+					// then stops the countdown on its next tick so onFinish never fires; the
+					// dialog and this activity are then closed.
 					startActivity(new Intent(getApplicationContext(), Clase11ActivityEntreno7.class));
 					mInterstitialAd.show();
 					isCanceled = true;
+					dialog.dismiss();
+					finish();
 				}
 			});
 
@@ -520,6 +534,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -62,6 +63,7 @@ public class Pause_4 extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Milliseconds left at the last tick. The continue button starts a fresh countdown from this
      * value.
@@ -93,10 +95,10 @@ public class Pause_4 extends AppCompatActivity {
 
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
 
-        try {
+        try (InputStream in = getAssets().open(ejercicioGif)) {
             // A missing or unreadable asset is caught below and only leaves the view without an
             // animation.
-            byte[] gifBytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+            byte[] gifBytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(gifBytes);
             gifImageView.startAnimation();
         } catch (IOException ex) {
@@ -173,7 +175,7 @@ public class Pause_4 extends AppCompatActivity {
 
         // Ticks every 100 ms. Pausing does not suspend this timer: the next tick cancels it, and
         // continuar starts a new one.
-        new CountDownTimer(millisInFuture, 100) {
+        countDownTimer = new CountDownTimer(millisInFuture, 100) {
             @Override
             public void onTick(long leftTimeInMilliseconds) {
                 if (!isPaused && !isCanceled) {
@@ -191,6 +193,9 @@ public class Pause_4 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // Whistle and voice are on unless the preference was saved as false.
                 if (sharedPref.getBoolean("pito",true)) {
@@ -212,7 +217,8 @@ public class Pause_4 extends AppCompatActivity {
                 finishAffinity();
 
             }
-        }.start();
+        };
+        countDownTimer.start();
 
 
 
@@ -265,7 +271,10 @@ public class Pause_4 extends AppCompatActivity {
                 //starteaza counterul
                 long millisInFutureToCheck = timeRemaining;
 
-                new CountDownTimer(millisInFutureToCheck, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(millisInFutureToCheck, 100) {
                     @Override
                     public void onTick(long leftTimeInMilliseconds) {
                         if (!isPaused && !isCanceled) {
@@ -282,6 +291,12 @@ public class Pause_4 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                            if (isPaused || isCanceled) {
+                                return;
+                            }
+                            if (sharedPref.getBoolean("pito",true)) {
+                                SoundPool.playWhistle(getApplicationContext()); // PITO
+                            }
                             // Announces the exercise that MainActivity4 opens next.
                             String name = ejercicioName;
                             if (sharedPref.getBoolean("voz",true)) ttsManager.initQueue(name);
@@ -293,7 +308,8 @@ public class Pause_4 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
 
             }
         });
@@ -448,6 +464,8 @@ public class Pause_4 extends AppCompatActivity {
 
                     // Keeps any countdown from updating the views after exit.
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
             buttonContinuar.setOnClickListener(new View.OnClickListener() {
@@ -511,6 +529,7 @@ public class Pause_4 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if(mBottomBanner != null)
         {
             mBottomBanner.destroy();}

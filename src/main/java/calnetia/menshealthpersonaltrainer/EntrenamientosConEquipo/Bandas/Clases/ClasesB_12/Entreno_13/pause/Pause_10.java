@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -59,6 +60,7 @@ public class Pause_10 extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Holds the last millisecond count seen by a tick; the continue button restarts the countdown
      * from it.
@@ -86,8 +88,8 @@ public class Pause_10 extends AppCompatActivity {
 
         //GIF
         gifImageView = findViewById(R.id.gifImageView);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException e) {
@@ -155,7 +157,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        new CountDownTimer(time, 100) {
+        countDownTimer = new CountDownTimer(time, 100) {
             @Override
             public void onTick(long l) {
                 // Cancelling from inside the tick is how pause, skip and exit stop this timer.
@@ -176,6 +178,9 @@ public class Pause_10 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // The whistle and the spoken name each default to on when the preference was never
                 // stored.
                 if (sharedPref.getBoolean("pito", true)) {
@@ -194,7 +199,8 @@ public class Pause_10 extends AppCompatActivity {
                 // back from MainActivity10 does not return here.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         final ImageView close = findViewById(R.id.buttonClose);
         close.setOnClickListener(new View.OnClickListener() {
@@ -239,7 +245,10 @@ public class Pause_10 extends AppCompatActivity {
                 // A fresh timer resumes from the saved remainder, using the same 100 ms tick and
                 // progress arithmetic as the first one.
                 long tr = timeRemaining;
-                new CountDownTimer(tr, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(tr, 100) {
                     @Override
                     public void onTick(long l) {
                         if (isPaused || isCanceled) {
@@ -257,7 +266,12 @@ public class Pause_10 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
-                        // This plays no whistle.
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         String text = ejercicioName;
                         if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(text);
 
@@ -268,7 +282,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -401,6 +416,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
@@ -437,6 +453,8 @@ public class Pause_10 extends AppCompatActivity {
                     startActivity(new Intent(getApplicationContext(), Clase12ActivityEntreno13.class));
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 

@@ -37,6 +37,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -63,6 +64,7 @@ public class Pause_10 extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
 
     /**
      * Milliseconds left at the last tick, which continuar restarts from. It stays 0 until the
@@ -134,8 +136,8 @@ public class Pause_10 extends AppCompatActivity {
         titulo.setText(ejercicioName);
 
         gifImageView = (GifImageView)findViewById(R.id.gifImageView);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
@@ -203,7 +205,7 @@ public class Pause_10 extends AppCompatActivity {
         // Progress = millisUntilFinished / (duration * 10). With 30 s the divisor is 300, so 30000
         // ms gives 100, 15000 gives 50 and 299 gives 0. The seconds text truncates, so 29999 ms
         // shows "29".
-        new CountDownTimer(millisInFuture, 100) {
+        countDownTimer = new CountDownTimer(millisInFuture, 100) {
 
             public void onTick(long millisUntilFinished) {
                 if (isPaused || isCanceled) {
@@ -217,6 +219,9 @@ public class Pause_10 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // "pito" and "voz" default to true, so the whistle and the voice stay on until
                 // false is stored.
@@ -238,7 +243,8 @@ public class Pause_10 extends AppCompatActivity {
                 // the next exercise does not return here.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         ImageView buttonCerrarRutina = findViewById(R.id.buttonClose);
         buttonCerrarRutina.setOnClickListener(view -> {
@@ -276,7 +282,10 @@ public class Pause_10 extends AppCompatActivity {
                 // progress formula as the first timer.
                 long startTime = timeRemaining;
 
-                new CountDownTimer(startTime, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(startTime, 100) {
 
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {
@@ -290,6 +299,12 @@ public class Pause_10 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if(sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
 
                         String mensaje = ejercicioName;
                         if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(mensaje);
@@ -301,7 +316,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             });
 
         ImageView pause = findViewById(R.id.pausa);
@@ -417,6 +433,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
@@ -455,11 +472,13 @@ public class Pause_10 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Leaving opens the workout screen, shows the interstitial and cancels this
-                // countdown. Neither the dialog nor this activity is closed here.
+                // countdown, then closes the dialog and this activity.
                 Intent intent = new Intent(getApplicationContext(), Clase12ActivityEntreno4.class);
                 startActivity(intent);
                 mInterstitialAd.show();
                 isCanceled = true;
+                dialog.dismiss();
+                finish();
             }
         });
 

@@ -57,6 +57,7 @@ public class Pause_10 extends AppCompatActivity {
     private TTSManager ttsManager = null;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private long timeRemaining = 0;
     private InterstitialAd mInterstitialAd;
     private AdView mBottomBanner;
@@ -79,8 +80,7 @@ public class Pause_10 extends AppCompatActivity {
         titulo.setText(ejercicioName);
 
         gifImageView = findViewById(R.id.gifImageView);
-        try {
-            InputStream inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -149,7 +149,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        new CountDownTimer(millisInFuture, 100) {
+        countDownTimer = new CountDownTimer(millisInFuture, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (isPaused || isCanceled) {
@@ -169,6 +169,9 @@ public class Pause_10 extends AppCompatActivity {
                 }
             }
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
                 }
@@ -184,7 +187,8 @@ public class Pause_10 extends AppCompatActivity {
                 // left and right buttons, which only call finish().
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
@@ -224,7 +228,10 @@ public class Pause_10 extends AppCompatActivity {
 
                 // Starts a new timer from the saved remaining time. Both flags are cleared first,
                 // otherwise its first tick would cancel it at once.
-                new CountDownTimer(timeRemaining, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {
@@ -240,6 +247,12 @@ public class Pause_10 extends AppCompatActivity {
                         }
                     }
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         String speechWords = ejercicioName;
                         if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(speechWords);
                         progressBar.setProgress(0);
@@ -248,7 +261,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0,0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -375,6 +389,8 @@ public class Pause_10 extends AppCompatActivity {
                     // Stops the running countdown so it cannot open MainActivity10 after the user
                     // has left the routine.
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -424,6 +440,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
