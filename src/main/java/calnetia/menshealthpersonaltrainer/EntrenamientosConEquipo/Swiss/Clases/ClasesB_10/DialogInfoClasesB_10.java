@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -65,95 +66,95 @@ public class DialogInfoClasesB_10 {
         // Row NN uses textNN, gifNN and secsNN with the same NN, and string swiss_XX goes with
         // asset swiss_XX.gif. Keep the order of the gif block the same as the titles above. For
         // example, row 08 is swiss_32 in both places.
-        try {
+        try (InputStream in = c.getAssets().open("swiss_01.gif")) {
             // Each gif has its own try. An asset that cannot be read leaves only that row without
             // animation, and the dialog still opens. The whole file is read into memory before it
             // is handed to the view.
-            gif01.setBytes(IOUtils.toByteArray(c.getAssets().open("swiss_01.gif")));
+            gif01.setBytes(IOUtils.toByteArray(in));
             gif01.startAnimation();
         } catch (IOException exception) {
         }
         GifImageView gif02 = (GifImageView) dialog.findViewById(R.id.gif02);
-        try {
-            gif02.setBytes(IOUtils.toByteArray(c.getAssets().open("swiss_06.gif")));
+        try (InputStream in = c.getAssets().open("swiss_06.gif")) {
+            gif02.setBytes(IOUtils.toByteArray(in));
             gif02.startAnimation();
         } catch (IOException exception) {
         }
         GifImageView gif03 = (GifImageView) dialog.findViewById(R.id.gif03);
-        try {
-            gif03.setBytes(IOUtils.toByteArray(c.getAssets().open("swiss_07.gif")));
+        try (InputStream in = c.getAssets().open("swiss_07.gif")) {
+            gif03.setBytes(IOUtils.toByteArray(in));
             gif03.startAnimation();
         } catch (IOException exception) {
         }
         GifImageView gif04 = (GifImageView) dialog.findViewById(R.id.gif04);
-        try {
-            gif04.setBytes(IOUtils.toByteArray(c.getAssets().open("swiss_08.gif")));
+        try (InputStream in = c.getAssets().open("swiss_08.gif")) {
+            gif04.setBytes(IOUtils.toByteArray(in));
             gif04.startAnimation();
         } catch (IOException exception) {
         }
         GifImageView gif05 = (GifImageView) dialog.findViewById(R.id.gif05);
-        try {
-            gif05.setBytes(IOUtils.toByteArray(c.getAssets().open("swiss_12.gif")));
+        try (InputStream in = c.getAssets().open("swiss_12.gif")) {
+            gif05.setBytes(IOUtils.toByteArray(in));
             gif05.startAnimation();
         } catch (IOException exception) {
         }
         GifImageView gif06 = (GifImageView) dialog.findViewById(R.id.gif06);
-        try {
-            gif06.setBytes(IOUtils.toByteArray(c.getAssets().open("swiss_13.gif")));
+        try (InputStream in = c.getAssets().open("swiss_13.gif")) {
+            gif06.setBytes(IOUtils.toByteArray(in));
             gif06.startAnimation();
         } catch (IOException exception) {
         }
         GifImageView gif07 = (GifImageView) dialog.findViewById(R.id.gif07);
-        try {
-            gif07.setBytes(IOUtils.toByteArray(c.getAssets().open("swiss_14.gif")));
+        try (InputStream in = c.getAssets().open("swiss_14.gif")) {
+            gif07.setBytes(IOUtils.toByteArray(in));
             gif07.startAnimation();
         } catch (IOException exception) {
         }
         GifImageView gif08 = (GifImageView) dialog.findViewById(R.id.gif08);
-        try {
-            gif08.setBytes(IOUtils.toByteArray(c.getAssets().open("swiss_32.gif")));
+        try (InputStream in = c.getAssets().open("swiss_32.gif")) {
+            gif08.setBytes(IOUtils.toByteArray(in));
             gif08.startAnimation();
         } catch (IOException exception) {
         }
         GifImageView gif09 = (GifImageView) dialog.findViewById(R.id.gif09);
-        try {
-            gif09.setBytes(IOUtils.toByteArray(c.getAssets().open("swiss_15.gif")));
+        try (InputStream in = c.getAssets().open("swiss_15.gif")) {
+            gif09.setBytes(IOUtils.toByteArray(in));
             gif09.startAnimation();
         } catch (IOException exception) {
         }
         GifImageView gif10 = (GifImageView) dialog.findViewById(R.id.gif10);
-        try {
-            gif10.setBytes(IOUtils.toByteArray(c.getAssets().open("swiss_16.gif")));
+        try (InputStream in = c.getAssets().open("swiss_16.gif")) {
+            gif10.setBytes(IOUtils.toByteArray(in));
             gif10.startAnimation();
         } catch (IOException exception) {
         }
         GifImageView gif11 = (GifImageView) dialog.findViewById(R.id.gif11);
-        try {
-            gif11.setBytes(IOUtils.toByteArray(c.getAssets().open("swiss_24.gif")));
+        try (InputStream in = c.getAssets().open("swiss_24.gif")) {
+            gif11.setBytes(IOUtils.toByteArray(in));
             gif11.startAnimation();
         } catch (IOException exception) {
         }
         GifImageView gif12 = (GifImageView) dialog.findViewById(R.id.gif12);
-        try {
-            gif12.setBytes(IOUtils.toByteArray(c.getAssets().open("swiss_28.gif")));
+        try (InputStream in = c.getAssets().open("swiss_28.gif")) {
+            gif12.setBytes(IOUtils.toByteArray(in));
             gif12.startAnimation();
         } catch (IOException exception) {
         }
         GifImageView gif13 = (GifImageView) dialog.findViewById(R.id.gif13);
-        try {
-            gif13.setBytes(IOUtils.toByteArray(c.getAssets().open("swiss_33.gif")));
+        try (InputStream in = c.getAssets().open("swiss_33.gif")) {
+            gif13.setBytes(IOUtils.toByteArray(in));
             gif13.startAnimation();
         } catch (IOException exception) {
         }
         GifImageView gif14 = (GifImageView) dialog.findViewById(R.id.gif14);
-        try {
-            gif14.setBytes(IOUtils.toByteArray(c.getAssets().open("swiss_29.gif")));
+        try (InputStream in = c.getAssets().open("swiss_29.gif")) {
+            gif14.setBytes(IOUtils.toByteArray(in));
             gif14.startAnimation();
         } catch (IOException exception) {
         }
         GifImageView gif15 = (GifImageView) dialog.findViewById(R.id.gif15);
-        try {
-            gif15.setBytes(IOUtils.toByteArray(c.getAssets().open("swiss_39.gif")));
+        try (InputStream in = c.getAssets().open("swiss_39.gif")) {
+            gif15.setBytes(IOUtils.toByteArray(in));
             gif15.startAnimation();
         } catch (IOException exception) {
         }

@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.C
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -53,6 +54,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
     private TTSManager ttsManager = null;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Milliseconds left in the lead-in countdown. start() resumes from this value, and each
      * running tick overwrites it, so pausing and playing again carries on from the last tick seen.
@@ -120,121 +122,121 @@ public class ClaseB_4Activity extends AppCompatActivity {
         gifView = (GifImageView) findViewById(R.id.gif01);
         // Every GIF is loaded in its own try block. A missing or unreadable asset leaves only that
         // view empty, and the remaining rows still load.
-        try {
-            String assetNameGif01 = "swiss_03.gif";
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(assetNameGif01));
+        String assetNameGif01 = "swiss_03.gif";
+        try (InputStream in = getAssets().open(assetNameGif01)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView.setBytes(bytes);
             gifView.startAnimation();
         } catch (IOException e) {
         }
         gifView = (GifImageView) findViewById(R.id.gif02);
-        try {
-            String assetNameGif02 = "swiss_16.gif";
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(assetNameGif02));
+        String assetNameGif02 = "swiss_16.gif";
+        try (InputStream in = getAssets().open(assetNameGif02)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView.setBytes(bytes);
             gifView.startAnimation();
         } catch (IOException e) {
         }
         gifView = (GifImageView) findViewById(R.id.gif03);
-        try {
-            String assetNameGif03 = "swiss_24.gif";
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(assetNameGif03));
+        String assetNameGif03 = "swiss_24.gif";
+        try (InputStream in = getAssets().open(assetNameGif03)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView.setBytes(bytes);
             gifView.startAnimation();
         } catch (IOException e) {
         }
         gifView = (GifImageView) findViewById(R.id.gif04);
-        try {
-            String assetNameGif04 = "swiss_09.gif";
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(assetNameGif04));
+        String assetNameGif04 = "swiss_09.gif";
+        try (InputStream in = getAssets().open(assetNameGif04)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView.setBytes(bytes);
             gifView.startAnimation();
         } catch (IOException e) {
         }
         gifView = (GifImageView) findViewById(R.id.gif05);
-        try {
-            String assetNameGif05 = "swiss_33.gif";
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(assetNameGif05));
+        String assetNameGif05 = "swiss_33.gif";
+        try (InputStream in = getAssets().open(assetNameGif05)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView.setBytes(bytes);
             gifView.startAnimation();
         } catch (IOException e) {
         }
         gifView = (GifImageView) findViewById(R.id.gif06);
-        try {
-            String assetNameGif06 = "swiss_34.gif";
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(assetNameGif06));
+        String assetNameGif06 = "swiss_34.gif";
+        try (InputStream in = getAssets().open(assetNameGif06)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView.setBytes(bytes);
             gifView.startAnimation();
         } catch (IOException e) {
         }
         gifView = (GifImageView) findViewById(R.id.gif07);
-        try {
-            String assetNameGif07 = "swiss_51.gif";
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(assetNameGif07));
+        String assetNameGif07 = "swiss_51.gif";
+        try (InputStream in = getAssets().open(assetNameGif07)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView.setBytes(bytes);
             gifView.startAnimation();
         } catch (IOException e) {
         }
         gifView = (GifImageView) findViewById(R.id.gif08);
-        try {
-            String assetNameGif08 = "swiss_52.gif";
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(assetNameGif08));
+        String assetNameGif08 = "swiss_52.gif";
+        try (InputStream in = getAssets().open(assetNameGif08)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView.setBytes(bytes);
             gifView.startAnimation();
         } catch (IOException e) {
         }
         gifView = (GifImageView) findViewById(R.id.gif09);
-        try {
-            String assetNameGif09 = "swiss_03.gif";
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(assetNameGif09));
+        String assetNameGif09 = "swiss_03.gif";
+        try (InputStream in = getAssets().open(assetNameGif09)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView.setBytes(bytes);
             gifView.startAnimation();
         } catch (IOException e) {
         }
         gifView = (GifImageView) findViewById(R.id.gif10);
-        try {
-            String assetNameGif10 = "swiss_16.gif";
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(assetNameGif10));
+        String assetNameGif10 = "swiss_16.gif";
+        try (InputStream in = getAssets().open(assetNameGif10)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView.setBytes(bytes);
             gifView.startAnimation();
         } catch (IOException e) {
         }
         gifView = (GifImageView) findViewById(R.id.gif11);
-        try {
-            String assetNameGif11 = "swiss_24.gif";
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(assetNameGif11));
+        String assetNameGif11 = "swiss_24.gif";
+        try (InputStream in = getAssets().open(assetNameGif11)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView.setBytes(bytes);
             gifView.startAnimation();
         } catch (IOException e) {
         }
         gifView = (GifImageView) findViewById(R.id.gif12);
-        try {
-            String assetNameGif12 = "swiss_09.gif";
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(assetNameGif12));
+        String assetNameGif12 = "swiss_09.gif";
+        try (InputStream in = getAssets().open(assetNameGif12)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView.setBytes(bytes);
             gifView.startAnimation();
         } catch (IOException e) {
         }
         gifView = (GifImageView) findViewById(R.id.gif13);
-        try {
-            String assetNameGif13 = "swiss_33.gif";
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(assetNameGif13));
+        String assetNameGif13 = "swiss_33.gif";
+        try (InputStream in = getAssets().open(assetNameGif13)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView.setBytes(bytes);
             gifView.startAnimation();
         } catch (IOException e) {
         }
         gifView = (GifImageView) findViewById(R.id.gif14);
-        try {
-            String assetNameGif14 = "swiss_34.gif";
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(assetNameGif14));
+        String assetNameGif14 = "swiss_34.gif";
+        try (InputStream in = getAssets().open(assetNameGif14)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView.setBytes(bytes);
             gifView.startAnimation();
         } catch (IOException e) {
         }
         gifView = (GifImageView) findViewById(R.id.gif15);
-        try {
-            String assetNameGif15 = "swiss_51.gif";
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(assetNameGif15));
+        String assetNameGif15 = "swiss_51.gif";
+        try (InputStream in = getAssets().open(assetNameGif15)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView.setBytes(bytes);
             gifView.startAnimation();
         } catch (IOException e) {
@@ -660,7 +662,10 @@ public class ClaseB_4Activity extends AppCompatActivity {
         // Example: with 10000 ms left, the first tick near 9900 ms shows "9" (integer division by
         // 1000) and sets progress to 99 (division by 100). The progress bar's range has to fit
         // 0–100 for this scaling.
-        CountDownTimer mCountDownTimer = new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -682,6 +687,9 @@ public class ClaseB_4Activity extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("pito", true)) {
                     // The whistle and the spoken cue are controlled separately, by "pito" and
                     // "voz".
@@ -703,7 +711,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
                 ClaseB_4Activity.this.finishAffinity();
             }
         };
-        mCountDownTimer.start();
+        countDownTimer.start();
         // Queued after the timer has started, so speech does not delay the countdown. It is spoken
         // again on every resume.
         if (sharedPref.getBoolean("voz", true)) {
@@ -761,6 +769,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.C
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -61,6 +62,7 @@ public class Pause_10 extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     String ejercicioName;
     String ejercicioDesc;
     String ejercicioGif;
@@ -89,8 +91,8 @@ public class Pause_10 extends AppCompatActivity {
 
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
 // Cambiar gif
-        try {
-            byte[] gifBytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] gifBytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(gifBytes);
             gifImageView.startAnimation();
         } catch (IOException e) {
@@ -162,7 +164,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // The timer ticks every 100 ms. Pausing does not stop it directly, because the flags are
         // only read on the next tick.
-        new CountDownTimer(endtime, 100) {
+        countDownTimer = new CountDownTimer(endtime, 100) {
             public void onTick(long millisUntilFinished) {
                 if (isPaused || isCanceled) {
                     cancel();
@@ -180,6 +182,9 @@ public class Pause_10 extends AppCompatActivity {
                 }
             }
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 // Pito al finalizar
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
@@ -197,7 +202,8 @@ public class Pause_10 extends AppCompatActivity {
                 // from MainActivity10 does not return here. Left and right use finish() only.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
 // Cerrar entrenamiento
         ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
@@ -238,7 +244,10 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = false;
                 isCanceled = false;
                 long endtime = timeRemaining;
-                new CountDownTimer(endtime, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(endtime, 100) {
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {
                             cancel();
@@ -250,6 +259,12 @@ public class Pause_10 extends AppCompatActivity {
                         }
                     }
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         if (sharedPref.getBoolean("voz", true)) {
                             String text = ejercicioName;
                             ttsManager.initQueue(text);
@@ -260,7 +275,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition( 0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -403,6 +419,8 @@ public class Pause_10 extends AppCompatActivity {
                     // This makes the countdown cancel on its next tick, so it does not move on to
                     // MainActivity10 after leaving.
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -437,6 +455,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -78,92 +79,92 @@ public class DialogInfoClasesB_1 {
         GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
         // Each GIF asset is read fully into memory. A failure to open one is caught per row, so
         // that row stays empty and the other rows still load.
-        try {
-            gifImageView01.setBytes(IOUtils.toByteArray(context.getAssets().open("swiss_15.gif")));
+        try (InputStream in = context.getAssets().open("swiss_15.gif")) {
+            gifImageView01.setBytes(IOUtils.toByteArray(in));
             gifImageView01.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
-        try {
-            gifImageView02.setBytes(IOUtils.toByteArray(context.getAssets().open("swiss_16.gif")));
+        try (InputStream in = context.getAssets().open("swiss_16.gif")) {
+            gifImageView02.setBytes(IOUtils.toByteArray(in));
             gifImageView02.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
-        try {
-            gifImageView03.setBytes(IOUtils.toByteArray(context.getAssets().open("swiss_24.gif")));
+        try (InputStream in = context.getAssets().open("swiss_24.gif")) {
+            gifImageView03.setBytes(IOUtils.toByteArray(in));
             gifImageView03.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
-        try {
-            gifImageView04.setBytes(IOUtils.toByteArray(context.getAssets().open("swiss_28.gif")));
+        try (InputStream in = context.getAssets().open("swiss_28.gif")) {
+            gifImageView04.setBytes(IOUtils.toByteArray(in));
             gifImageView04.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
-        try {
-            gifImageView05.setBytes(IOUtils.toByteArray(context.getAssets().open("swiss_33.gif")));
+        try (InputStream in = context.getAssets().open("swiss_33.gif")) {
+            gifImageView05.setBytes(IOUtils.toByteArray(in));
             gifImageView05.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
-        try {
-            gifImageView06.setBytes(IOUtils.toByteArray(context.getAssets().open("swiss_15.gif")));
+        try (InputStream in = context.getAssets().open("swiss_15.gif")) {
+            gifImageView06.setBytes(IOUtils.toByteArray(in));
             gifImageView06.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
-        try {
-            gifImageView07.setBytes(IOUtils.toByteArray(context.getAssets().open("swiss_16.gif")));
+        try (InputStream in = context.getAssets().open("swiss_16.gif")) {
+            gifImageView07.setBytes(IOUtils.toByteArray(in));
             gifImageView07.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
-        try {
-            gifImageView08.setBytes(IOUtils.toByteArray(context.getAssets().open("swiss_24.gif")));
+        try (InputStream in = context.getAssets().open("swiss_24.gif")) {
+            gifImageView08.setBytes(IOUtils.toByteArray(in));
             gifImageView08.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
-        try {
-            gifImageView09.setBytes(IOUtils.toByteArray(context.getAssets().open("swiss_28.gif")));
+        try (InputStream in = context.getAssets().open("swiss_28.gif")) {
+            gifImageView09.setBytes(IOUtils.toByteArray(in));
             gifImageView09.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
-        try {
-            gifImageView10.setBytes(IOUtils.toByteArray(context.getAssets().open("swiss_33.gif")));
+        try (InputStream in = context.getAssets().open("swiss_33.gif")) {
+            gifImageView10.setBytes(IOUtils.toByteArray(in));
             gifImageView10.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
-        try {
-            gifImageView11.setBytes(IOUtils.toByteArray(context.getAssets().open("swiss_15.gif")));
+        try (InputStream in = context.getAssets().open("swiss_15.gif")) {
+            gifImageView11.setBytes(IOUtils.toByteArray(in));
             gifImageView11.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
-        try {
-            gifImageView12.setBytes(IOUtils.toByteArray(context.getAssets().open("swiss_16.gif")));
+        try (InputStream in = context.getAssets().open("swiss_16.gif")) {
+            gifImageView12.setBytes(IOUtils.toByteArray(in));
             gifImageView12.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
-        try {
-            gifImageView13.setBytes(IOUtils.toByteArray(context.getAssets().open("swiss_24.gif")));
+        try (InputStream in = context.getAssets().open("swiss_24.gif")) {
+            gifImageView13.setBytes(IOUtils.toByteArray(in));
             gifImageView13.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
-        try {
-            gifImageView14.setBytes(IOUtils.toByteArray(context.getAssets().open("swiss_28.gif")));
+        try (InputStream in = context.getAssets().open("swiss_28.gif")) {
+            gifImageView14.setBytes(IOUtils.toByteArray(in));
             gifImageView14.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
-        try {
-            gifImageView15.setBytes(IOUtils.toByteArray(context.getAssets().open("swiss_33.gif")));
+        try (InputStream in = context.getAssets().open("swiss_33.gif")) {
+            gifImageView15.setBytes(IOUtils.toByteArray(in));
             gifImageView15.startAnimation();
         } catch (IOException ex) {
         }

@@ -53,6 +53,7 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
     private TTSManager ttsManager = null;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Milliseconds left on the countdown. It is written on every live tick, so a later start()
      * resumes from the last value shown rather than from 10 seconds.
@@ -117,8 +118,7 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
         // Each row reads its GIF asset fully into memory and hands the bytes to its own view, so a
         // repeated asset is read once per row. An IOException is swallowed: that row shows no
         // animation, and the rest of onCreate still runs.
-        try {
-            InputStream inputStream01 = getAssets().open(gifFileName01);
+        try (InputStream inputStream01 = getAssets().open(gifFileName01)) {
             byte[] bytes = IOUtils.toByteArray(inputStream01);
             gifImageView01.setBytes(bytes);
             gifImageView01.startAnimation();
@@ -127,8 +127,7 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
 
         String gifFileName02 = "swiss_16.gif";
         GifImageView gifImageView02 = findViewById(R.id.gif02);
-        try {
-            InputStream inputStream02 = getAssets().open(gifFileName02);
+        try (InputStream inputStream02 = getAssets().open(gifFileName02)) {
             byte[] bytes = IOUtils.toByteArray(inputStream02);
             gifImageView02.setBytes(bytes);
             gifImageView02.startAnimation();
@@ -137,8 +136,7 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
 
         String gifFileName03 = "swiss_24.gif";
         GifImageView gifImageView03 = findViewById(R.id.gif03);
-        try {
-            InputStream inputStream03 = getAssets().open(gifFileName03);
+        try (InputStream inputStream03 = getAssets().open(gifFileName03)) {
             byte[] bytes = IOUtils.toByteArray(inputStream03);
             gifImageView03.setBytes(bytes);
             gifImageView03.startAnimation();
@@ -147,8 +145,7 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
 
         String gifFileName04 = "swiss_25.gif";
         GifImageView gifImageView04 = findViewById(R.id.gif04);
-        try {
-            InputStream inputStream04 = getAssets().open(gifFileName04);
+        try (InputStream inputStream04 = getAssets().open(gifFileName04)) {
             byte[] bytes = IOUtils.toByteArray(inputStream04);
             gifImageView04.setBytes(bytes);
             gifImageView04.startAnimation();
@@ -157,8 +154,7 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
 
         String gifFileName05 = "swiss_26.gif";
         GifImageView gifImageView05 = findViewById(R.id.gif05);
-        try {
-            InputStream inputStream05 = getAssets().open(gifFileName05);
+        try (InputStream inputStream05 = getAssets().open(gifFileName05)) {
             byte[] bytes = IOUtils.toByteArray(inputStream05);
             gifImageView05.setBytes(bytes);
             gifImageView05.startAnimation();
@@ -167,8 +163,7 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
 
         String gifFileName06 = "swiss_26.gif";
         GifImageView gifImageView06 = findViewById(R.id.gif06);
-        try {
-            InputStream inputStream06 = getAssets().open(gifFileName06);
+        try (InputStream inputStream06 = getAssets().open(gifFileName06)) {
             byte[] bytes = IOUtils.toByteArray(inputStream06);
             gifImageView06.setBytes(bytes);
             gifImageView06.startAnimation();
@@ -177,8 +172,7 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
 
         String gifFileName07 = "swiss_26.gif";
         GifImageView gifImageView07 = findViewById(R.id.gif07);
-        try {
-            InputStream inputStream07 = getAssets().open(gifFileName07);
+        try (InputStream inputStream07 = getAssets().open(gifFileName07)) {
             byte[] bytes = IOUtils.toByteArray(inputStream07);
             gifImageView07.setBytes(bytes);
             gifImageView07.startAnimation();
@@ -187,8 +181,7 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
 
         String gifFileName08 = "swiss_26.gif";
         GifImageView gifImageView08 = findViewById(R.id.gif08);
-        try {
-            InputStream inputStream08 = getAssets().open(gifFileName08);
+        try (InputStream inputStream08 = getAssets().open(gifFileName08)) {
             byte[] bytes = IOUtils.toByteArray(inputStream08);
             gifImageView08.setBytes(bytes);
             gifImageView08.startAnimation();
@@ -197,8 +190,7 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
 
         String gifFileName09 = "swiss_15.gif";
         GifImageView gifImageView09 = findViewById(R.id.gif09);
-        try {
-            InputStream inputStream09 = getAssets().open(gifFileName09);
+        try (InputStream inputStream09 = getAssets().open(gifFileName09)) {
             byte[] bytes = IOUtils.toByteArray(inputStream09);
             gifImageView09.setBytes(bytes);
             gifImageView09.startAnimation();
@@ -207,8 +199,7 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
 
         String gifFileName10 = "swiss_16.gif";
         GifImageView gifImageView10 = findViewById(R.id.gif10);
-        try {
-            InputStream inputStream10 = getAssets().open(gifFileName10);
+        try (InputStream inputStream10 = getAssets().open(gifFileName10)) {
             byte[] bytes = IOUtils.toByteArray(inputStream10);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
@@ -217,8 +208,7 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
 
         String gifFileName11 = "swiss_24.gif";
         GifImageView gifImageView11 = findViewById(R.id.gif11);
-        try {
-            InputStream inputStream11 = getAssets().open(gifFileName11);
+        try (InputStream inputStream11 = getAssets().open(gifFileName11)) {
             byte[] bytes = IOUtils.toByteArray(inputStream11);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
@@ -227,8 +217,7 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
 
         String gifFileName12 = "swiss_25.gif";
         GifImageView gifImageView12 = findViewById(R.id.gif12);
-        try {
-            InputStream inputStream12 = getAssets().open(gifFileName12);
+        try (InputStream inputStream12 = getAssets().open(gifFileName12)) {
             byte[] bytes = IOUtils.toByteArray(inputStream12);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
@@ -237,8 +226,7 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
 
         String gifFileName13 = "swiss_26.gif";
         GifImageView gifImageView13 = findViewById(R.id.gif13);
-        try {
-            InputStream inputStream13 = getAssets().open(gifFileName13);
+        try (InputStream inputStream13 = getAssets().open(gifFileName13)) {
             byte[] bytes = IOUtils.toByteArray(inputStream13);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
@@ -247,8 +235,7 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
 
         String gifFileName14 = "swiss_26.gif";
         GifImageView gifImageView14 = findViewById(R.id.gif14);
-        try {
-            InputStream inputStream14 = getAssets().open(gifFileName14);
+        try (InputStream inputStream14 = getAssets().open(gifFileName14)) {
             byte[] bytes = IOUtils.toByteArray(inputStream14);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
@@ -257,8 +244,7 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
 
         String gifFileName15 = "swiss_26.gif";
         GifImageView gifImageView15 = findViewById(R.id.gif15);
-        try {
-            InputStream inputStream15 = getAssets().open(gifFileName15);
+        try (InputStream inputStream15 = getAssets().open(gifFileName15)) {
             byte[] bytes = IOUtils.toByteArray(inputStream15);
             gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();
@@ -659,11 +645,14 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
         isCanceled = false;
         // A new timer is created on each call, starting from timeRemaining and ticking every 100
         // ms.
-        CountDownTimer countDownTimer = new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
-                // A paused or cancelled timer stops itself here instead of being stopped from
-                // outside, because no reference to it is kept.
+                // A paused or cancelled timer stops itself here; from outside, only start()
+                // cancels it, through the countDownTimer field.
                 if (!isPaused && !isCanceled) {
                     // Integer division floors the value. For example, 9950 ms shows "9" and 7350
                     // ms shows "7", so the last second on screen is "0".
@@ -683,6 +672,9 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("pito", true) == true) {
                     SoundPool.playWhistle(getApplicationContext());
                 }
@@ -810,6 +802,7 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

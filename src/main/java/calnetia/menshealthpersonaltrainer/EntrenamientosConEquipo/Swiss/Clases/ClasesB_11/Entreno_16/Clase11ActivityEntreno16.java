@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.C
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -53,6 +54,7 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
     private SharedPreferences sharedPref;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
 
     /**
      * Countdown length in milliseconds, and also where a paused or canceled countdown resumes.
@@ -116,92 +118,92 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
         // The whole asset is read into memory for each view, so a file used in several rows is
         // read again each time. If the asset cannot be opened or read, that view is left without
         // an image and the rest of the screen still loads.
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_15.gif"));
+        try (InputStream in = getAssets().open("swiss_15.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif01.setBytes(bytes);
             gif01.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_16.gif"));
+        try (InputStream in = getAssets().open("swiss_16.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif02.setBytes(bytes);
             gif02.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_24.gif"));
+        try (InputStream in = getAssets().open("swiss_24.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif03.setBytes(bytes);
             gif03.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_25.gif"));
+        try (InputStream in = getAssets().open("swiss_25.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif04.setBytes(bytes);
             gif04.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_26.gif"));
+        try (InputStream in = getAssets().open("swiss_26.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif05.setBytes(bytes);
             gif05.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_15.gif"));
+        try (InputStream in = getAssets().open("swiss_15.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif06.setBytes(bytes);
             gif06.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_15.gif"));
+        try (InputStream in = getAssets().open("swiss_15.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif07.setBytes(bytes);
             gif07.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_15.gif"));
+        try (InputStream in = getAssets().open("swiss_15.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif08.setBytes(bytes);
             gif08.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_15.gif"));
+        try (InputStream in = getAssets().open("swiss_15.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif09.setBytes(bytes);
             gif09.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif10 = (GifImageView) findViewById(R.id.gif10);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_15.gif"));
+        try (InputStream in = getAssets().open("swiss_15.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif11 = (GifImageView) findViewById(R.id.gif11);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_15.gif"));
+        try (InputStream in = getAssets().open("swiss_15.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif11.setBytes(bytes);
             gif11.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif12 = (GifImageView) findViewById(R.id.gif12);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_16.gif"));
+        try (InputStream in = getAssets().open("swiss_16.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif13 = (GifImageView) findViewById(R.id.gif13);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_24.gif"));
+        try (InputStream in = getAssets().open("swiss_24.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif14 = (GifImageView) findViewById(R.id.gif14);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_25.gif"));
+        try (InputStream in = getAssets().open("swiss_25.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif15 = (GifImageView) findViewById(R.id.gif15);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_26.gif"));
+        try (InputStream in = getAssets().open("swiss_26.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif15.setBytes(bytes);
             gif15.startAnimation();
         } catch (IOException ex) {}
@@ -607,12 +609,15 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
         // Each call builds a new countdown from timeRemaining, not from the full 10000 ms, so
         // resuming after a pause or cancel continues from the last accepted tick. The 100 ms
         // interval matches the progress unit used in onTick.
-        new CountDownTimer(timeRemaining,100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining,100) {
 
 
             public void onTick(long millisUntilFinished) {
-                // isPaused and isCanceled are only read here, so pause, close, share and opening a
-                // detail all take effect on the next tick, up to 100 ms later.
+                // isPaused and isCanceled are read here and in onFinish, so pause, close, share
+                // and opening a detail all take effect on the next tick, up to 100 ms later.
                 if (!isPaused && !isCanceled) {
                     //Aqui el timer hasta terminar
                     textView.setText(String.valueOf(millisUntilFinished / 1000));
@@ -631,6 +636,9 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // "pito" and "voz" both default to true, so whistle and voice are on until the
                 // user turns them off in settings.
                 if (sharedPref.getBoolean("pito", true)){
@@ -654,7 +662,8 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
                     finishAffinity();
             }
 
-        }.start();
+        };
+        countDownTimer.start();
         // The start announcement is queued after the timer has started. The countdown does not
         // wait for the speech.
         if (sharedPref.getBoolean("voz", true)) {
@@ -722,6 +731,7 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

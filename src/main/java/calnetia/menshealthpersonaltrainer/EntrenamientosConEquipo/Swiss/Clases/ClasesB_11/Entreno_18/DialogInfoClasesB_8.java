@@ -13,6 +13,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -80,9 +81,9 @@ public class DialogInfoClasesB_8 {
         // try block, so a missing or unreadable file leaves only that GIF blank while the other
         // rows still load.
         final GifImageView gifImageView01 = dialog.findViewById(R.id.gif01);
-        try {
+        try (InputStream in = context.getAssets().open("swiss_15" + ".gif")) {
             // The whole GIF file is read into a byte array before it is handed to the view.
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_15" + ".gif"));
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView01.setBytes(bytes);
             gifImageView01.startAnimation();
         } catch (IOException e) {
@@ -90,8 +91,8 @@ public class DialogInfoClasesB_8 {
         }
 
         final GifImageView gifImageView02 = dialog.findViewById(R.id.gif02);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_16" + ".gif"));
+        try (InputStream in = context.getAssets().open("swiss_16" + ".gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView02.setBytes(bytes);
             gifImageView02.startAnimation();
         } catch (IOException e) {
@@ -99,8 +100,8 @@ public class DialogInfoClasesB_8 {
         }
 
         final GifImageView gifImageView03 = dialog.findViewById(R.id.gif03);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_24" + ".gif"));
+        try (InputStream in = context.getAssets().open("swiss_24" + ".gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView03.setBytes(bytes);
             gifImageView03.startAnimation();
         } catch (IOException e) {
@@ -108,8 +109,8 @@ public class DialogInfoClasesB_8 {
         }
 
         final GifImageView gifImageView04 = dialog.findViewById(R.id.gif04);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_28" + ".gif"));
+        try (InputStream in = context.getAssets().open("swiss_28" + ".gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView04.setBytes(bytes);
             gifImageView04.startAnimation();
         } catch (IOException e) {
@@ -117,8 +118,8 @@ public class DialogInfoClasesB_8 {
         }
 
         final GifImageView gifImageView05 = dialog.findViewById(R.id.gif05);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_33" + ".gif"));
+        try (InputStream in = context.getAssets().open("swiss_33" + ".gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView05.setBytes(bytes);
             gifImageView05.startAnimation();
         } catch (IOException e) {
@@ -126,8 +127,8 @@ public class DialogInfoClasesB_8 {
         }
 
         final GifImageView gifImageView06 = dialog.findViewById(R.id.gif06);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_03" + ".gif"));
+        try (InputStream in = context.getAssets().open("swiss_03" + ".gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView06.setBytes(bytes);
             gifImageView06.startAnimation();
         } catch (IOException e) {
@@ -135,8 +136,8 @@ public class DialogInfoClasesB_8 {
         }
 
         final GifImageView gifImageView07 = dialog.findViewById(R.id.gif07);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_04" + ".gif"));
+        try (InputStream in = context.getAssets().open("swiss_04" + ".gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView07.setBytes(bytes);
             gifImageView07.startAnimation();
         } catch (IOException e) {
@@ -144,8 +145,8 @@ public class DialogInfoClasesB_8 {
         }
 
         final GifImageView gifImageView08 = dialog.findViewById(R.id.gif08);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_05" + ".gif"));
+        try (InputStream in = context.getAssets().open("swiss_05" + ".gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView08.setBytes(bytes);
             gifImageView08.startAnimation();
         } catch (IOException e) {
@@ -153,8 +154,8 @@ public class DialogInfoClasesB_8 {
         }
 
         final GifImageView gifImageView09 = dialog.findViewById(R.id.gif09);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_09" + ".gif"));
+        try (InputStream in = context.getAssets().open("swiss_09" + ".gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView09.setBytes(bytes);
             gifImageView09.startAnimation();
         } catch (IOException e) {
@@ -162,8 +163,8 @@ public class DialogInfoClasesB_8 {
         }
 
         final GifImageView gifImageView10 = dialog.findViewById(R.id.gif10);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_17" + ".gif"));
+        try (InputStream in = context.getAssets().open("swiss_17" + ".gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
         } catch (IOException e) {
@@ -171,8 +172,8 @@ public class DialogInfoClasesB_8 {
         }
 
         final GifImageView gifImageView11 = dialog.findViewById(R.id.gif11);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_18" + ".gif"));
+        try (InputStream in = context.getAssets().open("swiss_18" + ".gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
         } catch (IOException e) {
@@ -180,8 +181,8 @@ public class DialogInfoClasesB_8 {
         }
 
         final GifImageView gifImageView12 = dialog.findViewById(R.id.gif12);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_02" + ".gif"));
+        try (InputStream in = context.getAssets().open("swiss_02" + ".gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
         } catch (IOException e) {
@@ -189,8 +190,8 @@ public class DialogInfoClasesB_8 {
         }
 
         final GifImageView gifImageView13 = dialog.findViewById(R.id.gif13);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_10" + ".gif"));
+        try (InputStream in = context.getAssets().open("swiss_10" + ".gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
         } catch (IOException e) {
@@ -198,8 +199,8 @@ public class DialogInfoClasesB_8 {
         }
 
         final GifImageView gifImageView14 = dialog.findViewById(R.id.gif14);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_11" + ".gif"));
+        try (InputStream in = context.getAssets().open("swiss_11" + ".gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
         } catch (IOException e) {
@@ -207,8 +208,8 @@ public class DialogInfoClasesB_8 {
         }
 
         final GifImageView gifImageView15 = dialog.findViewById(R.id.gif15);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_20" + ".gif"));
+        try (InputStream in = context.getAssets().open("swiss_20" + ".gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();
         } catch (IOException e) {

@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.C
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -55,6 +56,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
     private TTSManager ttsManager = null;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Countdown length in milliseconds; start() runs the timer from this value, and each tick
      * writes the remaining time back. A pause therefore resumes from the last tick, for example
@@ -133,120 +135,120 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
         byte[] bytes;
         // An IOException is swallowed, so a missing asset leaves only that GIF view blank; the
         // remaining rows still load.
-        try {
-            bytes = IOUtils.toByteArray(getAssets().open("swiss_07.gif"));
+        try (InputStream in = getAssets().open("swiss_07.gif")) {
+            bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif02);
-        try {
-            bytes = IOUtils.toByteArray(getAssets().open("swiss_08.gif"));
+        try (InputStream in = getAssets().open("swiss_08.gif")) {
+            bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif03);
-        try {
-            bytes = IOUtils.toByteArray(getAssets().open("swiss_12.gif"));
+        try (InputStream in = getAssets().open("swiss_12.gif")) {
+            bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif04);
-        try {
-            bytes = IOUtils.toByteArray(getAssets().open("swiss_13.gif"));
+        try (InputStream in = getAssets().open("swiss_13.gif")) {
+            bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif05);
-        try {
-            bytes = IOUtils.toByteArray(getAssets().open("swiss_14.gif"));
+        try (InputStream in = getAssets().open("swiss_14.gif")) {
+            bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif06);
-        try {
-            bytes = IOUtils.toByteArray(getAssets().open("swiss_32.gif"));
+        try (InputStream in = getAssets().open("swiss_32.gif")) {
+            bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif07);
-        try {
-            bytes = IOUtils.toByteArray(getAssets().open("swiss_34.gif"));
+        try (InputStream in = getAssets().open("swiss_34.gif")) {
+            bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif08);
-        try {
-            bytes = IOUtils.toByteArray(getAssets().open("swiss_35.gif"));
+        try (InputStream in = getAssets().open("swiss_35.gif")) {
+            bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif09);
-        try {
-            bytes = IOUtils.toByteArray(getAssets().open("swiss_36.gif"));
+        try (InputStream in = getAssets().open("swiss_36.gif")) {
+            bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif10);
-        try {
-            bytes = IOUtils.toByteArray(getAssets().open("swiss_37.gif"));
+        try (InputStream in = getAssets().open("swiss_37.gif")) {
+            bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif11);
-        try {
-            bytes = IOUtils.toByteArray(getAssets().open("swiss_38.gif"));
+        try (InputStream in = getAssets().open("swiss_38.gif")) {
+            bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif12);
-        try {
-            bytes = IOUtils.toByteArray(getAssets().open("swiss_45.gif"));
+        try (InputStream in = getAssets().open("swiss_45.gif")) {
+            bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif13);
-        try {
-            bytes = IOUtils.toByteArray(getAssets().open("swiss_47.gif"));
+        try (InputStream in = getAssets().open("swiss_47.gif")) {
+            bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif14);
-        try {
-            bytes = IOUtils.toByteArray(getAssets().open("swiss_49.gif"));
+        try (InputStream in = getAssets().open("swiss_49.gif")) {
+            bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
         }
 
         gifImageView = (GifImageView) findViewById(R.id.gif15);
-        try {
-            bytes = IOUtils.toByteArray(getAssets().open("swiss_50.gif"));
+        try (InputStream in = getAssets().open("swiss_50.gif")) {
+            bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
@@ -666,12 +668,15 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
         isCanceled = false;
 
         // Ticks every 100 ms, which is also how often the pause and cancel flags are checked.
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
-                // The timer stops itself here rather than being held in a field and cancelled from
-                // outside. The tick that sees a flag does not update timeRemaining.
+                // The timer stops itself here; from outside, only start() cancels it through the
+                // field. The tick that sees a flag does not update timeRemaining.
                 if (isPaused || isCanceled) {
                     cancel();
                 } else {
@@ -687,6 +692,9 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // "pito" controls the whistle and defaults to true, like "voz".
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
@@ -707,7 +715,8 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
                 // MainActivity1 does not return to this countdown.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
         // Queued right after the timer starts, so it plays on every start, including each resume
         // after a pause.
         if (sharedPref.getBoolean("voz", true)) {
@@ -768,6 +777,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -96,121 +97,121 @@ public class DialogInfoClasesB_9 {
         // A missing or unreadable asset throws IOException, which is swallowed. That row keeps an
         // empty GIF view and the rest of the dialog still opens. Every GIF block below behaves the
         // same way.
-        try {
+        try (InputStream in = context.getAssets().open("swiss_07.gif")) {
             // The whole GIF file is read into memory before it is handed to the view.
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_07.gif"));
+            byte[] bytes = IOUtils.toByteArray(in);
             gif01.setBytes(bytes);
             gif01.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif02 = dialog.findViewById(R.id.gif02);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_08.gif"));
+        try (InputStream in = context.getAssets().open("swiss_08.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif02.setBytes(bytes);
             gif02.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif03 = dialog.findViewById(R.id.gif03);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_12.gif"));
+        try (InputStream in = context.getAssets().open("swiss_12.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif03.setBytes(bytes);
             gif03.startAnimation();
         } catch (IOException ignored) {
         }
 
        GifImageView gif04 = dialog.findViewById(R.id.gif04);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_13.gif"));
+        try (InputStream in = context.getAssets().open("swiss_13.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif04.setBytes(bytes);
             gif04.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif05 = dialog.findViewById(R.id.gif05);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_14.gif"));
+        try (InputStream in = context.getAssets().open("swiss_14.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif05.setBytes(bytes);
             gif05.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif06 = dialog.findViewById(R.id.gif06);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_32.gif"));
+        try (InputStream in = context.getAssets().open("swiss_32.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif06.setBytes(bytes);
             gif06.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif07 = dialog.findViewById(R.id.gif07);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_34.gif"));
+        try (InputStream in = context.getAssets().open("swiss_34.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif07.setBytes(bytes);
             gif07.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif08 = dialog.findViewById(R.id.gif08);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_35.gif"));
+        try (InputStream in = context.getAssets().open("swiss_35.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif08.setBytes(bytes);
             gif08.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif09 = dialog.findViewById(R.id.gif09);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_36.gif"));
+        try (InputStream in = context.getAssets().open("swiss_36.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif09.setBytes(bytes);
             gif09.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif10 = dialog.findViewById(R.id.gif10);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_37.gif"));
+        try (InputStream in = context.getAssets().open("swiss_37.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif11 = dialog.findViewById(R.id.gif11);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_38.gif"));
+        try (InputStream in = context.getAssets().open("swiss_38.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif11.setBytes(bytes);
             gif11.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif12 = dialog.findViewById(R.id.gif12);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_45.gif"));
+        try (InputStream in = context.getAssets().open("swiss_45.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif13 = dialog.findViewById(R.id.gif13);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_47.gif"));
+        try (InputStream in = context.getAssets().open("swiss_47.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif14 = dialog.findViewById(R.id.gif14);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_49.gif"));
+        try (InputStream in = context.getAssets().open("swiss_49.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif15 = dialog.findViewById(R.id.gif15);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_50.gif"));
+        try (InputStream in = context.getAssets().open("swiss_50.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif15.setBytes(bytes);
             gif15.startAnimation();
         } catch (IOException ignored) {

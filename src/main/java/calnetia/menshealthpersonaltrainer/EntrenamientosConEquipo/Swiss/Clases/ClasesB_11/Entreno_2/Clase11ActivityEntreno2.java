@@ -34,6 +34,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.C
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -47,6 +48,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
     private TextView textView, textView2;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * This is the countdown length before the workout starts, in milliseconds (10 s). start()
      * continues from this value, and live ticks keep updating it.
@@ -107,120 +109,120 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         GifImageView gif01 = (GifImageView) findViewById(R.id.gif01);
         // A failed asset read is swallowed on purpose. One missing or unreadable GIF leaves only
         // its own view empty, and the remaining exercises still load.
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_03.gif"));
+        try (InputStream in = getAssets().open("swiss_03.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif01.setBytes(bytes);
             gif01.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_04.gif"));
+        try (InputStream in = getAssets().open("swiss_04.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif02.setBytes(bytes);
             gif02.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_05.gif"));
+        try (InputStream in = getAssets().open("swiss_05.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif03.setBytes(bytes);
             gif03.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_09.gif"));
+        try (InputStream in = getAssets().open("swiss_09.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif04.setBytes(bytes);
             gif04.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_17.gif"));
+        try (InputStream in = getAssets().open("swiss_17.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif05.setBytes(bytes);
             gif05.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_18.gif"));
+        try (InputStream in = getAssets().open("swiss_18.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif06.setBytes(bytes);
             gif06.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_19.gif"));
+        try (InputStream in = getAssets().open("swiss_19.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif07.setBytes(bytes);
             gif07.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_29.gif"));
+        try (InputStream in = getAssets().open("swiss_29.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif08.setBytes(bytes);
             gif08.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_39.gif"));
+        try (InputStream in = getAssets().open("swiss_39.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif09.setBytes(bytes);
             gif09.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gif10 = (GifImageView) findViewById(R.id.gif10);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_40.gif"));
+        try (InputStream in = getAssets().open("swiss_40.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gif11 = (GifImageView) findViewById(R.id.gif11);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_41.gif"));
+        try (InputStream in = getAssets().open("swiss_41.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif11.setBytes(bytes);
             gif11.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gif12 = (GifImageView) findViewById(R.id.gif12);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_03.gif"));
+        try (InputStream in = getAssets().open("swiss_03.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gif13 = (GifImageView) findViewById(R.id.gif13);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_04.gif"));
+        try (InputStream in = getAssets().open("swiss_04.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gif14 = (GifImageView) findViewById(R.id.gif14);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_05.gif"));
+        try (InputStream in = getAssets().open("swiss_05.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gif15 = (GifImageView) findViewById(R.id.gif15);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_09.gif"));
+        try (InputStream in = getAssets().open("swiss_09.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif15.setBytes(bytes);
             gif15.startAnimation();
         } catch (IOException ex) {
@@ -596,8 +598,8 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Tapping again while a timer is live starts a second timer. Each timer stops
-                // itself only when a flag is set at its own tick.
+                // Tapping again while a timer is live cancels it, and start() builds a new one
+                // from timeRemaining.
                 start();
             }
         });
@@ -632,13 +634,16 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         // Each call to start() creates a fresh timer that counts down from whatever timeRemaining
         // holds. A timer stopped by pause resumes from its last saved tick instead of restarting
         // at ten seconds. The tick interval is 100 ms.
-        new CountDownTimer(timeCountInMilliSeconds, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeCountInMilliSeconds, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
-                // The pause and cancel flags are checked only here, once per tick. A timer
-                // therefore keeps running for up to one more interval after a flag is set, and
-                // then stops itself through cancel() without updating the display.
+                // The pause and cancel flags are checked here once per tick, and in onFinish. A
+                // timer therefore keeps running for up to one more interval after a flag is set,
+                // and then stops itself through cancel() without updating the display.
                 if(!isPaused && !isCanceled){
                     textView.setText(String.valueOf(millisUntilFinished / 1000));
                     textView2.setText("");
@@ -660,6 +665,9 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
             // It then opens the first exercise screen.
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if(sharedPref.getBoolean("pito", true)){
                     SoundPool.playWhistle(getApplicationContext());
                 }
@@ -678,7 +686,8 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
                 // overridePendingTransition(0,0) turns off the switch animation.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // The start prompt is queued after the timer has begun, so the speech and the countdown
         // run together.
@@ -736,6 +745,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -93,40 +93,35 @@ public class DialogInfoClasesB_8 {
         // unreadable, the IOException is dropped, that row shows no animation, and the dialog
         // still opens.
         GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
-        try {
-            InputStream inputStream1 = ctx.getAssets().open("swiss_15.gif");
+        try (InputStream inputStream1 = ctx.getAssets().open("swiss_15.gif")) {
             byte[] bytes01 = IOUtils.toByteArray(inputStream1);
             gifImageView01.setBytes(bytes01);
             gifImageView01.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
-        try {
-            InputStream inputStream2 = ctx.getAssets().open("swiss_16.gif");
+        try (InputStream inputStream2 = ctx.getAssets().open("swiss_16.gif")) {
             byte[] bytes02 = IOUtils.toByteArray(inputStream2);
             gifImageView02.setBytes(bytes02);
             gifImageView02.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
-        try {
-            InputStream inputStream3 = ctx.getAssets().open("swiss_24.gif");
+        try (InputStream inputStream3 = ctx.getAssets().open("swiss_24.gif")) {
             byte[] bytes03 = IOUtils.toByteArray(inputStream3);
             gifImageView03.setBytes(bytes03);
             gifImageView03.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
-        try {
-            InputStream inputStream4 = ctx.getAssets().open("swiss_28.gif");
+        try (InputStream inputStream4 = ctx.getAssets().open("swiss_28.gif")) {
             byte[] bytes04 = IOUtils.toByteArray(inputStream4);
             gifImageView04.setBytes(bytes04);
             gifImageView04.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
-        try {
-            InputStream inputStream5 = ctx.getAssets().open("swiss_33.gif");
+        try (InputStream inputStream5 = ctx.getAssets().open("swiss_33.gif")) {
             byte[] bytes05 = IOUtils.toByteArray(inputStream5);
             gifImageView05.setBytes(bytes05);
             gifImageView05.startAnimation();
@@ -134,32 +129,28 @@ public class DialogInfoClasesB_8 {
         }
 
         GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
-        try {
-            InputStream inputStream6 = ctx.getAssets().open("swiss_03.gif");
+        try (InputStream inputStream6 = ctx.getAssets().open("swiss_03.gif")) {
             byte[] bytes06 = IOUtils.toByteArray(inputStream6);
             gifImageView06.setBytes(bytes06);
             gifImageView06.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
-        try {
-            InputStream inputStream7 = ctx.getAssets().open("swiss_04.gif");
+        try (InputStream inputStream7 = ctx.getAssets().open("swiss_04.gif")) {
             byte[] bytes07 = IOUtils.toByteArray(inputStream7);
             gifImageView07.setBytes(bytes07);
             gifImageView07.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
-        try {
-            InputStream inputStream8 = ctx.getAssets().open("swiss_05.gif");
+        try (InputStream inputStream8 = ctx.getAssets().open("swiss_05.gif")) {
             byte[] bytes08 = IOUtils.toByteArray(inputStream8);
             gifImageView08.setBytes(bytes08);
             gifImageView08.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
-        try {
-            InputStream inputStream9 = ctx.getAssets().open("swiss_09.gif");
+        try (InputStream inputStream9 = ctx.getAssets().open("swiss_09.gif")) {
             byte[] bytes09 = IOUtils.toByteArray(inputStream9);
             gifImageView09.setBytes(bytes09);
             gifImageView09.startAnimation();
@@ -167,16 +158,14 @@ public class DialogInfoClasesB_8 {
         }
 
         GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
-        try {
-            InputStream inputStream10 = ctx.getAssets().open("swiss_17.gif");
+        try (InputStream inputStream10 = ctx.getAssets().open("swiss_17.gif")) {
             byte[] bytes10 = IOUtils.toByteArray(inputStream10);
             gifImageView10.setBytes(bytes10);
             gifImageView10.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
-        try {
-            InputStream inputStream11 = ctx.getAssets().open("swiss_18.gif");
+        try (InputStream inputStream11 = ctx.getAssets().open("swiss_18.gif")) {
             byte[] bytes11 = IOUtils.toByteArray(inputStream11);
             gifImageView11.setBytes(bytes11);
             gifImageView11.startAnimation();
@@ -184,32 +173,28 @@ public class DialogInfoClasesB_8 {
         }
 
         GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
-        try {
-            InputStream inputStream12 = ctx.getAssets().open("swiss_02.gif");
+        try (InputStream inputStream12 = ctx.getAssets().open("swiss_02.gif")) {
             byte[] bytes12 = IOUtils.toByteArray(inputStream12);
             gifImageView12.setBytes(bytes12);
             gifImageView12.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
-        try {
-            InputStream inputStream13 = ctx.getAssets().open("swiss_10.gif");
+        try (InputStream inputStream13 = ctx.getAssets().open("swiss_10.gif")) {
             byte[] bytes13 = IOUtils.toByteArray(inputStream13);
             gifImageView13.setBytes(bytes13);
             gifImageView13.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
-        try {
-            InputStream inputStream14 = ctx.getAssets().open("swiss_11.gif");
+        try (InputStream inputStream14 = ctx.getAssets().open("swiss_11.gif")) {
             byte[] bytes14 = IOUtils.toByteArray(inputStream14);
             gifImageView14.setBytes(bytes14);
             gifImageView14.startAnimation();
         } catch (IOException ex) {
         }
         GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
-        try {
-            InputStream inputStream15 = ctx.getAssets().open("swiss_20.gif");
+        try (InputStream inputStream15 = ctx.getAssets().open("swiss_20.gif")) {
             byte[] bytes15 = IOUtils.toByteArray(inputStream15);
             gifImageView15.setBytes(bytes15);
             gifImageView15.startAnimation();

@@ -13,6 +13,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -90,40 +91,40 @@ public class DialogInfoClasesB_1 {
         // Each row decodes its own copy of the asset, so each of the five files is read three
         // times. An IOException is swallowed: that row shows no animation and the dialog still
         // opens.
-        try {
-            byte[] bytes01 = IOUtils.toByteArray(context.getAssets().open("swiss_15.gif"));
+        try (InputStream in = context.getAssets().open("swiss_15.gif")) {
+            byte[] bytes01 = IOUtils.toByteArray(in);
             gifImageView01.setBytes(bytes01);
             gifImageView01.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
-        try {
-            byte[] bytes01 = IOUtils.toByteArray(context.getAssets().open("swiss_16.gif"));
+        try (InputStream in = context.getAssets().open("swiss_16.gif")) {
+            byte[] bytes01 = IOUtils.toByteArray(in);
             gifImageView02.setBytes(bytes01);
             gifImageView02.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
-        try {
-            byte[] bytes01 = IOUtils.toByteArray(context.getAssets().open("swiss_24.gif"));
+        try (InputStream in = context.getAssets().open("swiss_24.gif")) {
+            byte[] bytes01 = IOUtils.toByteArray(in);
             gifImageView03.setBytes(bytes01);
             gifImageView03.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
-        try {
-            byte[] bytes01 = IOUtils.toByteArray(context.getAssets().open("swiss_28.gif"));
+        try (InputStream in = context.getAssets().open("swiss_28.gif")) {
+            byte[] bytes01 = IOUtils.toByteArray(in);
             gifImageView04.setBytes(bytes01);
             gifImageView04.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
-        try {
-            byte[] bytes01 = IOUtils.toByteArray(context.getAssets().open("swiss_33.gif"));
+        try (InputStream in = context.getAssets().open("swiss_33.gif")) {
+            byte[] bytes01 = IOUtils.toByteArray(in);
             gifImageView05.setBytes(bytes01);
             gifImageView05.startAnimation();
         } catch (IOException ex) {
@@ -132,40 +133,40 @@ public class DialogInfoClasesB_1 {
         // 02
 
         GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
-        try {
-            byte[] bytes01 = IOUtils.toByteArray(context.getAssets().open("swiss_15.gif"));
+        try (InputStream in = context.getAssets().open("swiss_15.gif")) {
+            byte[] bytes01 = IOUtils.toByteArray(in);
             gifImageView06.setBytes(bytes01);
             gifImageView06.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
-        try {
-            byte[] bytes01 = IOUtils.toByteArray(context.getAssets().open("swiss_16.gif"));
+        try (InputStream in = context.getAssets().open("swiss_16.gif")) {
+            byte[] bytes01 = IOUtils.toByteArray(in);
             gifImageView07.setBytes(bytes01);
             gifImageView07.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
-        try {
-            byte[] bytes01 = IOUtils.toByteArray(context.getAssets().open("swiss_24.gif"));
+        try (InputStream in = context.getAssets().open("swiss_24.gif")) {
+            byte[] bytes01 = IOUtils.toByteArray(in);
             gifImageView08.setBytes(bytes01);
             gifImageView08.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
-        try {
-            byte[] bytes01 = IOUtils.toByteArray(context.getAssets().open("swiss_28.gif"));
+        try (InputStream in = context.getAssets().open("swiss_28.gif")) {
+            byte[] bytes01 = IOUtils.toByteArray(in);
             gifImageView09.setBytes(bytes01);
             gifImageView09.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
-        try {
-            byte[] bytes01 = IOUtils.toByteArray(context.getAssets().open("swiss_33.gif"));
+        try (InputStream in = context.getAssets().open("swiss_33.gif")) {
+            byte[] bytes01 = IOUtils.toByteArray(in);
             gifImageView10.setBytes(bytes01);
             gifImageView10.startAnimation();
         } catch (IOException ex) {
@@ -174,40 +175,40 @@ public class DialogInfoClasesB_1 {
         // 03
 
         GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
-        try {
-            byte[] bytes01 = IOUtils.toByteArray(context.getAssets().open("swiss_15.gif"));
+        try (InputStream in = context.getAssets().open("swiss_15.gif")) {
+            byte[] bytes01 = IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes01);
             gifImageView11.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
-        try {
-            byte[] bytes01 = IOUtils.toByteArray(context.getAssets().open("swiss_16.gif"));
+        try (InputStream in = context.getAssets().open("swiss_16.gif")) {
+            byte[] bytes01 = IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytes01);
             gifImageView12.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
-        try {
-            byte[] bytes01 = IOUtils.toByteArray(context.getAssets().open("swiss_24.gif"));
+        try (InputStream in = context.getAssets().open("swiss_24.gif")) {
+            byte[] bytes01 = IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytes01);
             gifImageView13.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
-        try {
-            byte[] bytes01 = IOUtils.toByteArray(context.getAssets().open("swiss_28.gif"));
+        try (InputStream in = context.getAssets().open("swiss_28.gif")) {
+            byte[] bytes01 = IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytes01);
             gifImageView14.startAnimation();
         } catch (IOException ex) {
         }
 
         GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
-        try {
-            byte[] bytes01 = IOUtils.toByteArray(context.getAssets().open("swiss_33.gif"));
+        try (InputStream in = context.getAssets().open("swiss_33.gif")) {
+            byte[] bytes01 = IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytes01);
             gifImageView15.startAnimation();
         } catch (IOException ex) {

@@ -94,9 +94,7 @@ public class DialogInfoClasesB_4 {
         // file is missing or unreadable, the IOException is swallowed: that row shows no animation
         // and the dialog still opens.
         GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
-        InputStream gifStream01 = null;
-        try {
-            gifStream01 = context.getAssets().open("swiss_03.gif");
+        try (InputStream gifStream01 = context.getAssets().open("swiss_03.gif")) {
             byte[] gifBytes01 = IOUtils.toByteArray(gifStream01);
             gifImageView01.setBytes(gifBytes01);
             gifImageView01.startAnimation();
@@ -104,9 +102,7 @@ public class DialogInfoClasesB_4 {
         }
 
         GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
-        InputStream gifStream02 = null;
-        try {
-            gifStream02 = context.getAssets().open("swiss_16.gif");
+        try (InputStream gifStream02 = context.getAssets().open("swiss_16.gif")) {
             byte[] gifBytes02 = IOUtils.toByteArray(gifStream02);
             gifImageView02.setBytes(gifBytes02);
             gifImageView02.startAnimation();
@@ -114,9 +110,7 @@ public class DialogInfoClasesB_4 {
         }
 
         GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
-        InputStream gifStream03 = null;
-        try {
-            gifStream03 = context.getAssets().open("swiss_24.gif");
+        try (InputStream gifStream03 = context.getAssets().open("swiss_24.gif")) {
             byte[] gifBytes03 = IOUtils.toByteArray(gifStream03);
             gifImageView03.setBytes(gifBytes03);
             gifImageView03.startAnimation();
@@ -124,9 +118,7 @@ public class DialogInfoClasesB_4 {
         }
 
         GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
-        InputStream gifStream04 = null;
-        try {
-            gifStream04 = context.getAssets().open("swiss_09.gif");
+        try (InputStream gifStream04 = context.getAssets().open("swiss_09.gif")) {
             byte[] gifBytes04 = IOUtils.toByteArray(gifStream04);
             gifImageView04.setBytes(gifBytes04);
             gifImageView04.startAnimation();
@@ -134,9 +126,7 @@ public class DialogInfoClasesB_4 {
         }
 
         GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
-        InputStream gifStream05 = null;
-        try {
-            gifStream05 = context.getAssets().open("swiss_33.gif");
+        try (InputStream gifStream05 = context.getAssets().open("swiss_33.gif")) {
             byte[] gifBytes05 = IOUtils.toByteArray(gifStream05);
             gifImageView05.setBytes(gifBytes05);
             gifImageView05.startAnimation();
@@ -144,9 +134,7 @@ public class DialogInfoClasesB_4 {
         }
 
         GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
-        InputStream gifStream06 = null;
-        try {
-            gifStream06 = context.getAssets().open("swiss_34.gif");
+        try (InputStream gifStream06 = context.getAssets().open("swiss_34.gif")) {
             byte[] gifBytes06 = IOUtils.toByteArray(gifStream06);
             gifImageView06.setBytes(gifBytes06);
             gifImageView06.startAnimation();
@@ -154,9 +142,7 @@ public class DialogInfoClasesB_4 {
         }
 
         GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
-        InputStream gifStream07 = null;
-        try {
-            gifStream07 = context.getAssets().open("swiss_51.gif");
+        try (InputStream gifStream07 = context.getAssets().open("swiss_51.gif")) {
             byte[] gifBytes07 = IOUtils.toByteArray(gifStream07);
             gifImageView07.setBytes(gifBytes07);
             gifImageView07.startAnimation();
@@ -164,9 +150,7 @@ public class DialogInfoClasesB_4 {
         }
 
         GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
-        InputStream gifStream08 = null;
-        try {
-            gifStream08 = context.getAssets().open("swiss_52.gif");
+        try (InputStream gifStream08 = context.getAssets().open("swiss_52.gif")) {
             byte[] gifBytes08 = IOUtils.toByteArray(gifStream08);
             gifImageView08.setBytes(gifBytes08);
             gifImageView08.startAnimation();
@@ -177,9 +161,7 @@ public class DialogInfoClasesB_4 {
         // The second group reads the same asset files again instead of reusing the byte arrays
         // from the first group.
         GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
-        InputStream gifStream09 = null;
-        try {
-            gifStream09 = context.getAssets().open("swiss_03.gif");
+        try (InputStream gifStream09 = context.getAssets().open("swiss_03.gif")) {
             byte[] gifBytes09 = IOUtils.toByteArray(gifStream09);
             gifImageView09.setBytes(gifBytes09);
             gifImageView09.startAnimation();
@@ -187,9 +169,7 @@ public class DialogInfoClasesB_4 {
         }
 
         GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
-        InputStream gifStream10 = null;
-        try {
-            gifStream10 = context.getAssets().open("swiss_16.gif");
+        try (InputStream gifStream10 = context.getAssets().open("swiss_16.gif")) {
             byte[] gifBytes10 = IOUtils.toByteArray(gifStream10);
             gifImageView10.setBytes(gifBytes10);
             gifImageView10.startAnimation();
@@ -197,9 +177,7 @@ public class DialogInfoClasesB_4 {
         }
 
         GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
-        InputStream gifStream11 = null;
-        try {
-            gifStream11 = context.getAssets().open("swiss_24.gif");
+        try (InputStream gifStream11 = context.getAssets().open("swiss_24.gif")) {
             byte[] gifBytes11 = IOUtils.toByteArray(gifStream11);
             gifImageView11.setBytes(gifBytes11);
             gifImageView11.startAnimation();
@@ -207,9 +185,7 @@ public class DialogInfoClasesB_4 {
         }
 
         GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
-        InputStream gifStream12 = null;
-        try {
-            gifStream12 = context.getAssets().open("swiss_09.gif");
+        try (InputStream gifStream12 = context.getAssets().open("swiss_09.gif")) {
             byte[] gifBytes12 = IOUtils.toByteArray(gifStream12);
             gifImageView12.setBytes(gifBytes12);
             gifImageView12.startAnimation();
@@ -217,9 +193,7 @@ public class DialogInfoClasesB_4 {
         }
 
         GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
-        InputStream gifStream13 = null;
-        try {
-            gifStream13 = context.getAssets().open("swiss_33.gif");
+        try (InputStream gifStream13 = context.getAssets().open("swiss_33.gif")) {
             byte[] gifBytes13 = IOUtils.toByteArray(gifStream13);
             gifImageView13.setBytes(gifBytes13);
             gifImageView13.startAnimation();
@@ -227,9 +201,7 @@ public class DialogInfoClasesB_4 {
         }
 
         GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
-        InputStream gifStream14 = null;
-        try {
-            gifStream14 = context.getAssets().open("swiss_34.gif");
+        try (InputStream gifStream14 = context.getAssets().open("swiss_34.gif")) {
             byte[] gifBytes14 = IOUtils.toByteArray(gifStream14);
             gifImageView14.setBytes(gifBytes14);
             gifImageView14.startAnimation();
@@ -237,9 +209,7 @@ public class DialogInfoClasesB_4 {
         }
 
         GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
-        InputStream gifStream15 = null;
-        try {
-            gifStream15 = context.getAssets().open("swiss_51.gif");
+        try (InputStream gifStream15 = context.getAssets().open("swiss_51.gif")) {
             byte[] gifBytes15 = IOUtils.toByteArray(gifStream15);
             gifImageView15.setBytes(gifBytes15);
             gifImageView15.startAnimation();

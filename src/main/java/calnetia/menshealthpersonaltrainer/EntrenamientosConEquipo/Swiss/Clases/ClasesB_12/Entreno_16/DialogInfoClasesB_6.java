@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -65,64 +66,64 @@ public class DialogInfoClasesB_6 {
         // Each GIF is read fully into memory before it goes to the view. If the asset cannot be
         // opened or read, the exception is caught, that row shows no animation, and the other rows
         // and the dialog still appear.
-        try {byte[] gifBytes = IOUtils.toByteArray(context.getAssets().open("swiss_15.gif")); //loads gif from assets
+        try (InputStream in = context.getAssets().open("swiss_15.gif")) {byte[] gifBytes = IOUtils.toByteArray(in); //loads gif from assets
             gif01.setBytes(gifBytes); gif01.startAnimation();} catch (IOException ex) { }
 
 
         GifImageView gif02 = (GifImageView)dialog.findViewById(R.id.gif02);
-        try {byte[] gifBytes = IOUtils.toByteArray(context.getAssets().open("swiss_16.gif")); //loads gif from assets
+        try (InputStream in = context.getAssets().open("swiss_16.gif")) {byte[] gifBytes = IOUtils.toByteArray(in); //loads gif from assets
             gif02.setBytes(gifBytes); gif02.startAnimation();} catch (IOException ex) { }
 
         GifImageView gif03 = (GifImageView)dialog.findViewById(R.id.gif03);
-        try {byte[] gifBytes = IOUtils.toByteArray(context.getAssets().open("swiss_24.gif")); //loads gif from assets
+        try (InputStream in = context.getAssets().open("swiss_24.gif")) {byte[] gifBytes = IOUtils.toByteArray(in); //loads gif from assets
             gif03.setBytes(gifBytes); gif03.startAnimation();} catch (IOException ex) { }
 
         GifImageView gif04 = (GifImageView)dialog.findViewById(R.id.gif04);
-        try {byte[] gifBytes = IOUtils.toByteArray(context.getAssets().open("swiss_25.gif")); //loads gif from assets
+        try (InputStream in = context.getAssets().open("swiss_25.gif")) {byte[] gifBytes = IOUtils.toByteArray(in); //loads gif from assets
             gif04.setBytes(gifBytes); gif04.startAnimation();} catch (IOException ex) { }
 
         GifImageView gif05 = (GifImageView)dialog.findViewById(R.id.gif05);
-        try {byte[] gifBytes = IOUtils.toByteArray(context.getAssets().open("swiss_26.gif")); //loads gif from assets
+        try (InputStream in = context.getAssets().open("swiss_26.gif")) {byte[] gifBytes = IOUtils.toByteArray(in); //loads gif from assets
             gif05.setBytes(gifBytes); gif05.startAnimation();} catch (IOException ex) { }
 
         GifImageView gif06 = (GifImageView)dialog.findViewById(R.id.gif06);
-        try {byte[] gifBytes = IOUtils.toByteArray(context.getAssets().open("swiss_15.gif")); //loads gif from assets
+        try (InputStream in = context.getAssets().open("swiss_15.gif")) {byte[] gifBytes = IOUtils.toByteArray(in); //loads gif from assets
             gif06.setBytes(gifBytes); gif06.startAnimation();} catch (IOException ex) { }
 
         GifImageView gif07 = (GifImageView)dialog.findViewById(R.id.gif07);
-        try {byte[] gifBytes = IOUtils.toByteArray(context.getAssets().open("swiss_15.gif")); //loads gif from assets
+        try (InputStream in = context.getAssets().open("swiss_15.gif")) {byte[] gifBytes = IOUtils.toByteArray(in); //loads gif from assets
             gif07.setBytes(gifBytes); gif07.startAnimation();} catch (IOException ex) { }
 
         GifImageView gif08 = (GifImageView)dialog.findViewById(R.id.gif08);
-        try {byte[] gifBytes = IOUtils.toByteArray(context.getAssets().open("swiss_15.gif")); //loads gif from assets
+        try (InputStream in = context.getAssets().open("swiss_15.gif")) {byte[] gifBytes = IOUtils.toByteArray(in); //loads gif from assets
             gif08.setBytes(gifBytes); gif08.startAnimation();} catch (IOException ex) { }
 
         GifImageView gif09 = (GifImageView)dialog.findViewById(R.id.gif09);
-        try {byte[] gifBytes = IOUtils.toByteArray(context.getAssets().open("swiss_15.gif")); //loads gif from assets
+        try (InputStream in = context.getAssets().open("swiss_15.gif")) {byte[] gifBytes = IOUtils.toByteArray(in); //loads gif from assets
             gif09.setBytes(gifBytes); gif09.startAnimation();} catch (IOException ex) { }
 
         GifImageView gif10 = (GifImageView)dialog.findViewById(R.id.gif10);
-        try {byte[] gifBytes = IOUtils.toByteArray(context.getAssets().open("swiss_15.gif")); //loads gif from assets
+        try (InputStream in = context.getAssets().open("swiss_15.gif")) {byte[] gifBytes = IOUtils.toByteArray(in); //loads gif from assets
             gif10.setBytes(gifBytes); gif10.startAnimation();} catch (IOException ex) { }
 
         GifImageView gif11 = (GifImageView)dialog.findViewById(R.id.gif11);
-        try {byte[] gifBytes = IOUtils.toByteArray(context.getAssets().open("swiss_15.gif")); //loads gif from assets
+        try (InputStream in = context.getAssets().open("swiss_15.gif")) {byte[] gifBytes = IOUtils.toByteArray(in); //loads gif from assets
             gif11.setBytes(gifBytes); gif11.startAnimation();} catch (IOException ex) { }
 
         GifImageView gif12 = (GifImageView)dialog.findViewById(R.id.gif12);
-        try {byte[] gifBytes = IOUtils.toByteArray(context.getAssets().open("swiss_16.gif")); //loads gif from assets
+        try (InputStream in = context.getAssets().open("swiss_16.gif")) {byte[] gifBytes = IOUtils.toByteArray(in); //loads gif from assets
             gif12.setBytes(gifBytes); gif12.startAnimation();} catch (IOException ex) { }
 
         GifImageView gif13 = (GifImageView)dialog.findViewById(R.id.gif13);
-        try {byte[] gifBytes = IOUtils.toByteArray(context.getAssets().open("swiss_24.gif")); //loads gif from assets
+        try (InputStream in = context.getAssets().open("swiss_24.gif")) {byte[] gifBytes = IOUtils.toByteArray(in); //loads gif from assets
             gif13.setBytes(gifBytes); gif13.startAnimation();} catch (IOException ex) { }
 
         GifImageView gif14 = (GifImageView)dialog.findViewById(R.id.gif14);
-        try {byte[] gifBytes = IOUtils.toByteArray(context.getAssets().open("swiss_25.gif")); //loads gif from assets
+        try (InputStream in = context.getAssets().open("swiss_25.gif")) {byte[] gifBytes = IOUtils.toByteArray(in); //loads gif from assets
             gif14.setBytes(gifBytes); gif14.startAnimation();} catch (IOException ex) { }
 
         GifImageView gif15 = (GifImageView)dialog.findViewById(R.id.gif15);
-        try {byte[] gifBytes = IOUtils.toByteArray(context.getAssets().open("swiss_26.gif")); //loads gif from assets
+        try (InputStream in = context.getAssets().open("swiss_26.gif")) {byte[] gifBytes = IOUtils.toByteArray(in); //loads gif from assets
             gif15.setBytes(gifBytes); gif15.startAnimation();} catch (IOException ex) { }
 
         // Every row's seconds label is the same literal "30", set directly as text rather than

@@ -34,6 +34,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.C
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -55,6 +56,7 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Milliseconds left on the countdown, 10 s at first. Each tick overwrites it, so after a pause
      * start() resumes from the last tick rather than from 10 s.
@@ -113,8 +115,8 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
         // Each GIF is loaded in its own try. A missing or unreadable asset leaves only that image
         // blank and the rest keep loading.
         GifImageView gif01 = findViewById(R.id.gif01);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_07.gif"));
+        try (InputStream in = getAssets().open("swiss_07.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif01.setBytes(bytes);
             gif01.startAnimation();
         } catch (IOException ex) {
@@ -122,8 +124,8 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
         }
 
         GifImageView gif02 = findViewById(R.id.gif02);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_08.gif"));
+        try (InputStream in = getAssets().open("swiss_08.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif02.setBytes(bytes);
             gif02.startAnimation();
         } catch (IOException ex) {
@@ -131,8 +133,8 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
         }
 
         GifImageView gif03 = findViewById(R.id.gif03);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_12.gif"));
+        try (InputStream in = getAssets().open("swiss_12.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif03.setBytes(bytes);
             gif03.startAnimation();
         } catch (IOException ex) {
@@ -140,8 +142,8 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
         }
 
         GifImageView gif04 = findViewById(R.id.gif04);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_13.gif"));
+        try (InputStream in = getAssets().open("swiss_13.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif04.setBytes(bytes);
             gif04.startAnimation();
         } catch (IOException ex) {
@@ -149,8 +151,8 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
         }
 
         GifImageView gif05 = findViewById(R.id.gif05);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_14.gif"));
+        try (InputStream in = getAssets().open("swiss_14.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif05.setBytes(bytes);
             gif05.startAnimation();
         } catch (IOException ex) {
@@ -158,8 +160,8 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
         }
 
         GifImageView gif06 = findViewById(R.id.gif06);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_32.gif"));
+        try (InputStream in = getAssets().open("swiss_32.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif06.setBytes(bytes);
             gif06.startAnimation();
         } catch (IOException ex) {
@@ -167,8 +169,8 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
         }
 
         GifImageView gif07 = findViewById(R.id.gif07);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_34.gif"));
+        try (InputStream in = getAssets().open("swiss_34.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif07.setBytes(bytes);
             gif07.startAnimation();
         } catch (IOException ex) {
@@ -176,8 +178,8 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
         }
 
         GifImageView gif08 = findViewById(R.id.gif08);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_35.gif"));
+        try (InputStream in = getAssets().open("swiss_35.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif08.setBytes(bytes);
             gif08.startAnimation();
         } catch (IOException ex) {
@@ -185,8 +187,8 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
         }
 
         GifImageView gif09 = findViewById(R.id.gif09);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_36.gif"));
+        try (InputStream in = getAssets().open("swiss_36.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif09.setBytes(bytes);
             gif09.startAnimation();
         } catch (IOException ex) {
@@ -194,8 +196,8 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
         }
 
         GifImageView gif10 = findViewById(R.id.gif10);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_37.gif"));
+        try (InputStream in = getAssets().open("swiss_37.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException ex) {
@@ -203,8 +205,8 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
         }
 
         GifImageView gif11 = findViewById(R.id.gif11);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_38.gif"));
+        try (InputStream in = getAssets().open("swiss_38.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif11.setBytes(bytes);
             gif11.startAnimation();
         } catch (IOException ex) {
@@ -212,8 +214,8 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
         }
 
         GifImageView gif12 = findViewById(R.id.gif12);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_45.gif"));
+        try (InputStream in = getAssets().open("swiss_45.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException ex) {
@@ -221,8 +223,8 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
         }
 
         GifImageView gif13 = findViewById(R.id.gif13);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_47.gif"));
+        try (InputStream in = getAssets().open("swiss_47.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException ex) {
@@ -230,8 +232,8 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
         }
 
         GifImageView gif14 = findViewById(R.id.gif14);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_49.gif"));
+        try (InputStream in = getAssets().open("swiss_49.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException ex) {
@@ -239,8 +241,8 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
         }
 
         GifImageView gif15 = findViewById(R.id.gif15);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open("swiss_50.gif"));
+        try (InputStream in = getAssets().open("swiss_50.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gif15.setBytes(bytes);
             gif15.startAnimation();
         } catch (IOException ex) {
@@ -648,11 +650,15 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
         // Resumes from the saved time: if it was paused with 4350 ms left, the new timer runs for
         // 4350 ms.
         long y = timeRemaining;
-        new CountDownTimer(y, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(y, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
-                // The timer is never held in a field, so pausing works by cancelling from inside
-                // the next tick. Stopping can therefore lag the flag by up to 100 ms.
+                // Pausing works by cancelling from inside the next tick; the field is only used by
+                // start() to cancel an older timer. Stopping can therefore lag the flag by up to
+                // 100 ms.
                 if (isPaused || isCanceled) {
                     cancel();
                 } else {
@@ -671,6 +677,9 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
             }
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // The whistle and the voice each play unless their setting has been turned off;
                 // both default to on.
                 if (sharedPref.getBoolean("pito", true)) {
@@ -693,7 +702,8 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
                 overridePendingTransition(0, 0);
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
         // Queued right after the timer starts, so the spoken prompt and the countdown begin
         // together.
         if (sharedPref.getBoolean("voz", true)) {
@@ -760,6 +770,7 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
 
         if (mBottomBanner != null) {
             mBottomBanner.destroy();

@@ -53,6 +53,7 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
     private TTSManager ttsManager = null;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Countdown length in milliseconds. start() begins from this value, and onTick keeps it
      * current, so a paused countdown resumes where it stopped instead of starting again at 10000.
@@ -110,8 +111,7 @@ protected void onCreate(Bundle savedInstanceState) {
         // Each GIF is read fully into memory from assets. If the file cannot be read, the
         // IOException is dropped and that row simply shows no animation; the other rows still
         // load.
-        try {
-            InputStream mRawGif02 = getAssets().open("swiss_03.gif");
+        try (InputStream mRawGif02 = getAssets().open("swiss_03.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif01.setBytes(mGifBytes02);
             gif01.startAnimation();
@@ -119,8 +119,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
 
         GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
-        try {
-            InputStream mRawGif02 = getAssets().open("swiss_04.gif");
+        try (InputStream mRawGif02 = getAssets().open("swiss_04.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif02.setBytes(mGifBytes02);
             gif02.startAnimation();
@@ -128,8 +127,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
 
         GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
-        try {
-            InputStream mRawGif02 = getAssets().open("swiss_05.gif");
+        try (InputStream mRawGif02 = getAssets().open("swiss_05.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif03.setBytes(mGifBytes02);
             gif03.startAnimation();
@@ -137,8 +135,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
 
         GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
-        try {
-            InputStream mRawGif02 = getAssets().open("swiss_09.gif");
+        try (InputStream mRawGif02 = getAssets().open("swiss_09.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif04.setBytes(mGifBytes02);
             gif04.startAnimation();
@@ -146,8 +143,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
 
         GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
-        try {
-            InputStream mRawGif02 = getAssets().open("swiss_17.gif");
+        try (InputStream mRawGif02 = getAssets().open("swiss_17.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif05.setBytes(mGifBytes02);
             gif05.startAnimation();
@@ -155,8 +151,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
 
         GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
-        try {
-            InputStream mRawGif02 = getAssets().open("swiss_18.gif");
+        try (InputStream mRawGif02 = getAssets().open("swiss_18.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif06.setBytes(mGifBytes02);
             gif06.startAnimation();
@@ -164,8 +159,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
 
         GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
-        try {
-            InputStream mRawGif02 = getAssets().open("swiss_19.gif");
+        try (InputStream mRawGif02 = getAssets().open("swiss_19.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif07.setBytes(mGifBytes02);
             gif07.startAnimation();
@@ -173,8 +167,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }        
 
         GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
-        try {
-            InputStream mRawGif02 = getAssets().open("swiss_29.gif");
+        try (InputStream mRawGif02 = getAssets().open("swiss_29.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif08.setBytes(mGifBytes02);
             gif08.startAnimation();
@@ -182,8 +175,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
 
         GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
-        try {
-            InputStream mRawGif02 = getAssets().open("swiss_39.gif");
+        try (InputStream mRawGif02 = getAssets().open("swiss_39.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif09.setBytes(mGifBytes02);
             gif09.startAnimation();
@@ -191,8 +183,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
 
         GifImageView gif10 = (GifImageView) findViewById(R.id.gif10);
-        try {
-            InputStream mRawGif02 = getAssets().open("swiss_40.gif");
+        try (InputStream mRawGif02 = getAssets().open("swiss_40.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif10.setBytes(mGifBytes02);
             gif10.startAnimation();
@@ -200,8 +191,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
 
         GifImageView gif11 = (GifImageView) findViewById(R.id.gif11);
-        try {
-            InputStream mRawGif02 = getAssets().open("swiss_41.gif");
+        try (InputStream mRawGif02 = getAssets().open("swiss_41.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif11.setBytes(mGifBytes02);
             gif11.startAnimation();
@@ -211,8 +201,7 @@ protected void onCreate(Bundle savedInstanceState) {
         // Rows 12 to 15 repeat the first four exercises, so they reuse the same asset names,
         // strings and videos as rows 1 to 4.
         GifImageView gif12 = (GifImageView) findViewById(R.id.gif12);
-        try {
-            InputStream mRawGif02 = getAssets().open("swiss_03.gif");
+        try (InputStream mRawGif02 = getAssets().open("swiss_03.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif12.setBytes(mGifBytes02);
             gif12.startAnimation();
@@ -220,8 +209,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
 
         GifImageView gif13 = (GifImageView) findViewById(R.id.gif13);
-        try {
-            InputStream mRawGif02 = getAssets().open("swiss_04.gif");
+        try (InputStream mRawGif02 = getAssets().open("swiss_04.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif13.setBytes(mGifBytes02);
             gif13.startAnimation();
@@ -229,8 +217,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
 
         GifImageView gif14 = (GifImageView) findViewById(R.id.gif14);
-        try {
-            InputStream mRawGif02 = getAssets().open("swiss_05.gif");
+        try (InputStream mRawGif02 = getAssets().open("swiss_05.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif14.setBytes(mGifBytes02);
             gif14.startAnimation();
@@ -238,8 +225,7 @@ protected void onCreate(Bundle savedInstanceState) {
         }
 
         GifImageView gif15 = (GifImageView) findViewById(R.id.gif15);
-        try {
-            InputStream mRawGif02 = getAssets().open("swiss_09.gif");
+        try (InputStream mRawGif02 = getAssets().open("swiss_09.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif15.setBytes(mGifBytes02);
             gif15.startAnimation();
@@ -645,7 +631,10 @@ protected void onCreate(Bundle savedInstanceState) {
     private void start() {
     isPaused = false;
     isCanceled = false;
-    new CountDownTimer(timeRemaining, 100) {
+    if (countDownTimer != null) {
+        countDownTimer.cancel();
+    }
+    countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
     public void onTick(long millisUntilFinished) {
     // A pause or cancel is only noticed here, so the timer stops on the next tick, not
@@ -667,6 +656,9 @@ protected void onCreate(Bundle savedInstanceState) {
     // Runs only if no tick saw a pause or cancel, because a cancelled timer does not reach
     // onFinish.
     public void onFinish() {
+    if (isPaused || isCanceled) {
+        return;
+    }
     if (sharedPref.getBoolean("pito", true)) {
     SoundPool.playWhistle(getApplicationContext());
     }
@@ -687,7 +679,8 @@ protected void onCreate(Bundle savedInstanceState) {
     finishAffinity();
     }
 
-    }.start();
+    };
+    countDownTimer.start();
 
     // Queued after the timer starts, so the spoken prompt overlaps the countdown instead of
     // delaying it.
@@ -750,6 +743,7 @@ protected void onCreate(Bundle savedInstanceState) {
     @Override
     public void onDestroy() {
     super.onDestroy();
+    isCanceled = true;
     if (mBottomBanner != null) {
     mBottomBanner.destroy();
     }

@@ -14,6 +14,7 @@ import com.felipecsl.gifimageview.library.GifImageView;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -81,108 +82,108 @@ public class DialogInfoClasesB_4 {
     // or reading fails, that row is left without an animation and the remaining rows still load. A
     // repeated asset such as swiss_03.gif is read once per row that uses it.
     GifImageView gifView01 = (GifImageView) dialog.findViewById(R.id.gif01);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_03.gif"));
+        try (InputStream in = context.getAssets().open("swiss_03.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView01.setBytes(bytes);
             gifView01.startAnimation();
         } catch (IOException ex) {
 
         }
     GifImageView gifView02 = (GifImageView) dialog.findViewById(R.id.gif02);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_16.gif"));
+        try (InputStream in = context.getAssets().open("swiss_16.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView02.setBytes(bytes);
             gifView02.startAnimation();
         } catch (IOException ex) {
         }
     GifImageView gifView03 = (GifImageView) dialog.findViewById(R.id.gif03);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_24.gif"));
+        try (InputStream in = context.getAssets().open("swiss_24.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView03.setBytes(bytes);
             gifView03.startAnimation();
         } catch (IOException ex) {
         }
     GifImageView gifView04 = (GifImageView) dialog.findViewById(R.id.gif04);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_09.gif"));
+        try (InputStream in = context.getAssets().open("swiss_09.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView04.setBytes(bytes);
             gifView04.startAnimation();
         } catch (IOException ex) {
         }
     GifImageView gifView05 = (GifImageView) dialog.findViewById(R.id.gif05);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_33.gif"));
+        try (InputStream in = context.getAssets().open("swiss_33.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView05.setBytes(bytes);
             gifView05.startAnimation();
         } catch (IOException ex) {
         }
     GifImageView gifView06 = (GifImageView) dialog.findViewById(R.id.gif06);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_34.gif"));
+        try (InputStream in = context.getAssets().open("swiss_34.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView06.setBytes(bytes);
             gifView06.startAnimation();
         } catch (IOException ex) {
         }
     GifImageView gifView07 = (GifImageView) dialog.findViewById(R.id.gif07);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_51.gif"));
+        try (InputStream in = context.getAssets().open("swiss_51.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView07.setBytes(bytes);
             gifView07.startAnimation();
         } catch (IOException ex) {
         }
     GifImageView gifView08 = (GifImageView) dialog.findViewById(R.id.gif08);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_52.gif"));
+        try (InputStream in = context.getAssets().open("swiss_52.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView08.setBytes(bytes);
             gifView08.startAnimation();
         } catch (IOException ex) {
         }
     GifImageView gifView09 = (GifImageView) dialog.findViewById(R.id.gif09);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_03.gif"));
+        try (InputStream in = context.getAssets().open("swiss_03.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView09.setBytes(bytes);
             gifView09.startAnimation();
         } catch (IOException ex) {
         }
     GifImageView gifView10 = (GifImageView) dialog.findViewById(R.id.gif10);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_16.gif"));
+        try (InputStream in = context.getAssets().open("swiss_16.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView10.setBytes(bytes);
             gifView10.startAnimation();
         } catch (IOException ex) {
         }
     GifImageView gifView11 = (GifImageView) dialog.findViewById(R.id.gif11);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_24.gif"));
+        try (InputStream in = context.getAssets().open("swiss_24.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView11.setBytes(bytes);
             gifView11.startAnimation();
 
         } catch (IOException ex) {
         }
     GifImageView gifView12 = (GifImageView) dialog.findViewById(R.id.gif12);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_09.gif"));
+        try (InputStream in = context.getAssets().open("swiss_09.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView12.setBytes(bytes);
             gifView12.startAnimation();
         } catch (IOException ex) {
         }
     GifImageView gifView13 = (GifImageView) dialog.findViewById(R.id.gif13);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_33.gif"));
+        try (InputStream in = context.getAssets().open("swiss_33.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView13.setBytes(bytes);
             gifView13.startAnimation();
         } catch (IOException ex) {
         }
     GifImageView gifView14 = (GifImageView) dialog.findViewById(R.id.gif14);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_34.gif"));
+        try (InputStream in = context.getAssets().open("swiss_34.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView14.setBytes(bytes);
             gifView14.startAnimation();
         } catch (IOException ex) {
         }
     GifImageView gifView15 = (GifImageView) dialog.findViewById(R.id.gif15);
-        try {
-            byte[] bytes = IOUtils.toByteArray(context.getAssets().open("swiss_51.gif"));
+        try (InputStream in = context.getAssets().open("swiss_51.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifView15.setBytes(bytes);
             gifView15.startAnimation();
         } catch (IOException ex) {

@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.C
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Pre-workout screen for one day of the Swiss ball plan. It lists 15 exercise rows with an
@@ -59,6 +60,7 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
      * instead of reaching onFinish. start() clears it together with isPaused.
      */
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private ProgressBar progressBar;
     /**
      * Countdown length in milliseconds, and the resume point after a pause. onTick overwrites it
@@ -120,50 +122,50 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
         // Each animation has its own try, so a missing or unreadable asset leaves only that row
         // static and the later rows still load. The whole file is read into memory before
         // decoding.
-        try {
-            byte[] bytes1 = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("swiss_15.gif"));
+        try (InputStream in = getAssets().open("swiss_15.gif")) {
+            byte[] bytes1 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif01.setBytes(bytes1);
             gif01.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
-        try {
-            byte[] bytes2 = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("swiss_16.gif"));
+        try (InputStream in = getAssets().open("swiss_16.gif")) {
+            byte[] bytes2 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif02.setBytes(bytes2);
             gif02.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
-        try {
-            byte[] bytes3 = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("swiss_24.gif"));
+        try (InputStream in = getAssets().open("swiss_24.gif")) {
+            byte[] bytes3 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif03.setBytes(bytes3);
             gif03.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
-        try {
-            byte[] bytes4 = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("swiss_25.gif"));
+        try (InputStream in = getAssets().open("swiss_25.gif")) {
+            byte[] bytes4 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif04.setBytes(bytes4);
             gif04.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
-        try {
-            byte[] bytes5 = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("swiss_26.gif"));
+        try (InputStream in = getAssets().open("swiss_26.gif")) {
+            byte[] bytes5 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif05.setBytes(bytes5);
             gif05.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
-        try {
-            byte[] bytes6 = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("swiss_26.gif"));
+        try (InputStream in = getAssets().open("swiss_26.gif")) {
+            byte[] bytes6 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif06.setBytes(bytes6);
             gif06.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
-        try {
-            byte[] bytes7 = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("swiss_26.gif"));
+        try (InputStream in = getAssets().open("swiss_26.gif")) {
+            byte[] bytes7 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif07.setBytes(bytes7);
             gif07.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
-        try {
-            byte[] bytes8 = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("swiss_26.gif"));
+        try (InputStream in = getAssets().open("swiss_26.gif")) {
+            byte[] bytes8 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif08.setBytes(bytes8);
             gif08.startAnimation();
         } catch (IOException ex) {}
@@ -171,44 +173,44 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
         // several times. Any change to a row's exercise must be made in its text, gif, labels and
         // click extras together.
         GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
-        try {
-            byte[] bytes9 = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("swiss_15.gif"));
+        try (InputStream in = getAssets().open("swiss_15.gif")) {
+            byte[] bytes9 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif09.setBytes(bytes9);
             gif09.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif10 = (GifImageView) findViewById(R.id.gif10);
-        try {
-            byte[] bytes10 = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("swiss_16.gif"));
+        try (InputStream in = getAssets().open("swiss_16.gif")) {
+            byte[] bytes10 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif10.setBytes(bytes10);
             gif10.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif11 = (GifImageView) findViewById(R.id.gif11);
-        try {
-            byte[] bytes11 = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("swiss_24.gif"));
+        try (InputStream in = getAssets().open("swiss_24.gif")) {
+            byte[] bytes11 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif11.setBytes(bytes11);
             gif11.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif12 = (GifImageView) findViewById(R.id.gif12);
-        try {
-            byte[] bytes12 = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("swiss_25.gif"));
+        try (InputStream in = getAssets().open("swiss_25.gif")) {
+            byte[] bytes12 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif12.setBytes(bytes12);
             gif12.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif13 = (GifImageView) findViewById(R.id.gif13);
-        try {
-            byte[] bytes13 = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("swiss_26.gif"));
+        try (InputStream in = getAssets().open("swiss_26.gif")) {
+            byte[] bytes13 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif13.setBytes(bytes13);
             gif13.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif14 = (GifImageView) findViewById(R.id.gif14);
-        try {
-            byte[] bytes14 = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("swiss_26.gif"));
+        try (InputStream in = getAssets().open("swiss_26.gif")) {
+            byte[] bytes14 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif14.setBytes(bytes14);
             gif14.startAnimation();
         } catch (IOException ex) {}
         GifImageView gif15 = (GifImageView) findViewById(R.id.gif15);
-        try {
-            byte[] bytes15 = org.apache.commons.io.IOUtils.toByteArray(getAssets().open("swiss_26.gif"));
+        try (InputStream in = getAssets().open("swiss_26.gif")) {
+            byte[] bytes15 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif15.setBytes(bytes15);
             gif15.startAnimation();
         } catch (IOException ex) {}
@@ -623,7 +625,10 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
 
         // The 100 ms tick matches the progress unit used below. One tick moves the bar by one
         // step.
-        new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -651,6 +656,9 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // Both preference keys default to true. A user who never opened settings hears the
                 // whistle and the voice.
@@ -672,7 +680,8 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
                 overridePendingTransition(0, 0);
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
 
         // Queued right after the timer is created, so this prompt plays while the countdown is
@@ -730,6 +739,7 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -91,121 +91,106 @@ public class DialogInfoClasesB_6 {
         // Each GIF is read fully into memory and decoded from bytes. Every row has its own try
         // block, so a missing or unreadable asset leaves only that view blank and the rest still
         // load.
-        try {
+        try (InputStream inputStream = context.getAssets().open("swiss_15.gif")) {
             // The asset name must match the string set on the text view with the same number.
-            InputStream inputStream = context.getAssets().open("swiss_15.gif");
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif01.setBytes(bytes);
             gif01.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif02 = (GifImageView) dialog.findViewById(R.id.gif02);
-        try {
-            InputStream inputStream = context.getAssets().open("swiss_16.gif");
+        try (InputStream inputStream = context.getAssets().open("swiss_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif02.setBytes(bytes);
             gif02.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif03 = (GifImageView) dialog.findViewById(R.id.gif03);
-        try {
-            InputStream inputStream = context.getAssets().open("swiss_24.gif");
+        try (InputStream inputStream = context.getAssets().open("swiss_24.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif03.setBytes(bytes);
             gif03.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif04 = (GifImageView) dialog.findViewById(R.id.gif04);
-        try {
-            InputStream inputStream = context.getAssets().open("swiss_25.gif");
+        try (InputStream inputStream = context.getAssets().open("swiss_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif04.setBytes(bytes);
             gif04.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif05 = (GifImageView) dialog.findViewById(R.id.gif05);
-        try {
-            InputStream inputStream = context.getAssets().open("swiss_26.gif");
+        try (InputStream inputStream = context.getAssets().open("swiss_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif05.setBytes(bytes);
             gif05.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif06 = (GifImageView) dialog.findViewById(R.id.gif06);
-        try {
-            InputStream inputStream = context.getAssets().open("swiss_15.gif");
+        try (InputStream inputStream = context.getAssets().open("swiss_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif06.setBytes(bytes);
             gif06.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif07 = (GifImageView) dialog.findViewById(R.id.gif07);
-        try {
-            InputStream inputStream = context.getAssets().open("swiss_15.gif");
+        try (InputStream inputStream = context.getAssets().open("swiss_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif07.setBytes(bytes);
             gif07.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif08 = (GifImageView) dialog.findViewById(R.id.gif08);
-        try {
-            InputStream inputStream = context.getAssets().open("swiss_15.gif");
+        try (InputStream inputStream = context.getAssets().open("swiss_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif08.setBytes(bytes);
             gif08.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif09 = (GifImageView) dialog.findViewById(R.id.gif09);
-        try {
-            InputStream inputStream = context.getAssets().open("swiss_15.gif");
+        try (InputStream inputStream = context.getAssets().open("swiss_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif09.setBytes(bytes);
             gif09.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif10 = (GifImageView) dialog.findViewById(R.id.gif10);
-        try {
-            InputStream inputStream = context.getAssets().open("swiss_15.gif");
+        try (InputStream inputStream = context.getAssets().open("swiss_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif11 = (GifImageView) dialog.findViewById(R.id.gif11);
-        try {
-            InputStream inputStream = context.getAssets().open("swiss_15.gif");
+        try (InputStream inputStream = context.getAssets().open("swiss_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif11.setBytes(bytes);
             gif11.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif12 = (GifImageView) dialog.findViewById(R.id.gif12);
-        try {
-            InputStream inputStream = context.getAssets().open("swiss_16.gif");
+        try (InputStream inputStream = context.getAssets().open("swiss_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif13 = (GifImageView) dialog.findViewById(R.id.gif13);
-        try {
-            InputStream inputStream = context.getAssets().open("swiss_24.gif");
+        try (InputStream inputStream = context.getAssets().open("swiss_24.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif14 = (GifImageView) dialog.findViewById(R.id.gif14);
-        try {
-            InputStream inputStream = context.getAssets().open("swiss_25.gif");
+        try (InputStream inputStream = context.getAssets().open("swiss_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException ex) {}
 
         GifImageView gif15 = (GifImageView) dialog.findViewById(R.id.gif15);
-        try {
-            InputStream inputStream = context.getAssets().open("swiss_26.gif");
+        try (InputStream inputStream = context.getAssets().open("swiss_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif15.setBytes(bytes);
             gif15.startAnimation();

@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.C
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -50,11 +51,12 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
     private ProgressBar progressBar;
     private SharedPreferences sharedPref;
     /**
-     * isPaused and isCanceled are read only inside onTick. Setting either one makes a running
-     * timer stop itself; start() clears both.
+     * isPaused and isCanceled are read inside onTick and onFinish. Setting either one makes a
+     * running timer stop itself; start() clears both.
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Milliseconds left on the countdown. It starts at 10 s and only onTick changes it, so it
      * carries the remaining time across pauses for the life of this activity.
@@ -101,49 +103,49 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         GifImageView animacion01 = findViewById(R.id.gif01);
         // If an asset is missing or unreadable, the IOException is swallowed. That row's animation
         // stays empty while the other rows still load.
-        try { animacion01.setBytes(IOUtils.toByteArray(getAssets().open("swiss_15.gif")));
+        try (InputStream in = getAssets().open("swiss_15.gif")) { animacion01.setBytes(IOUtils.toByteArray(in));
             animacion01.startAnimation(); } catch (IOException ex) { }
         GifImageView animacion02 = findViewById(R.id.gif02);
-        try { animacion02.setBytes(IOUtils.toByteArray(getAssets().open("swiss_16.gif")));
+        try (InputStream in = getAssets().open("swiss_16.gif")) { animacion02.setBytes(IOUtils.toByteArray(in));
             animacion02.startAnimation(); } catch (IOException ex) { }
         GifImageView animacion03 = findViewById(R.id.gif03);
-        try { animacion03.setBytes(IOUtils.toByteArray(getAssets().open("swiss_24.gif")));
+        try (InputStream in = getAssets().open("swiss_24.gif")) { animacion03.setBytes(IOUtils.toByteArray(in));
             animacion03.startAnimation(); } catch (IOException ex) { }
         GifImageView animacion04 = findViewById(R.id.gif04);
-        try { animacion04.setBytes(IOUtils.toByteArray(getAssets().open("swiss_28.gif")));
+        try (InputStream in = getAssets().open("swiss_28.gif")) { animacion04.setBytes(IOUtils.toByteArray(in));
             animacion04.startAnimation(); } catch (IOException ex) { }
         GifImageView animacion05 = findViewById(R.id.gif05);
-        try { animacion05.setBytes(IOUtils.toByteArray(getAssets().open("swiss_33.gif")));
+        try (InputStream in = getAssets().open("swiss_33.gif")) { animacion05.setBytes(IOUtils.toByteArray(in));
             animacion05.startAnimation(); } catch (IOException ex) { }
         GifImageView animacion06 = findViewById(R.id.gif06);
-        try { animacion06.setBytes(IOUtils.toByteArray(getAssets().open("swiss_03.gif")));
+        try (InputStream in = getAssets().open("swiss_03.gif")) { animacion06.setBytes(IOUtils.toByteArray(in));
             animacion06.startAnimation(); } catch (IOException ex) { }
         GifImageView animacion07 = findViewById(R.id.gif07);
-        try { animacion07.setBytes(IOUtils.toByteArray(getAssets().open("swiss_04.gif")));
+        try (InputStream in = getAssets().open("swiss_04.gif")) { animacion07.setBytes(IOUtils.toByteArray(in));
             animacion07.startAnimation(); } catch (IOException ex) { }
         GifImageView animacion08 = findViewById(R.id.gif08);
-        try { animacion08.setBytes(IOUtils.toByteArray(getAssets().open("swiss_05.gif")));
+        try (InputStream in = getAssets().open("swiss_05.gif")) { animacion08.setBytes(IOUtils.toByteArray(in));
             animacion08.startAnimation(); } catch (IOException ex) { }
         GifImageView animacion09 = findViewById(R.id.gif09);
-        try { animacion09.setBytes(IOUtils.toByteArray(getAssets().open("swiss_09.gif")));
+        try (InputStream in = getAssets().open("swiss_09.gif")) { animacion09.setBytes(IOUtils.toByteArray(in));
             animacion09.startAnimation(); } catch (IOException ex) { }
         GifImageView animacion10 = findViewById(R.id.gif10);
-        try { animacion10.setBytes(IOUtils.toByteArray(getAssets().open("swiss_17.gif")));
+        try (InputStream in = getAssets().open("swiss_17.gif")) { animacion10.setBytes(IOUtils.toByteArray(in));
             animacion10.startAnimation(); } catch (IOException ex) { }
         GifImageView animacion11 = findViewById(R.id.gif11);
-        try { animacion11.setBytes(IOUtils.toByteArray(getAssets().open("swiss_18.gif")));
+        try (InputStream in = getAssets().open("swiss_18.gif")) { animacion11.setBytes(IOUtils.toByteArray(in));
             animacion11.startAnimation(); } catch (IOException ex) { }
         GifImageView animacion12 = findViewById(R.id.gif12);
-        try { animacion12.setBytes(IOUtils.toByteArray(getAssets().open("swiss_02.gif")));
+        try (InputStream in = getAssets().open("swiss_02.gif")) { animacion12.setBytes(IOUtils.toByteArray(in));
             animacion12.startAnimation(); } catch (IOException ex) { }
         GifImageView animacion13 = findViewById(R.id.gif13);
-        try { animacion13.setBytes(IOUtils.toByteArray(getAssets().open("swiss_10.gif")));
+        try (InputStream in = getAssets().open("swiss_10.gif")) { animacion13.setBytes(IOUtils.toByteArray(in));
             animacion13.startAnimation(); } catch (IOException ex) { }
         GifImageView animacion14 = findViewById(R.id.gif14);
-        try { animacion14.setBytes(IOUtils.toByteArray(getAssets().open("swiss_11.gif")));
+        try (InputStream in = getAssets().open("swiss_11.gif")) { animacion14.setBytes(IOUtils.toByteArray(in));
             animacion14.startAnimation(); } catch (IOException ex) { }
         GifImageView animacion15 = findViewById(R.id.gif15);
-        try { animacion15.setBytes(IOUtils.toByteArray(getAssets().open("swiss_20.gif")));
+        try (InputStream in = getAssets().open("swiss_20.gif")) { animacion15.setBytes(IOUtils.toByteArray(in));
             animacion15.startAnimation(); } catch (IOException ex) { }
 
         // Every row shows 30. These labels are not linked to timeRemaining, which counts 10 s on
@@ -499,12 +501,15 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
 
         // Each call builds a new timer that counts down from timeRemaining in 100 ms steps. After
         // a pause, the run resumes where the last tick left off instead of restarting at 10 s.
-        CountDownTimer countDownTimer = new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
-                // Pausing or cancelling never stops the timer directly. The flags are only read
-                // here, so the timer cancels itself on its next tick, up to 100 ms after the
-                // press, and that tick's value is not shown.
+                // Pausing or cancelling never stops the timer directly. The flags are read here
+                // and in onFinish, so the timer cancels itself on its next tick, up to 100 ms
+                // after the press, and that tick's value is not shown.
                 if (isPaused || isCanceled) {
                     cancel();
                 } else {
@@ -523,6 +528,9 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // The whistle plays unless "pito" has been stored as false. A missing key counts
                 // as on.
                 if (sharedPref.getBoolean("pito", true)) { SoundPool.playWhistle(getApplicationContext()); }
@@ -588,11 +596,12 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         if (mBottomBanner != null) {  mBottomBanner.pause();  }
     }
     /**
-     * Releases the banner's resources. The countdown is not cancelled here.
+     * Releases the banner's resources and marks the countdown canceled.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {  mBottomBanner.destroy();  }
     }
 

@@ -43,6 +43,7 @@ public class Clase12ActivityEntreno9 extends AppCompatActivity {
 
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Countdown length in milliseconds before the workout screen opens. It is also the resume
      * point: every tick overwrites it with the time left, and start() reads it back.
@@ -107,120 +108,105 @@ public class Clase12ActivityEntreno9 extends AppCompatActivity {
         // Each GIF is read fully into memory from assets. If an asset is missing or unreadable,
         // that slot is left without an animation and the remaining slots still load.
         GifImageView gif01 = findViewById(R.id.gif01);
-        try {
-            InputStream stream = getAssets().open("swiss_07.gif");
+        try (InputStream stream = getAssets().open("swiss_07.gif")) {
             byte[] bytes = IOUtils.toByteArray(stream);
             gif01.setBytes(bytes);
             gif01.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif02 = findViewById(R.id.gif02);
-        try {
-            InputStream stream = getAssets().open("swiss_08.gif");
+        try (InputStream stream = getAssets().open("swiss_08.gif")) {
             byte[] bytes = IOUtils.toByteArray(stream);
             gif02.setBytes(bytes);
             gif02.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif03 = findViewById(R.id.gif03);
-        try {
-            InputStream stream = getAssets().open("swiss_12.gif");
+        try (InputStream stream = getAssets().open("swiss_12.gif")) {
             byte[] bytes = IOUtils.toByteArray(stream);
             gif03.setBytes(bytes);
             gif03.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif04 = findViewById(R.id.gif04);
-        try {
-            InputStream stream = getAssets().open("swiss_13.gif");
+        try (InputStream stream = getAssets().open("swiss_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(stream);
             gif04.setBytes(bytes);
             gif04.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif05 = findViewById(R.id.gif05);
-        try {
-            InputStream stream = getAssets().open("swiss_14.gif");
+        try (InputStream stream = getAssets().open("swiss_14.gif")) {
             byte[] bytes = IOUtils.toByteArray(stream);
             gif05.setBytes(bytes);
             gif05.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif06 = findViewById(R.id.gif06);
-        try {
-            InputStream stream = getAssets().open("swiss_32.gif");
+        try (InputStream stream = getAssets().open("swiss_32.gif")) {
             byte[] bytes = IOUtils.toByteArray(stream);
             gif06.setBytes(bytes);
             gif06.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif07 = findViewById(R.id.gif07);
-        try {
-            InputStream stream = getAssets().open("swiss_34.gif");
+        try (InputStream stream = getAssets().open("swiss_34.gif")) {
             byte[] bytes = IOUtils.toByteArray(stream);
             gif07.setBytes(bytes);
             gif07.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif08 = findViewById(R.id.gif08);
-        try {
-            InputStream stream = getAssets().open("swiss_35.gif");
+        try (InputStream stream = getAssets().open("swiss_35.gif")) {
             byte[] bytes = IOUtils.toByteArray(stream);
             gif08.setBytes(bytes);
             gif08.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif09 = findViewById(R.id.gif09);
-        try {
-            InputStream stream = getAssets().open("swiss_36.gif");
+        try (InputStream stream = getAssets().open("swiss_36.gif")) {
             byte[] bytes = IOUtils.toByteArray(stream);
             gif09.setBytes(bytes);
             gif09.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif10 = findViewById(R.id.gif10);
-        try {
-            InputStream stream = getAssets().open("swiss_37.gif");
+        try (InputStream stream = getAssets().open("swiss_37.gif")) {
             byte[] bytes = IOUtils.toByteArray(stream);
             gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif11 = findViewById(R.id.gif11);
-        try {
-            InputStream stream = getAssets().open("swiss_38.gif");
+        try (InputStream stream = getAssets().open("swiss_38.gif")) {
             byte[] bytes = IOUtils.toByteArray(stream);
             gif11.setBytes(bytes);
             gif11.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif12 = findViewById(R.id.gif12);
-        try {
-            InputStream stream = getAssets().open("swiss_45.gif");
+        try (InputStream stream = getAssets().open("swiss_45.gif")) {
             byte[] bytes = IOUtils.toByteArray(stream);
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif13 = findViewById(R.id.gif13);
-        try {
-            InputStream stream = getAssets().open("swiss_47.gif");
+        try (InputStream stream = getAssets().open("swiss_47.gif")) {
             byte[] bytes = IOUtils.toByteArray(stream);
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif14 = findViewById(R.id.gif14);
-        try {
-            InputStream stream = getAssets().open("swiss_49.gif");
+        try (InputStream stream = getAssets().open("swiss_49.gif")) {
             byte[] bytes = IOUtils.toByteArray(stream);
             gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException ignored) {}
 
         GifImageView gif15 = findViewById(R.id.gif15);
-        try {
-            InputStream stream = getAssets().open("swiss_50.gif");
+        try (InputStream stream = getAssets().open("swiss_50.gif")) {
             byte[] bytes = IOUtils.toByteArray(stream);
             gif15.setBytes(bytes);
             gif15.startAnimation();
@@ -677,7 +663,10 @@ public class Clase12ActivityEntreno9 extends AppCompatActivity {
         // This local copy shadows the field. Writes on each tick go to the field through
         // Clase12ActivityEntreno9.this, so the next start() resumes from it.
         long timeRemaining = this.timeRemaining;
-        CountDownTimer countDownTimer = new CountDownTimer(timeRemaining, 100) {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Pausing never stops the timer directly. The pause button, share, close, back and
@@ -700,6 +689,9 @@ public class Clase12ActivityEntreno9 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(Clase12ActivityEntreno9.this.getApplicationContext());
                 }
@@ -779,6 +771,7 @@ public class Clase12ActivityEntreno9 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.C
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -47,6 +48,7 @@ public class MainActivity8 extends AppCompatActivity {
     private int duration;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private long timeRemaining = 0;
     private SharedPreferences sharedPref;
 
@@ -80,8 +82,8 @@ public class MainActivity8 extends AppCompatActivity {
         titulo.setText(ejercicioName);
 
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException e) {
@@ -141,13 +143,16 @@ public class MainActivity8 extends AppCompatActivity {
                 gifImageView.startAnimation();
                 isPaused = false; // marca el cronometro en continuar
                 isCanceled = false;
-                // Resumes from the last value saved by onTick. The old timer has already cancelled
-                // itself, so this new one carries on from where it stopped.
+                // Resumes from the last value saved by onTick. The old timer is cancelled below if
+                // it still runs, so this new one carries on from where it stopped.
                 long startTime = timeRemaining;
 
                 // Same tick logic as the first timer. Both must use the same divisor so the bar
                 // does not jump when the countdown resumes.
-                new CountDownTimer(startTime, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(startTime, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // Comprueba si la cuenta atrás debe ser pausada o cancelada
@@ -170,10 +175,14 @@ public class MainActivity8 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         // Una vez finalizada la cuenta  atrás, se abre la siguiente pantalla.
                         onCountdownFinish();
                     }
-                }.start();
+                };
+                countDownTimer.start();
 
                 // Voice prompts are on unless the "voz" preference has been set to false.
                 if (sharedPref.getBoolean("voz", true)) {
@@ -295,7 +304,7 @@ public class MainActivity8 extends AppCompatActivity {
         // progressBar are assigned, because onTick uses them. Each tick shows whole seconds (29
         // 999 ms shows 29) and sets progress to millis / (duration*10). With duration 30 the
         // divisor is 300, so 30 000 ms gives 100 and 15 000 ms gives 50.
-        new CountDownTimer(startTime, 100) {
+        countDownTimer = new CountDownTimer(startTime, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Comprueba si la cuenta atrás debe ser pausada o cancelada
@@ -321,10 +330,14 @@ public class MainActivity8 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Una vez finalizada la cuenta  atrás, se abre la siguiente pantalla.
                 onCountdownFinish();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
 
     }
@@ -383,6 +396,8 @@ public class MainActivity8 extends AppCompatActivity {
                     // Stops the countdown on its next tick before going back to the class screen.
                     isCanceled = true;
                     startActivity(new Intent(getApplicationContext(), ClaseB_8Activity.class));
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -477,6 +492,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -47,6 +47,7 @@ public class MainActivity8 extends AppCompatActivity {
     private ProgressBar progressBar;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
 
     private SharedPreferences sharedPref;
 
@@ -85,8 +86,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         // If the asset cannot be read, the exception is ignored and the view stays without an
         // image. The countdown still runs.
-        try {
-            InputStream inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -150,7 +150,10 @@ public class MainActivity8 extends AppCompatActivity {
                 long tiempo = timeRemaining;
                 // Resuming builds a new timer from the saved remaining time instead of restarting
                 // the old one. If no tick has run yet, timeRemaining is still 0.
-                CountDownTimer countDownTimer = new CountDownTimer(tiempo, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(tiempo, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // The pause and navigation buttons only set flags. The running timer
@@ -175,6 +178,9 @@ public class MainActivity8 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         // Countdown finished, perform any necessary actions here
                         onCountdownFinish();
                     }
@@ -295,7 +301,7 @@ public class MainActivity8 extends AppCompatActivity {
 
 
         long durationInMillis = duration * 1000;
-        CountDownTimer countDownTimer = new CountDownTimer(durationInMillis, 100) {
+        countDownTimer = new CountDownTimer(durationInMillis, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // The flags are checked on every tick so that pausing or leaving the screen stops
@@ -319,6 +325,9 @@ public class MainActivity8 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Countdown finished, perform any necessary actions here
                 onCountdownFinish();
             }
@@ -410,6 +419,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
@@ -446,6 +456,8 @@ public class MainActivity8 extends AppCompatActivity {
                     isCanceled = true;
                     Intent intent = new Intent(getApplicationContext(), Clase11ActivityEntreno17.class);
                     startActivity(intent);
+                    dialog.dismiss();
+                    finish();
                 }
             });
 

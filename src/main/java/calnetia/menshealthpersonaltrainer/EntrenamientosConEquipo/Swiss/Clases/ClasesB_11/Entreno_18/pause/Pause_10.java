@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.C
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -56,6 +57,7 @@ public class Pause_10 extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private long timeRemaining = 0; //variable to store the remaining time.
     private SharedPreferences sharedPref; //Variable for the sharedpreferences.
 
@@ -87,8 +89,8 @@ public class Pause_10 extends AppCompatActivity {
 
         // If the asset cannot be read, the exception is swallowed and the screen stays usable
         // without the animation.
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ex) { }
@@ -164,7 +166,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // Start the countdown-timer (coundown: calcTimer, tick_every: 100)
-        new CountDownTimer(calcTimer, 100) {
+        countDownTimer = new CountDownTimer(calcTimer, 100) {
             // While paused or cancelled, the timer cancels itself instead of counting on.
             // timeRemaining keeps the value from the last live tick, so resume restarts from
             // there.
@@ -193,6 +195,9 @@ public class Pause_10 extends AppCompatActivity {
             // count as enabled when the preference has never been set.
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Play SFX as the time has run out
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
@@ -212,7 +217,8 @@ public class Pause_10 extends AppCompatActivity {
                 // from MainActivity10 does not return to this pause screen.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
 
 
@@ -269,7 +275,10 @@ public class Pause_10 extends AppCompatActivity {
                 long i = timeRemaining;
 
                 // Start the countdown-timer (coundown: i, tick_every: 100)
-                new CountDownTimer(i, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(i, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
 
@@ -290,6 +299,12 @@ public class Pause_10 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         // Speak the next exercise
                         if (sharedPref.getBoolean("voz", true)) {
                             String text = ejercicioName;
@@ -303,7 +318,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0,0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -454,6 +470,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) mBottomBanner.destroy();
     }
 
@@ -486,12 +503,14 @@ public class Pause_10 extends AppCompatActivity {
                 @Override
                 public void onClick(View v) {
                     // This opens the routine overview and shows the interstitial over it.
-                    // isCanceled then stops any timer still running here. This activity itself is
-                    // not finished.
+                    // isCanceled then stops any timer still running here, and this activity is
+                    // finished.
                     Intent tomain = new Intent(getApplicationContext(),Clase11ActivityEntreno18.class);
                     startActivity(tomain);
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
             buttonContinuar.setOnClickListener(new View.OnClickListener() {

@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.C
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -67,6 +68,7 @@ public class Pause_10 extends AppCompatActivity {
      * clears it again.
      */
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Remaining milliseconds saved by the last running tick. The continue button restarts a timer
      * from this value, so pausing keeps progress. It stays 0 until a running tick has happened.
@@ -95,8 +97,8 @@ public class Pause_10 extends AppCompatActivity {
         // ---------------- Gif imageView ------------------------
 
         gifImageView = findViewById(R.id.gifImageView);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
@@ -165,9 +167,9 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        // Ticks every 100 ms. Nothing stops this timer from outside; the flags are checked on each
-        // tick, and a tick that sees them set cancels it.
-        new CountDownTimer(milisInFuture, 100){
+        // Ticks every 100 ms. Only continuar stops this timer from outside; the flags are checked
+        // on each tick, and a tick that sees them set cancels it.
+        countDownTimer = new CountDownTimer(milisInFuture, 100){
 
             public void onTick(long millisUntilFinished ) {
 
@@ -186,6 +188,9 @@ public class Pause_10 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // Both the whistle and voice preferences default to true when never set.
                 boolean pito = sharedPref.getBoolean("pito", true);
@@ -205,7 +210,8 @@ public class Pause_10 extends AppCompatActivity {
                 // MainActivity10 therefore does not return to earlier screens.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         ImageView cerrar = findViewById(R.id.buttonClose);
         cerrar.setOnClickListener(new View.OnClickListener() {
@@ -249,7 +255,10 @@ public class Pause_10 extends AppCompatActivity {
 
                 // Resumes from the value saved by the last running tick.
                 long milisInFuture = timeRemaining;
-                new CountDownTimer(milisInFuture, 100){
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(milisInFuture, 100){
                     public void onTick(long millisUntilFinished ) {
 
                         if (!isPaused && !isCanceled){
@@ -262,8 +271,14 @@ public class Pause_10 extends AppCompatActivity {
                         }
                     }
 
-                    // Unlike the first timer's onFinish, this one plays no whistle.
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        boolean pito = sharedPref.getBoolean("pito", true);
+                        if (pito){
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         if (sharedPref.getBoolean("voz", true)) {
                             String textoSiguienteEjercicio = ejercicioName;
                             ttsManager.initQueue(textoSiguienteEjercicio);
@@ -274,7 +289,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0,0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
 
             }
         });
@@ -418,6 +434,8 @@ public class Pause_10 extends AppCompatActivity {
                     mInterstitialAd.show();
                     // A later tick sees this flag and cancels the countdown.
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -473,6 +491,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.C
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -61,12 +62,13 @@ public class Pause_10 extends AppCompatActivity {
     private TextView textView;
     private TTSManager ttsManager = null;
     /**
-     * Both flags are read only in onTick. Setting either stops the running timer at its next tick,
-     * within 100 ms, not at once. Clearing them does not restart a cancelled timer; continuar
-     * starts a new one.
+     * Both flags are read in onTick and onFinish. Setting either stops the running timer at its
+     * next tick, within 100 ms, not at once. Clearing them does not restart a cancelled timer;
+     * continuar starts a new one.
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * This holds millisUntilFinished from the last tick that ran unpaused, and continuar resumes
      * from it.
@@ -96,8 +98,8 @@ public class Pause_10 extends AppCompatActivity {
 
         // If the GIF fails to load, the error is swallowed and the countdown still runs over a
         // blank view.
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
@@ -164,7 +166,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // The timer ticks every 100 ms.
-        CountDownTimer countDownTimer = new CountDownTimer(durationM, 100) {
+        countDownTimer = new CountDownTimer(durationM, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (isPaused || isCanceled) {
@@ -182,6 +184,9 @@ public class Pause_10 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // "pito" and "voz" default to true when never stored, so whistle and speech are
                 // on.
                 if (sharedPref.getBoolean("pito", true)) {
@@ -226,8 +231,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        // continuar starts a new timer from timeRemaining. Unlike the first timer, its onFinish
-        // plays no whistle.
+        // continuar starts a new timer from timeRemaining.
         final ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -243,7 +247,10 @@ public class Pause_10 extends AppCompatActivity {
                 // 40.
                 long remainingTime = timeRemaining;
 
-                CountDownTimer countDownTimer = new CountDownTimer(remainingTime, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(remainingTime, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {
@@ -260,6 +267,12 @@ public class Pause_10 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         if (sharedPref.getBoolean("voz", true)) {
                             String englishText = ejercicioName;
                             ttsManager.initQueue(englishText);
@@ -411,14 +424,15 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
     }
 
     /**
-     * Leaving starts Clase11ActivityEntreno6, shows the interstitial and sets isCanceled. This
-     * activity itself is not finished here.
+     * Leaving starts Clase11ActivityEntreno6, shows the interstitial, sets isCanceled, dismisses
+     * the dialog and finishes this activity.
      */
     private class DialogCerrarRutina {
         private DialogCerrarRutina(final Context contexto) {
@@ -446,6 +460,8 @@ public class Pause_10 extends AppCompatActivity {
                     // The countdown is already stopped, because isPaused was set when this dialog
                     // opened.
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 

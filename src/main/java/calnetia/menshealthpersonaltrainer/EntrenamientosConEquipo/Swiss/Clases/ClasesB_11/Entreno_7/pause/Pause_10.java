@@ -38,6 +38,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.C
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -66,6 +67,7 @@ public class Pause_10 extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Milliseconds left as of the last unpaused tick, and the starting point for resume. It stays
      * 0 until the first tick runs.
@@ -96,10 +98,10 @@ public class Pause_10 extends AppCompatActivity {
         textTitulo.setText(ejercicioName);
 
         gifImageView = findViewById(R.id.gifImageView);
-        try {
+        try (InputStream in = getAssets().open(ejercicioGif)) {
             // If the asset is missing the view stays blank. The error is swallowed and the
             // countdown still runs.
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {
@@ -167,7 +169,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // Ticks every 100 ms. There is no real pause: a set isPaused or isCanceled makes the next
         // tick cancel this timer, and resume starts a fresh timer from timeRemaining.
-        new CountDownTimer(countDown, 100) {
+        countDownTimer = new CountDownTimer(countDown, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -188,6 +190,9 @@ public class Pause_10 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Both preferences default to true, so the whistle and the voice stay on until the
                 // user turns them off.
                 if (sharedPref.getBoolean("pito", true)) {
@@ -205,7 +210,8 @@ public class Pause_10 extends AppCompatActivity {
                 // back from MainActivity10 does not return to this countdown.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         ImageView buttonCerrar1 = findViewById(R.id.buttonClose);
         buttonCerrar1.setOnClickListener(new View.OnClickListener() {
@@ -248,7 +254,10 @@ public class Pause_10 extends AppCompatActivity {
                 // Continues from timeRemaining, which the earlier timer stopped updating once it
                 // saw isPaused. Both flags are cleared first, otherwise this timer would cancel
                 // itself on its first tick.
-                new CountDownTimer(remainingTime, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(remainingTime, 100) {
                     @Override
                     public void onTick(long l) {
                         if (!isPaused && !isCanceled) {
@@ -264,6 +273,12 @@ public class Pause_10 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         if (sharedPref.getBoolean("voz", true)) {
                             String speech = ejercicioName;
                             ttsManager.initQueue(speech);
@@ -274,7 +289,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -413,6 +429,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null)
             mBottomBanner.destroy();
     }
@@ -448,6 +465,8 @@ public class Pause_10 extends AppCompatActivity {
                     startActivity(new Intent(getApplicationContext(), Clase11ActivityEntreno7.class));
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
             buttonContinuar.setOnClickListener(new View.OnClickListener() {

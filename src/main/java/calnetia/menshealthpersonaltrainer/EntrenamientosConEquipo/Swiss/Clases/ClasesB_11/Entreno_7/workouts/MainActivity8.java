@@ -53,6 +53,7 @@ public class MainActivity8 extends AppCompatActivity {
     private GifImageView gifImageView;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private long timeRemaining = 0;
 
     public static final String DEVICE_ID = "YOUR_TEST_DEVICE_ID";
@@ -79,11 +80,9 @@ public class MainActivity8 extends AppCompatActivity {
         titulo.setText(ejercicioName);
 
         gifImageView = findViewById(R.id.gifImageView);
-        InputStream inputStream = null;
         // If the asset cannot be read, the screen stays without animation and the workout still
         // runs.
-        try {
-            inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -142,7 +141,10 @@ public class MainActivity8 extends AppCompatActivity {
                     long remaining = timeRemaining;
                     // Each resume builds a fresh timer from the saved remaining time, since a
                     // cancelled timer here is not restarted.
-                    final CountDownTimer countDownTimer = new CountDownTimer(remaining, 100) {
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                    }
+                    countDownTimer = new CountDownTimer(remaining, 100) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             if (!isPaused && !isCanceled) {
@@ -158,6 +160,9 @@ public class MainActivity8 extends AppCompatActivity {
 
                         @Override
                         public void onFinish() {
+                            if (isPaused || isCanceled) {
+                                return;
+                            }
                             onCountdownFinish();
                         }
                     };
@@ -257,7 +262,7 @@ public class MainActivity8 extends AppCompatActivity {
             // and onCountdownFinish use them. Example: 30 seconds become 30000 ms, ticked every
             // 100 ms.
             long milliseconds = duration * 1000;
-            CountDownTimer countDownTimer = new CountDownTimer(milliseconds, 100) {
+            countDownTimer = new CountDownTimer(milliseconds, 100) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                     // Pausing or cancelling never stops the timer directly; it cancels itself on
@@ -277,6 +282,9 @@ public class MainActivity8 extends AppCompatActivity {
 
                 @Override
                 public void onFinish() {
+                    if (isPaused || isCanceled) {
+                        return;
+                    }
                     onCountdownFinish();
                 }
         };
@@ -336,6 +344,8 @@ public class MainActivity8 extends AppCompatActivity {
                     isCanceled = true;
                     Intent intent = new Intent(getApplicationContext(), Clase11ActivityEntreno7.class);
                     startActivity(intent);
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -401,6 +411,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

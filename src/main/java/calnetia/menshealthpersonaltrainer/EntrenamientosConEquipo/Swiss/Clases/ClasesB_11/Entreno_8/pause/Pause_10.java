@@ -71,6 +71,7 @@ public class Pause_10 extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Milliseconds left at the last tick that ran, which continuar restarts from. It is 0 until
      * the first tick, so a resume before then starts from 0.
@@ -99,8 +100,7 @@ public class Pause_10 extends AppCompatActivity {
         titulo.setText(ejercicioName);
 
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
-        try {
-            InputStream inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -171,7 +171,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        new CountDownTimer(millis, updateInterval) {
+        countDownTimer = new CountDownTimer(millis, updateInterval) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (!isPaused && !isCanceled) {
@@ -189,6 +189,9 @@ public class Pause_10 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Both preferences count as on when the key is absent.
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
@@ -207,7 +210,8 @@ public class Pause_10 extends AppCompatActivity {
                 // from MainActivity10 does not return here.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         //// BOTON CERRAR
         ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
@@ -256,7 +260,10 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = false;
                 long millisT = timeRemaining;
                 long updateIntervalT = 100;
-                new CountDownTimer(millisT, updateIntervalT) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(millisT, updateIntervalT) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if (!isPaused && !isCanceled) {
@@ -271,6 +278,12 @@ public class Pause_10 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         if (sharedPref.getBoolean("voz", true)) {
                             String mensaje = ejercicioName;
                             ttsManager.initQueue(mensaje);
@@ -281,7 +294,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -401,11 +415,13 @@ public class Pause_10 extends AppCompatActivity {
                 public void onClick(View v) {
                     // Opens the session screen and shows the interstitial over it. isCanceled
                     // stops the countdown at its next tick, so it does not open MainActivity10.
-                    // This activity is not finished here.
+                    // The dialog is dismissed and this activity finished.
                     Intent intentT = new Intent(getApplicationContext(), Clase11ActivityEntreno8.class);
                     startActivity(intentT);
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -483,6 +499,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (null != mBottomBanner) {
             mBottomBanner.destroy();
         }

@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.C
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -56,6 +57,7 @@ public class MainActivity8 extends AppCompatActivity {
     private TextView textView;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private long timeRemaining = 0;
     /**
      * Requests built in setUpBottomBanner register this device as a test device.
@@ -83,10 +85,10 @@ public class MainActivity8 extends AppCompatActivity {
 
         //GIF
         gifImageView = findViewById(R.id.gifImageView);
-        try {
+        try (InputStream in = getAssets().open(ejercicioGif)) {
             // If the asset can't be read, the view is left without an animation and the rest of
             // the screen still runs.
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ex) {
@@ -151,7 +153,10 @@ public class MainActivity8 extends AppCompatActivity {
                 // Resuming starts a fresh timer from the last tick's value, because a cancelled
                 // CountDownTimer can't be restarted.
                 long remainingTime = timeRemaining;
-                new CountDownTimer(remainingTime, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(remainingTime, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // Verificar si se ha pausado o cancelado
@@ -171,9 +176,13 @@ public class MainActivity8 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
-                }.start();
+                };
+                countDownTimer.start();
 
                 // The voice cue is on unless the "voz" preference was set to false.
                 if (sharedPref.getBoolean("voz", true)) {
@@ -273,7 +282,7 @@ public class MainActivity8 extends AppCompatActivity {
         // This runs last in onCreate because onTick uses progressBar, textView and ttsManager,
         // which are only set just above. 30 * 1000 = 30000 ms, well inside int range.
         long durationToRun =  duration * 1000;
-        new CountDownTimer(durationToRun, 100) {
+        countDownTimer = new CountDownTimer(durationToRun, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Verificar si se ha pausado o cancelado
@@ -290,9 +299,13 @@ public class MainActivity8 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 onCountdownFinish();
             }
-        }.start();
+        };
+        countDownTimer.start();
     }
 
     @Override
@@ -345,6 +358,8 @@ public class MainActivity8 extends AppCompatActivity {
                     isCanceled = true;
                     Intent intent = new Intent(getApplicationContext(), Clase11ActivityEntreno8.class);
                     startActivity(intent);
+                    dialog.dismiss();
+                    finish();
                 }
             });
             buttonContinuar.setOnClickListener(new View.OnClickListener() {
@@ -420,6 +435,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.C
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -54,6 +55,7 @@ public class MainActivity8 extends AppCompatActivity {
     String ejercicioNext;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private long timeRemaining = 0;
 
     private AdView mBottomBanner;
@@ -86,8 +88,8 @@ public class MainActivity8 extends AppCompatActivity {
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
         // If the asset cannot be read, the IOException is dropped and the screen runs without
         // animation.
-        try {
-            byte[] gifBytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] gifBytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(gifBytes);
             gifImageView.startAnimation();
         } catch (IOException e) {}
@@ -150,7 +152,10 @@ public class MainActivity8 extends AppCompatActivity {
                 // A cancelled timer cannot be restarted, so resume builds a new one from the last
                 // recorded remaining time.
                 final long duration2 = timeRemaining;
-                CountDownTimer countDownTimer = new CountDownTimer(duration2, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(duration2, 100) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {
@@ -172,6 +177,9 @@ public class MainActivity8 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
 
                     }
@@ -281,7 +289,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         // Countdown Check
         final long duration2 = duration * 1000L;
-        CountDownTimer countDownTimer = new CountDownTimer(duration2, 100) {
+        countDownTimer = new CountDownTimer(duration2, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -299,6 +307,9 @@ public class MainActivity8 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 onCountdownFinish();
 
             }
@@ -352,6 +363,8 @@ public class MainActivity8 extends AppCompatActivity {
                     isCanceled = true;
                     Intent intent = new Intent(getApplicationContext(), Clase12ActivityEntreno10.class);
                     startActivity(intent);
+                    dialog.dismiss();
+                    finish();
                 }
             });
             buttonContinuar.setOnClickListener(new View.OnClickListener() {
@@ -435,6 +448,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -83,6 +83,7 @@ public class Pause_10 extends AppCompatActivity {
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
 
     /**
      * Milliseconds left at the last tick. The continue button starts a new timer from this value.
@@ -106,9 +107,7 @@ public class Pause_10 extends AppCompatActivity {
         TextView titulo = (TextView) findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
-        InputStream gifStream = null;
-        try {
-            gifStream = getAssets().open(ejercicioGif);
+        try (InputStream gifStream = getAssets().open(ejercicioGif)) {
             byte[] gifBytes = IOUtils.toByteArray(gifStream);
             gifImageView.setBytes(gifBytes);
             gifImageView.startAnimation();
@@ -176,9 +175,10 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        // Ticks every 100 ms. No reference to the timer is kept; instead each tick checks the
-        // flags. So pausing, closing or navigating away stops this timer at its next tick.
-        new CountDownTimer(millisOnZero, 100) {
+        // Ticks every 100 ms. The reference is kept only so continuar can cancel it; each tick
+        // checks the flags. So pausing, closing or navigating away stops this timer at its next
+        // tick.
+        countDownTimer = new CountDownTimer(millisOnZero, 100) {
             public void onTick(long millisUntilFinished) {
                 if (isPaused || isCanceled) {
                     this.cancel();
@@ -197,6 +197,9 @@ public class Pause_10 extends AppCompatActivity {
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // Whistle and voice default to on when these preference keys were never set.
                 if (sharedPref.getBoolean("pito", true) == true) {
@@ -218,7 +221,8 @@ public class Pause_10 extends AppCompatActivity {
                 // instead.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         ImageView buttonClose = findViewById(R.id.buttonClose);
 
@@ -269,7 +273,10 @@ public class Pause_10 extends AppCompatActivity {
                 // cancelled itself when the pause flag was set.
                 long time = timeRemaining;
 
-                new CountDownTimer(time, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(time, 100) {
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {
                             this.cancel();
@@ -286,6 +293,12 @@ public class Pause_10 extends AppCompatActivity {
                     }
 
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true) == true) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
 
                         if (sharedPref.getBoolean("voz", true) == true) {
                             String text = ejercicioName;
@@ -299,7 +312,8 @@ public class Pause_10 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -431,6 +445,8 @@ public class Pause_10 extends AppCompatActivity {
                     startActivity(new Intent(getApplicationContext(), Clase12ActivityEntreno14.class));
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -486,6 +502,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -39,6 +39,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.C
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -74,6 +75,7 @@ public class Pause_10 extends AppCompatActivity {
      */
     private boolean isPaused = false; // Stops the running countdown until it is resumed
     private boolean isCanceled = false; // Stops the running countdown when leaving this Activity
+    private CountDownTimer countDownTimer;
     /**
      * This holds the last millisUntilFinished seen by a live tick, and resuming restarts from it.
      * Before the first tick it is 0.
@@ -105,7 +107,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // Adding GifView and Read GIFs from /assets Folder
         gifImageView = (GifImageView)findViewById(R.id.gifImageView);
-        try {byte[] gifBytes = IOUtils.toByteArray(getAssets().open(ejercicioGif)); //loads gif from assets
+        try (InputStream in = getAssets().open(ejercicioGif)) {byte[] gifBytes = IOUtils.toByteArray(in); //loads gif from assets
             gifImageView.setBytes(gifBytes); gifImageView.startAnimation();} catch (IOException ex) { }
 
         // Icon and color of Ic_Ejercicios
@@ -166,7 +168,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // Countdown Running
-        new CountDownTimer(timeTraining, 100) {
+        countDownTimer = new CountDownTimer(timeTraining, 100) {
             @Override
             public void onTick (long millisUntilFinished){
                 if(!isPaused && !isCanceled) {
@@ -184,6 +186,9 @@ public class Pause_10 extends AppCompatActivity {
             }
             @Override
             public void onFinish () {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Play beep before StartTraining and Get text-to-Speech Name of Next Exercise
                 if ((sharedPref.getBoolean("pito", true))) {
                     SoundPool.playWhistle(getApplicationContext());
@@ -198,7 +203,8 @@ public class Pause_10 extends AppCompatActivity {
                 // MainActivity10 does not return to the pause.
                 finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // Botón Cerrar ejercicio
         ImageView buttonCerrarEjercicio = (ImageView)findViewById(R.id.buttonClose);
@@ -240,7 +246,10 @@ public class Pause_10 extends AppCompatActivity {
                 // Update time prior this step
                 long timeTraining = timeRemaining;
                 // Countdown Running
-                new CountDownTimer(timeTraining, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeTraining, 100) {
                     @Override
                     public void onTick (long millisUntilFinished){
                         if(!isPaused && !isCanceled) {
@@ -255,6 +264,12 @@ public class Pause_10 extends AppCompatActivity {
                     }
                     @Override
                     public void onFinish () {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if ((sharedPref.getBoolean("pito", true))) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         // Get text-to-Speech Name of Next Exercise
                         if ((sharedPref.getBoolean("voz", true))) {
                             String name = ejercicioName; ttsManager.initQueue(name);
@@ -264,7 +279,8 @@ public class Pause_10 extends AppCompatActivity {
                         startActivity(intent); overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
             }
         });
 
@@ -374,6 +390,8 @@ public class Pause_10 extends AppCompatActivity {
                     // This opens the class overview, shows the interstitial and marks the screen
                     // canceled so the countdown stops.
                     startActivity(intent); mInterstitialAd.show(); isCanceled = true; // canceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
             buttonContinuar.setOnClickListener(new View.OnClickListener() {
@@ -431,6 +449,7 @@ public class Pause_10 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

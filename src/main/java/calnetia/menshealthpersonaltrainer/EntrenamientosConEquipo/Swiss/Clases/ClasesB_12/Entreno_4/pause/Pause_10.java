@@ -36,6 +36,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.C
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -53,6 +54,7 @@ public class Pause_10 extends AppCompatActivity{
      */
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     /**
      * Holds the milliseconds left as of the last tick; continuar restarts the countdown from this
      * value.
@@ -92,8 +94,8 @@ public class Pause_10 extends AppCompatActivity{
         title.setText(ejercicioName);
 
     gifImageView = (GifImageView) findViewById(R.id.gifImageView);
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ex) {
@@ -161,9 +163,10 @@ TextView textPause = (TextView)findViewById(R.id.textPausa);
                 new DialogInfoClasesB_4(Pause_10.this);
             }
         });
-        // Ticks every 100 ms. The timer is not stopped from outside. Each tick checks the flags
-        // and cancels itself, so the display freezes at the value last stored in timeRemaining.
-        new CountDownTimer(millis, 100) {
+        // Ticks every 100 ms. Only continuar stops the timer from outside. Each tick checks the
+        // flags and cancels itself, so the display freezes at the value last stored in
+        // timeRemaining.
+        countDownTimer = new CountDownTimer(millis, 100) {
             public void onTick(long millisUntilFinished) {
 
                 if (isPaused || isCanceled) {
@@ -181,6 +184,9 @@ TextView textPause = (TextView)findViewById(R.id.textPausa);
             }
 
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
 
                 // Both "pito" and "voz" default to true, so the whistle and voice stay on until a
                 // preference turns them off.
@@ -201,7 +207,8 @@ TextView textPause = (TextView)findViewById(R.id.textPausa);
                     // from MainActivity10 does not return to this countdown.
                     finishAffinity();
             }
-        }.start();
+        };
+        countDownTimer.start();
 
 final ImageView close = (ImageView)findViewById(R.id.buttonClose);
         close.setOnClickListener(new View.OnClickListener() {
@@ -245,7 +252,10 @@ final ImageView continuar = (ImageView)findViewById(R.id.continuar);
 
                     // A fresh timer starts from timeRemaining. Its tick logic mirrors the first
                     // timer, and the progress arithmetic still divides by the full duration of 30.
-                    new CountDownTimer(timeRemaining, 100) {
+                    if (countDownTimer != null) {
+                        countDownTimer.cancel();
+                    }
+                    countDownTimer = new CountDownTimer(timeRemaining, 100) {
                         public void onTick(long millisUntilFinished) {
 
                             if (isPaused || isCanceled) {
@@ -259,6 +269,12 @@ final ImageView continuar = (ImageView)findViewById(R.id.continuar);
                         }
 
                         public void onFinish() {
+                            if (isPaused || isCanceled) {
+                                return;
+                            }
+                            if (sharedPref.getBoolean("pito", true)) {
+                                SoundPool.playWhistle(getApplicationContext());
+                            }
 
                             if(sharedPref.getBoolean("voz", true)) {
                                 String toSpeak = ejercicioName;
@@ -271,7 +287,8 @@ final ImageView continuar = (ImageView)findViewById(R.id.continuar);
                             overridePendingTransition(0, 0);
                             finishAffinity();
                         }
-                    }.start();
+                    };
+                    countDownTimer.start();
 
             }
         });
@@ -394,6 +411,8 @@ ImageView pausa = (ImageView)findViewById(R.id.pausa);
                     startActivity(new Intent(getApplicationContext(), Clase12ActivityEntreno4.class));
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialog.dismiss();
+                    finish();
                 }
             });
             buttonContinuar.setOnClickListener(new View.OnClickListener() {
@@ -453,6 +472,7 @@ ImageView pausa = (ImageView)findViewById(R.id.pausa);
     }
     @Override public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -56,6 +56,7 @@ public class Pause_10 extends AppCompatActivity {
     private int duration;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private long timeRemaining = 0;
     String ejercicio0Name, ejercicioName, ejercicioDesc, ejercicioGif, ejercicioVideo;
 
@@ -82,8 +83,7 @@ public class Pause_10 extends AppCompatActivity {
         titulo.setText(ejercicioName);
 
         gifImageView = findViewById(R.id.gifImageView);
-        try {
-            InputStream inputStream = getAssets().open(ejercicioGif);
+        try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -153,7 +153,7 @@ public class Pause_10 extends AppCompatActivity {
         // Función temporizador
         // ======== ============
 
-        CountDownTimer timer = new CountDownTimer(totalTime, 100) {
+        countDownTimer = new CountDownTimer(totalTime, 100) {
 
             @Override public void onTick(long millisUntilFinished) {
                 if (isPaused || isCanceled) {
@@ -172,6 +172,9 @@ public class Pause_10 extends AppCompatActivity {
             }
 
             @Override public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Both preferences default to on when they have never been set.
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
@@ -189,7 +192,7 @@ public class Pause_10 extends AppCompatActivity {
                 finishAffinity();
             }
         };
-        timer.start();
+        countDownTimer.start();
 
         // Salir rutina
         // ======= ====
@@ -236,7 +239,10 @@ public class Pause_10 extends AppCompatActivity {
                 // The new countdown starts from the last tick recorded before the pause, not from
                 // the full duration.
                 long timeRemaining = Pause_10.this.timeRemaining;
-                CountDownTimer timerNew = new CountDownTimer(timeRemaining, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
                     @Override public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {
@@ -249,8 +255,13 @@ public class Pause_10 extends AppCompatActivity {
                         }
                     }
 
-                    // Unlike the first timer, this one finishes without playing the whistle.
                     @Override public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         if (sharedPref.getBoolean("voz", true)) {
                             String text = ejercicioName;
                             ttsManager.initQueue(text);
@@ -262,7 +273,7 @@ public class Pause_10 extends AppCompatActivity {
                         finishAffinity();
                     }
                 };
-                timerNew.start();
+                countDownTimer.start();
             }
         });
 
@@ -409,6 +420,8 @@ public class Pause_10 extends AppCompatActivity {
                         new Intent(getApplicationContext(), Clase12ActivityEntreno6.class));
                     mInterstitialAd.show();
                     isCanceled = true;
+                    dialogo.dismiss();
+                    finish();
                 }
             });
 
@@ -455,6 +468,7 @@ public class Pause_10 extends AppCompatActivity {
 
     @Override public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

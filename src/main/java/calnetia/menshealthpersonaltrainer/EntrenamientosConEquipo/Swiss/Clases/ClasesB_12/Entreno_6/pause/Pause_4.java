@@ -37,6 +37,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.C
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -57,6 +58,7 @@ public class Pause_4 extends AppCompatActivity {
 
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private long timeRemaining = 0;
 
     private AdView mBottomBanner;
@@ -88,8 +90,8 @@ public class Pause_4 extends AppCompatActivity {
 
         // If the asset cannot be read the view stays without animation and the rest of the screen
         // still works.
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException e) {
@@ -164,7 +166,7 @@ public class Pause_4 extends AppCompatActivity {
         });
 
         // Inicializar cuenta atrás
-        new CountDownTimer(totalMs, 100) {
+        countDownTimer = new CountDownTimer(totalMs, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -187,6 +189,9 @@ public class Pause_4 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 // Whistle and voice are on unless the "pito" or "voz" preference has been set to
                 // false.
                 if (sharedPref.getBoolean("pito", true)) {
@@ -207,7 +212,8 @@ public class Pause_4 extends AppCompatActivity {
                 finishAffinity();
 
             }
-        }.start();
+        };
+        countDownTimer.start();
 
         // Button press event listener
         ImageView buttonClose = (ImageView)findViewById(R.id.buttonClose);
@@ -260,7 +266,10 @@ public class Pause_4 extends AppCompatActivity {
                 final long tiempoFinal = timeRemaining;
 
                 // Cuenta tras darle continuar
-                new CountDownTimer(tiempoFinal, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(tiempoFinal, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if (!isPaused && !isCanceled) {
@@ -275,6 +284,12 @@ public class Pause_4 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
+                        if (sharedPref.getBoolean("pito", true)) {
+                            SoundPool.playWhistle(getApplicationContext());
+                        }
                         if (sharedPref.getBoolean("voz", true)) {
                             String ejercicio_5 = ejercicioName;
                             ttsManager.initQueue(ejercicio_5);
@@ -286,7 +301,8 @@ public class Pause_4 extends AppCompatActivity {
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
-                }.start();
+                };
+                countDownTimer.start();
 
             }
         });
@@ -412,6 +428,8 @@ public class Pause_4 extends AppCompatActivity {
                     // Stops the countdown; isPaused is already true because the close dialog is
                     // only opened from places that set it.
                     isCanceled = true;
+                    dialogCerrar.dismiss();
+                    finish();
                 }
             });
 
@@ -477,6 +495,7 @@ public class Pause_4 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         if (mBottomBanner != null)
             mBottomBanner.destroy();
     }

@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.C
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -63,6 +64,7 @@ public class MainActivity8 extends AppCompatActivity {
     private boolean isPaused = false;
 
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
 
     private long timeRemaining = 0;
 
@@ -84,9 +86,9 @@ public class MainActivity8 extends AppCompatActivity {
         ((TextView) findViewById(R.id.titulo)).setText(ejercicioName);
 
         gifImageView = (GifImageView) findViewById(R.id.gifImageView);
-        try {
+        try (InputStream in = getAssets().open(ejercicioGif)) {
             // If the asset cannot be read the GIF view stays empty and the workout still runs.
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) { }
@@ -145,7 +147,10 @@ public class MainActivity8 extends AppCompatActivity {
                 long timeLeft = timeRemaining; // Usar el tiempo restante almacenado
                 // Resumes from the time stored by the last tick that ran before the pause, rather
                 // than restarting the full duration.
-                new CountDownTimer(timeLeft, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeLeft, 100) {
                     public void onTick(long millisUntilFinished) {
                         // Pausing only sets a flag; the running timer stops itself on its next
                         // tick, so the last stored timeRemaining is what a later resume starts
@@ -163,9 +168,13 @@ public class MainActivity8 extends AppCompatActivity {
                         }
                     }
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
-                }.start();
+                };
+                countDownTimer.start();
                 if (sharedPref.getBoolean("voz", true)) {
                     String speak = getResources().getString(R.string.sn_weiter);
                     ttsManager.initQueue(speak);
@@ -260,7 +269,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         // Same tick logic as the resume timer, so starting and resuming draw the text and the bar
         // the same way.
-        CountDownTimer countDownTimer = new CountDownTimer(millisInFuture, 100) {
+        countDownTimer = new CountDownTimer(millisInFuture, 100) {
             public void onTick(long millisUntilFinished) {
                 if (!isPaused && !isCanceled) {
                     textView.setText(String.valueOf(millisUntilFinished / 1000));
@@ -275,6 +284,9 @@ public class MainActivity8 extends AppCompatActivity {
                 }
             }
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 onCountdownFinish();
             }
         };
@@ -365,6 +377,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy () {
         super.onDestroy ();
+        isCanceled = true;
         if (mBottomBanner != null) {
             mBottomBanner.destroy ();
         }
@@ -402,6 +415,8 @@ public class MainActivity8 extends AppCompatActivity {
                     // Stops any running countdown before opening the workout's overview screen.
                     isCanceled = true;
                     startActivity(new Intent (getApplicationContext(), Clase12ActivityEntreno7.class));
+                    dialog.dismiss();
+                    finish();
                 }
             });
 

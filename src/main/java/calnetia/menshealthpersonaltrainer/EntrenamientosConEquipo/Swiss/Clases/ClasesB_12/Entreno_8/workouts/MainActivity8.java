@@ -35,6 +35,7 @@ import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.C
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import org.apache.commons.io.IOUtils;
 
@@ -66,6 +67,7 @@ public class MainActivity8 extends AppCompatActivity {
     private TextView textView;
     private boolean isPaused = false;
     private boolean isCanceled = false;
+    private CountDownTimer countDownTimer;
     private long timeRemaining = 0;
 
     /**
@@ -109,6 +111,8 @@ public class MainActivity8 extends AppCompatActivity {
                     isCanceled = true;
                     Intent intent = new Intent(getApplicationContext(), Clase12ActivityEntreno8.class);
                     startActivity(intent);
+                    dialog.dismiss();
+                    finish();
                 }
             });
 
@@ -149,8 +153,8 @@ public class MainActivity8 extends AppCompatActivity {
 
         // If the asset can't be read the exception is swallowed; the animation stays empty and the
         // rest of the screen still works.
-        try {
-            byte[] bytes = IOUtils.toByteArray(getAssets().open(ejercicioGif));
+        try (InputStream in = getAssets().open(ejercicioGif)) {
+            byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException e) {
@@ -213,7 +217,10 @@ public class MainActivity8 extends AppCompatActivity {
                 // Pausing doesn't stop a timer directly; it only sets the flags, and the running
                 // timer calls cancel() on its next tick. Resuming clears both flags and starts a
                 // fresh timer from the last saved timeRemaining.
-                new CountDownTimer(timeRemaining, 100) {
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // Both flags are checked on every tick, so anything that pauses, leaves or
@@ -235,9 +242,13 @@ public class MainActivity8 extends AppCompatActivity {
 
                     @Override
                     public void onFinish() {
+                        if (isPaused || isCanceled) {
+                            return;
+                        }
                         onCountdownFinish();
                     }
-                }.start();
+                };
+                countDownTimer.start();
 
                 // "voz" counts as on when it has never been set, so spoken cues are the default.
                 if (sharedPref.getBoolean("voz", true)) {
@@ -351,7 +362,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         // This is started last because onTick uses progressBar, textView and duration, which are
         // all assigned above. It counts 30000 ms in 100 ms steps.
-        new CountDownTimer(duration * 1000, 100) {
+        countDownTimer = new CountDownTimer(duration * 1000, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (isPaused || isCanceled) {
@@ -368,9 +379,13 @@ public class MainActivity8 extends AppCompatActivity {
 
             @Override
             public void onFinish() {
+                if (isPaused || isCanceled) {
+                    return;
+                }
                 onCountdownFinish();
             }
-        }.start();
+        };
+        countDownTimer.start();
     }
 
     /**
@@ -435,6 +450,7 @@ public class MainActivity8 extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        isCanceled = true;
         // Destroy the AdView.
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
