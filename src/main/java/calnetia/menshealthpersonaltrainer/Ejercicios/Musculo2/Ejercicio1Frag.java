@@ -56,6 +56,9 @@ public class Ejercicio1Frag extends Fragment implements RecyclerAdapter.ClickLis
 
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // Load the bottom banner ad.
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();

@@ -59,6 +59,9 @@ public class Ejercicio1Frag extends Fragment implements RecyclerAdapter.ClickLis
         // search this view.
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 

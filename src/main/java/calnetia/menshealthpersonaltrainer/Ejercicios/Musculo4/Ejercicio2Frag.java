@@ -57,6 +57,9 @@ public class Ejercicio2Frag extends Fragment implements RecyclerAdapter2.ClickLi
 
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 

@@ -57,6 +57,9 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         // container itself. Attaching it here as well would add it twice.
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // The banner must be looked up before setUpBottomBanner runs, because that method calls
         // loadAd on this field. If the layout lacks av_bottom_banner, the field is null and that
         // call throws.

@@ -53,6 +53,9 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
      */
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         // getActivity() is non-null here because the fragment is attached while its view is being

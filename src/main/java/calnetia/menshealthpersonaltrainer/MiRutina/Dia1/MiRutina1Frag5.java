@@ -55,6 +55,9 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // The inflated layout must contain av_bottom_banner. Otherwise findViewById returns null
         // and setUpBottomBanner throws on loadAd.
         mBottomBanner = view.findViewById(R.id.av_bottom_banner);

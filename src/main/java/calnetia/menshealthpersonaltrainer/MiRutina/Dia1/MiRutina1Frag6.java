@@ -53,6 +53,9 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
 
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // The banner must be looked up before setUpBottomBanner runs, since that method calls
         // loadAd on this field. Swapping these two lines would throw a NullPointerException.
         mBottomBanner = view.findViewById(R.id.av_bottom_banner);

@@ -52,6 +52,9 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         // to this variable, so renaming either one changes what the later calls bind to.
         View View = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = View.findViewById(R.id.av_bottom_banner);
         // The banner is looked up and its load started before the list is built, and it does not
         // depend on the list.

@@ -53,6 +53,9 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         // The ad request starts before the list is built. av_bottom_banner must exist in
         // activity_ejercicio_mirutina, or mBottomBanner is null and loadAd throws.

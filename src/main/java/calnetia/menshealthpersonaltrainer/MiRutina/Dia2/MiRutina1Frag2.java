@@ -44,6 +44,9 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // The banner is looked up right after inflation because setUpBottomBanner() dereferences
         // mBottomBanner at once; calling it earlier would throw a NullPointerException.
         View mView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) mView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         // Mode 0 is Context.MODE_PRIVATE. Any screen that reads what itemClicked() writes must

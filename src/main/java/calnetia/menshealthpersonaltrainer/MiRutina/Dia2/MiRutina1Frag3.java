@@ -51,6 +51,9 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         View viewRoot =
                 inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = viewRoot.findViewById(R.id.av_bottom_banner);
         // mBottomBanner must already be found above, because setUpBottomBanner calls methods on it
         // straight away.

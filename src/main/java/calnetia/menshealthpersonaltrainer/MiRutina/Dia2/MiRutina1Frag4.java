@@ -59,6 +59,9 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // The banner must be looked up before setUpBottomBanner, which dereferences mBottomBanner
         // straight away. Reversing the two lines throws NullPointerException.
         mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);

@@ -53,6 +53,9 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina,container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // The banner is looked up and its ad request started before the list is built, so loading
         // begins as soon as the view exists. setUpBottomBanner needs this field to be set first,
         // or loadAd fails on a null reference.

@@ -54,6 +54,9 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         // container itself; attaching here would add it twice.
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
 // inicio de banner de parte inferior
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         // Must run after mBottomBanner has been looked up, because setUpBottomBanner uses it

@@ -47,6 +47,9 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // The banner is looked up and loaded before the list is set up. The lifecycle methods
         // below act on this reference.
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);

@@ -48,6 +48,9 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
 
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina,container,false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
@@ -284,7 +287,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         super.onDestroy();
 
         // destroy is tied to the fragment's onDestroy, not onDestroyView. A banner from an earlier
-        // view is replaced in onCreateView without being destroyed.
+        // view is destroyed in onCreateView before it is replaced.
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }

@@ -47,6 +47,9 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // The banner has to be found before setUpBottomBanner runs, because that method calls
         // loadAd on it without a null check.
         mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);

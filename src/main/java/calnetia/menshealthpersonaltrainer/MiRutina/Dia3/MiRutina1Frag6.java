@@ -46,6 +46,9 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
         View view  = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // The banner must be looked up before setUpBottomBanner runs, since that method loads the
         // ad straight into mBottomBanner.
         mBottomBanner = (AdView)view.findViewById(R.id.av_bottom_banner);
@@ -358,7 +361,8 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         super.onDestroy();
         if (mBottomBanner != null) {
             // Releases the banner in onDestroy, not in onDestroyView. The AdView from an earlier
-            // view therefore stays referenced until the fragment itself is destroyed.
+            // view stays referenced until a new view replaces it in onCreateView, where it is
+            // destroyed, or until the fragment itself is destroyed.
             mBottomBanner.destroy();
         }
     }

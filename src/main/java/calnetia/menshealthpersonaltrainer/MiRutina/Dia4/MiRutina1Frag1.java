@@ -45,6 +45,9 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner=rootView.findViewById(R.id.av_bottom_banner);
         // Must come after the findViewById above, since setUpBottomBanner calls loadAd on
         // mBottomBanner.

@@ -56,6 +56,9 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
     public View onCreateView (LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         // Inflate the layout for this fragment
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // Banner
         mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
         // The banner is looked up before this call, because setUpBottomBanner loads an ad into it

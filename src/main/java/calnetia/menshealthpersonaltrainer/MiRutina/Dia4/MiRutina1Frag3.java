@@ -61,6 +61,9 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         // itself. Passing true would attach it a second time.
         View view1 = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         /*ads*/
         mBottomBanner = (AdView) view1.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();

@@ -63,6 +63,9 @@ public class MiRutina1Frag5 extends Fragment
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina,
  container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // findViewById returns null if the inflated layout has no av_bottom_banner view.
         // setUpBottomBanner would then throw on loadAd.
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);

@@ -52,6 +52,9 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         // The banner and the RecyclerView are both looked up in this layout, so it must contain
         // av_bottom_banner and reciclador.
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
 // REKLAAMID
         mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         // The banner is looked up just above, so mBottomBanner is non-null when setUpBottomBanner

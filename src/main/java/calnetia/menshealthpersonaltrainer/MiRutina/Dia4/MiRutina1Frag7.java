@@ -56,6 +56,9 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
     public View onCreateView(LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // The banner is assigned only here. The lifecycle callbacks below null-check it because
         // they can run when this method has not run.
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);

@@ -67,6 +67,9 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         // container itself. Passing true would add it twice.
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // The banner must be looked up before setUpBottomBanner runs, because that method
         // dereferences mBottomBanner without a null check.
         mBottomBanner = view.findViewById(R.id.av_bottom_banner);

@@ -64,6 +64,9 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina,container,false);
 
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         //1. Banner inferior
         mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         // This must stay after the findViewById call above, because setUpBottomBanner dereferences

@@ -47,6 +47,9 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // The banner has to be looked up before setUpBottomBanner runs, because that method
         // dereferences the field without a null check. The inflated layout must therefore contain
         // av_bottom_banner.

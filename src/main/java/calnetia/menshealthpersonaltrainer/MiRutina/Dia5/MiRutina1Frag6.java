@@ -57,6 +57,9 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         // container itself. Attaching it here as well would add it twice.
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // setting up bottom banner ad
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         // Needs mBottomBanner from the findViewById above. If the layout has no av_bottom_banner

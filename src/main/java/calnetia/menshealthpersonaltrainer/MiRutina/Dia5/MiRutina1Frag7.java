@@ -50,6 +50,9 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
         final View rootview = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) rootview.findViewById(R.id.av_bottom_banner);
         // The banner must be looked up before setUpBottomBanner, which calls loadAd on it.
         setUpBottomBanner();

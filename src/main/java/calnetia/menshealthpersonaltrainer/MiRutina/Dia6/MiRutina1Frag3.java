@@ -54,6 +54,9 @@ public class MiRutina1Frag3  extends Fragment implements RecyclerAdapter3.ClickL
 
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // The view with this id in activity_ejercicio_mirutina must be an AdView, or this cast
         // throws ClassCastException. It has to be assigned before setUpBottomBanner runs, because
         // that method uses it at once.

@@ -45,6 +45,9 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // The banner is looked up and its ad requested before the list is built. The ad load
         // therefore starts on every onCreateView.
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);

@@ -56,6 +56,9 @@ public class MiRutina1Frag5 extends Fragment  implements RecyclerAdapter5.ClickL
         // The banner must be looked up before setUpBottomBanner runs, because that method calls
         // loadAd on it right away.
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) rootView.findViewById( R.id.av_bottom_banner);
         setUpBottomBanner();
         // Preferences file "spWords" is where itemClicked hands its data over. getActivity() is

@@ -49,6 +49,9 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // The banner has to be looked up before setUpBottomBanner runs, because that method calls
         // loadAd on it directly.
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);

@@ -57,6 +57,9 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
 
         View parentHolder = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         //Declaring AdMob Banner
         mBottomBanner = parentHolder.findViewById(R.id.av_bottom_banner);
 

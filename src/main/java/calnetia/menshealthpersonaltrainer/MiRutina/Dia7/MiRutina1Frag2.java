@@ -48,6 +48,9 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // The layout must contain both av_bottom_banner and reciclador, or the lookups below
         // return null and the casts fail on first use.
         View v = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) v.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         // Opening these preferences here keeps them ready before any row can be tapped. The

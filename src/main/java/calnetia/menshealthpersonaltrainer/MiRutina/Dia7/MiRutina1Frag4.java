@@ -50,6 +50,9 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         // attaches the returned view itself.
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, viewGroup, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // This must be assigned before setUpBottomBanner runs, since that method calls loadAd on
         // this field.
         mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);

@@ -57,6 +57,9 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         // container itself.
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         //Banner  Publicidad
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         // This must stay after the findViewById above. setUpBottomBanner dereferences

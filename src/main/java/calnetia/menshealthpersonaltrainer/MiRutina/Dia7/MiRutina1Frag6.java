@@ -46,6 +46,9 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // Get the ad view from the fragment layout
         mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
         // mBottomBanner must already be set before this call. The layout has to contain

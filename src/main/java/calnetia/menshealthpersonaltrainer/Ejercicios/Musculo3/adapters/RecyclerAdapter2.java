@@ -106,7 +106,7 @@ public class RecyclerAdapter2  extends RecyclerView.Adapter<RecyclerAdapter2.Ite
         // Resources.NotFoundException.
         holder.txtViewPOS.setText(word.getPartOfSpeech());
         // Load gif
-        InputStream gifstream;
+        InputStream gifstream = null;
         try
         {
             // The gif name is an asset path. A missing file throws IOException, which is caught
@@ -118,6 +118,10 @@ public class RecyclerAdapter2  extends RecyclerView.Adapter<RecyclerAdapter2.Ite
             holder.gif.startAnimation();
         }
         catch (IOException e) {}
+        finally
+        {
+            IOUtils.closeQuietly(gifstream);
+        }
         // Fill star or empty star according to database tables
         boolean favouriteItem = checkFavouriteItem(word);
         // checkFavouriteItem runs a database read for each bound row.
@@ -178,24 +182,29 @@ public class RecyclerAdapter2  extends RecyclerView.Adapter<RecyclerAdapter2.Ite
                     // Adds when the tag is "empty", else removes the word.
                     if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty"))
                     {
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word added = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(added);
                         imgButtonFavourite.setTag("filled");
 
                         @SuppressWarnings("deprecation") Drawable d =  ResourcesCompat.getDrawable(v.getResources(), R.drawable.press, null);
                         d.setBounds(0,0,24,24);
                         imgButtonFavourite.setBackground(d);
                         // The Snackbar action removes the same word and restores the empty star
-                        // image.
+                        // image if this holder still shows that word.
                         Snackbar.make(v, R.string.addToFavorites, Snackbar.LENGTH_LONG).setAction(R.string.eliminar, new View.OnClickListener() {
                             @Override
                             public void onClick(View view)
                             {
-                                dbHandler.removeWord(wordsList.get(getAdapterPosition()));
-                                imgButtonFavourite.setTag("empty");
+                                dbHandler.removeWord(added);
+                                int current = getAdapterPosition();
+                                if (current != RecyclerView.NO_POSITION && wordsList.get(current) == added)
+                                {
+                                    imgButtonFavourite.setTag("empty");
 
-                                @SuppressWarnings("deprecation") Drawable d =  ResourcesCompat.getDrawable(view.getResources(), R.drawable.pres, null);
-                                d.setBounds(0,0,24,24);
-                                imgButtonFavourite.setBackground(d);
+                                    @SuppressWarnings("deprecation") Drawable d =  ResourcesCompat.getDrawable(view.getResources(), R.drawable.pres, null);
+                                    d.setBounds(0,0,24,24);
+                                    imgButtonFavourite.setBackground(d);
+                                }
                             }
                         }).show();
 

@@ -21,6 +21,7 @@ import calnetia.menshealthpersonaltrainer.MiRutina.utility.SharedPreference;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,11 +71,11 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
         final Word word = wordsList.get(position);
         holder.txtViewWord.setText(word.getWord());
         holder.txtViewPOS.setText(word.getPartOfSpeech());
-        try {
+        try (InputStream in = mContext.getAssets().open(wordsList.get(position).getGif())) {
             // The GIF is read from the app assets by the file name stored on the Word. On
             // IOException the GIF view is left untouched, while the text and button are still
             // bound.
-            byte[] fileBytes = IOUtils.toByteArray(mContext.getAssets().open(wordsList.get(position).getGif()));
+            byte[] fileBytes = IOUtils.toByteArray(in);
             holder.gif.setBytes(fileBytes);
             holder.gif.startAnimation();
         } catch (IOException e) {
@@ -134,7 +135,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                         imgButtonFavourite.setBackground(img);
 
                     } else {
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word added = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(added);
                         imgButtonFavourite.setTag("filled");
                         Drawable img = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_delete, null);
                         img.setBounds(0, 0, 24, 24);
@@ -144,12 +146,15 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                         Snackbar.make(v, R.string.addToRoutine, Snackbar.LENGTH_LONG).setAction(R.string.eliminar, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                dbHandler.removeWord(wordsList.get(getAdapterPosition()));
-                                imgButtonFavourite.setTag("empty");
-                                starred = false;
-                                Drawable img = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add, null);
-                                img.setBounds(0, 0, 24, 24);
-                                imgButtonFavourite.setBackground(img);
+                                dbHandler.removeWord(added);
+                                int current = getAdapterPosition();
+                                if (current != RecyclerView.NO_POSITION && wordsList.get(current) == added) {
+                                    imgButtonFavourite.setTag("empty");
+                                    starred = false;
+                                    Drawable img = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add, null);
+                                    img.setBounds(0, 0, 24, 24);
+                                    imgButtonFavourite.setBackground(img);
+                                }
                             }
                         }).show();
 

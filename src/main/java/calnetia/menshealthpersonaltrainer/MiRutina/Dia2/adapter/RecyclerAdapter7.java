@@ -70,10 +70,9 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
         holder.txtViewPOS.setText(word.getPartOfSpeech());
 
         byte[] byteBuffer;
-        try {
+        try (InputStream iStream = mContext.getAssets().open(wordsList.get(position).getGif())) {
             // The gif is opened by its file name in assets. An IOException is swallowed, so the
             // text and the favourite icon below are still bound for that row.
-            InputStream iStream = mContext.getAssets().open(wordsList.get(position).getGif());
             byteBuffer = IOUtils.toByteArray(iStream);
             holder.gif.setBytes(byteBuffer);
             holder.gif.startAnimation();
@@ -168,7 +167,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                     if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && starred == false) {
 
 
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word added = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(added);
                         imgButtonFavourite.setTag("filled");
                         Drawable favImg = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_delete, null);
                         favImg.setBounds(0, 0, 24, 24);
@@ -182,15 +182,17 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                                     public void onClick(View v) {
 
 
-                                        // The position is read when the action is tapped, so this
-                                        // removes whichever Word the holder is bound to at that
-                                        // moment.
-                                        dbHandler.removeWord(wordsList.get(getAdapterPosition()));
-                                        imgButtonFavourite.setTag("empty");
-                                        starred = false;
-                                        Drawable favImg = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add, null);
-                                        favImg.setBounds(0, 0, 24, 24);
-                                        imgButtonFavourite.setBackground(favImg);
+                                        // This removes the Word added by this tap, and resets the
+                                        // icon only if the holder still shows it.
+                                        dbHandler.removeWord(added);
+                                        int current = getAdapterPosition();
+                                        if (current != RecyclerView.NO_POSITION && wordsList.get(current) == added) {
+                                            imgButtonFavourite.setTag("empty");
+                                            starred = false;
+                                            Drawable favImg = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add, null);
+                                            favImg.setBounds(0, 0, 24, 24);
+                                            imgButtonFavourite.setBackground(favImg);
+                                        }
                                     }
                                 }).show();
                     } else {

@@ -70,23 +70,27 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                     // not stored is added here and any other state removes it. starred flips on
                     // every click; each bind and the undo action set it to the row's stored state.
                     if(imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred) {
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word added = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(added);
                         imgButtonFavourite.setTag("filled");
                         Drawable image = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_delete, null);
                         image.setBounds(0, 0, 24, 24);
                         imgButtonFavourite.setBackground(image);
-                        // The snackbar action removes the same row's word again and switches the
-                        // icon back to ic_add.
+                        // The snackbar action removes the word added here again and, if this
+                        // holder still shows it, switches the icon back to ic_add.
                         Snackbar.make(v, R.string.addToRoutine, Snackbar.LENGTH_LONG)
                                 .setAction(R.string.eliminar, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        dbHandler.removeWord(wordsList.get(getAdapterPosition()));
-                                        imgButtonFavourite.setTag("empty");
-                                        starred = false;
-                                        Drawable image = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
-                                        image.setBounds( 0, 0, 24, 24 );
-                                        imgButtonFavourite.setBackground(image);
+                                        dbHandler.removeWord(added);
+                                        int current = getAdapterPosition();
+                                        if (current != RecyclerView.NO_POSITION && wordsList.get(current) == added) {
+                                            imgButtonFavourite.setTag("empty");
+                                            starred = false;
+                                            Drawable image = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
+                                            image.setBounds( 0, 0, 24, 24 );
+                                            imgButtonFavourite.setBackground(image);
+                                        }
                                     }
                                 })
                                 .show();
@@ -136,8 +140,7 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
         // Gif names are paths inside the assets folder. If one can't be opened, the exception is
         // swallowed and the text and button are still bound.
         byte[] bytes = new byte[0];
-        try {
-            InputStream stream = mContext.getAssets().open(wordsList.get(position).getGif());
+        try (InputStream stream = mContext.getAssets().open(wordsList.get(position).getGif())) {
             bytes = IOUtils.toByteArray(stream);
             holder.gif.setBytes(bytes);
             holder.gif.startAnimation();

@@ -88,10 +88,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
 
         //GIF
         AssetManager am = mContext.getAssets();
-        InputStream findstream = null;
-        try {
+        try (InputStream findstream = am.open(wordsList.get(position).getGif())) {
             // The whole GIF asset is read into memory before it is handed to the view.
-            findstream = am.open(wordsList.get(position).getGif());
             byte[] bFile = IOUtils.toByteArray(findstream);
             holder.gif.setBytes(bFile);
             holder.gif.startAnimation();
@@ -165,24 +163,28 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                     if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty") && !starred) {
                         // The position is read at click time, so the word taken is the one
                         // currently shown in this row.
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word added = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(added);
                         imgButtonFavourite.setTag("filled");
                         Drawable img = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_delete, null);
                         img.setBounds(0, 0, 24, 24);
                         imgButtonFavourite.setBackground(img);
 
-                        // The snackbar action removes the same row's word, looked up again by its
-                        // position when the action is tapped.
+                        // The snackbar action removes the word added here, and resets the icon
+                        // only if this holder still shows it.
                         Snackbar.make(v, R.string.addToRoutine, Snackbar.LENGTH_SHORT)
                                 .setAction(R.string.eliminar, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        dbHandler.removeWord(wordsList.get(getAdapterPosition()));
-                                        imgButtonFavourite.setTag("empty");
-                                        starred = false;
-                                        Drawable img = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
-                                        img.setBounds(0, 0, 24, 24);
-                                        imgButtonFavourite.setBackground(img);
+                                        dbHandler.removeWord(added);
+                                        int current = getAdapterPosition();
+                                        if (current != RecyclerView.NO_POSITION && wordsList.get(current) == added) {
+                                            imgButtonFavourite.setTag("empty");
+                                            starred = false;
+                                            Drawable img = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
+                                            img.setBounds(0, 0, 24, 24);
+                                            imgButtonFavourite.setBackground(img);
+                                        }
 
                                     }
                                 }).show();

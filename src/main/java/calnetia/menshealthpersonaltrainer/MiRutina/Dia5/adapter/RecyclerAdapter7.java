@@ -68,10 +68,9 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
         Word word = wordsList.get(position);
         holder.txtViewWord.setText(word.getWord());
         holder.txtViewPOS.setText(word.getPartOfSpeech());
-        try {
+        try (InputStream inputStream = mContext.getAssets().open(wordsList.get(position).getGif())) {
             // The whole GIF asset is read into memory on every bind, including when a recycled
             // holder is reused for another row.
-            InputStream inputStream = mContext.getAssets().open(wordsList.get(position).getGif());
             byte[] bytes = IOUtils.toByteArray(inputStream);
             holder.gif.setBytes(bytes);
             holder.gif.startAnimation();
@@ -133,7 +132,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                     // false. Any other combination removes it.
                     if ((imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty")) && (!starred)) {
 
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word added = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(added);
                         imgButtonFavourite.setTag("filled");
 
                         Drawable imProfile = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_delete, null);
@@ -144,16 +144,18 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                                 .setAction(R.string.eliminar, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
-                                        // getAdapterPosition() is read when the Snackbar action is
-                                        // tapped, so it resolves to the row the holder shows at
-                                        // that moment.
-                                        dbHandler.removeWord(wordsList.get(getAdapterPosition()));
-                                        imgButtonFavourite.setTag("empty");
-                                        starred = false;
+                                        // The word added by this tap is removed; the icon is reset
+                                        // only if the holder still shows it.
+                                        dbHandler.removeWord(added);
+                                        int current = getAdapterPosition();
+                                        if (current != RecyclerView.NO_POSITION && wordsList.get(current) == added) {
+                                            imgButtonFavourite.setTag("empty");
+                                            starred = false;
 
-                                        Drawable imProfile = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
-                                        imProfile.setBounds(0, 0, 24, 24);
-                                        imgButtonFavourite.setBackground(imProfile);
+                                            Drawable imProfile = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
+                                            imProfile.setBounds(0, 0, 24, 24);
+                                            imgButtonFavourite.setBackground(imProfile);
+                                        }
                                     }
                                 })
                                 .show();

@@ -21,6 +21,7 @@ import calnetia.menshealthpersonaltrainer.MiRutina.utility.SharedPreference6;
 import calnetia.menshealthpersonaltrainer.R;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,9 +70,9 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
         holder.txtViewWord.setText(currentWord.getWord());
         holder.txtViewPOS.setText(currentWord.getPartOfSpeech());
         //Load the GIF image bytes and start animation
-        try {
+        try (InputStream in = mContext.getAssets().open(wordsList.get(i).getGif())) {
             // getGif() is a file name resolved under the assets folder, such as "z11.gif".
-            byte[] gifByteArray = IOUtils.toByteArray(mContext.getAssets().open(wordsList.get(i).getGif()));
+            byte[] gifByteArray = IOUtils.toByteArray(in);
             holder.gif.setBytes(gifByteArray);
             holder.gif.startAnimation();
         } catch (IOException e) {
@@ -130,7 +131,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                     // The word is added only when the tag is "empty" and this holder's starred
                     // flag is false. Every other case removes it.
                     if ((imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty"))&&(!starred)) {
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word added = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(added);
                         imgButtonFavourite.setTag("filled");
                         Drawable drawable = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_delete, null);
                         drawable.setBounds(0, 0, 24, 24);
@@ -139,12 +141,15 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                                 .setAction(R.string.eliminar, new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        dbHandler.removeWord(wordsList.get(getAdapterPosition()));
-                                        imgButtonFavourite.setTag("empty");
-                                        starred = false;
-                                        Drawable drawable = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add, null);
-                                        drawable.setBounds(0, 0, 24, 24);
-                                        imgButtonFavourite.setBackground(drawable);
+                                        dbHandler.removeWord(added);
+                                        int current = getAdapterPosition();
+                                        if (current != RecyclerView.NO_POSITION && wordsList.get(current) == added) {
+                                            imgButtonFavourite.setTag("empty");
+                                            starred = false;
+                                            Drawable drawable = ResourcesCompat.getDrawable(v.getResources(), R.drawable.ic_add, null);
+                                            drawable.setBounds(0, 0, 24, 24);
+                                            imgButtonFavourite.setBackground(drawable);
+                                        }
                                     }
                                 });
                         snackbar.show();

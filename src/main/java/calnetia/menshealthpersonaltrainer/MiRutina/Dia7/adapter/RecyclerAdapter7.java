@@ -88,14 +88,18 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                 @Override
                 public void onClick(View v) {
                     if (imgButtonFavourite.getTag().toString().equalsIgnoreCase("empty")) {
-                        dbHandler.addWord(wordsList.get(getAdapterPosition()));
+                        final Word added = wordsList.get(getAdapterPosition());
+                        dbHandler.addWord(added);
                         mostrar(R.drawable.ic_delete, "filled");
                         // The undo action removes the entry again and shows the add button.
                         Snackbar.make(v, R.string.addToRoutine, Snackbar.LENGTH_LONG).setAction(R.string.eliminar, new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                dbHandler.removeWord(wordsList.get(getAdapterPosition()));
-                                mostrar(R.drawable.ic_add, "empty");
+                                dbHandler.removeWord(added);
+                                int current = getAdapterPosition();
+                                if (current != RecyclerView.NO_POSITION && wordsList.get(current) == added) {
+                                    mostrar(R.drawable.ic_add, "empty");
+                                }
                             }
                         }).show();
                     } else {

@@ -36,6 +36,9 @@ public class FragmentSuplementoA_C extends Fragment {
         TextView editText = (TextView) rootView.findViewById(R.id.Texto);
         editText.setText(R.string.suplemento1_3);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // Must be set before setUpBottomBanner, which calls loadAd on this field.
         mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();

@@ -36,6 +36,9 @@ public class FragmentSuplementoB_B extends Fragment {
         TextView editText = (TextView) rootView.findViewById(R.id.Texto);
         editText.setText(R.string.suplemento2_2);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // Must be set before setUpBottomBanner, which calls loadAd on this field.
         mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();

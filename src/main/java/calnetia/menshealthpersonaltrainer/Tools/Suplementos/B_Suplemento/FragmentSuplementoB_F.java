@@ -37,6 +37,9 @@ public class FragmentSuplementoB_F extends Fragment {
         TextView editText = (TextView) rootView.findViewById(R.id.Texto);
         editText.setText(R.string.suplemento2_6);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // Must be set before setUpBottomBanner, which calls loadAd on this field.
         mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();

@@ -37,6 +37,9 @@ public class FragmentSuplementoD_A extends Fragment
         TextView texto = (TextView) ll.findViewById(R.id.Texto);
         texto.setText(R.string.suplemento4_1);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         // The banner must be looked up before setUpBottomBanner runs, because that method calls
         // loadAd on it with no null check.
         mBottomBanner = (AdView) ll.findViewById(R.id.av_bottom_banner);

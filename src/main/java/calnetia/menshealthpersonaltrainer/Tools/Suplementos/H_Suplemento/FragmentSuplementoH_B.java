@@ -43,6 +43,9 @@ public class FragmentSuplementoH_B extends Fragment {
         tituloTextview.setText(R.string.suplemento8_2);
 
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) HuecoBlancoView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         return HuecoBlancoView;

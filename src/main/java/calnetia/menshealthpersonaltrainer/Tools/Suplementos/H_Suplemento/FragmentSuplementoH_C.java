@@ -42,6 +42,9 @@ public class FragmentSuplementoH_C extends Fragment {
         tituloTextview.setText(R.string.suplemento8_3);
 
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) HuecoBlancoView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         return HuecoBlancoView;

@@ -40,6 +40,9 @@ public class FragmentSuplementoI_A extends Fragment {
         tituloTextview.setText(R.string.suplemento9_1);
 
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) HuecoBlancoView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         return HuecoBlancoView;

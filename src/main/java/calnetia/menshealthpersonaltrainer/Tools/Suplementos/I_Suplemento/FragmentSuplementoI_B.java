@@ -42,6 +42,9 @@ public class FragmentSuplementoI_B extends Fragment{
         tituloTextview.setText(R.string.suplemento9_2);
 
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) HuecoBlancoView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         return HuecoBlancoView;

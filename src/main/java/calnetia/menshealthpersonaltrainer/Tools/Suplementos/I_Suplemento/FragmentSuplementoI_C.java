@@ -41,6 +41,9 @@ public class FragmentSuplementoI_C extends Fragment {
         tituloTextview.setText(R.string.suplemento9_3);
 
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = (AdView) HuecoBlancoView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         return HuecoBlancoView;

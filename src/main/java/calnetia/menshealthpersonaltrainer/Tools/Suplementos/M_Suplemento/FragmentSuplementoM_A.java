@@ -39,6 +39,9 @@ public class FragmentSuplementoM_A extends Fragment {
         TextView texto = rootView.findViewById(R.id.Texto);
         texto.setText(R.string.suplemento13_1);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         // The layout must contain av_bottom_banner, or the banner setup throws a
         // NullPointerException.

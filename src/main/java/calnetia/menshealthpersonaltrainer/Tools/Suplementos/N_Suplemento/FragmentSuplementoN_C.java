@@ -37,6 +37,9 @@ public class FragmentSuplementoN_C extends Fragment{
         TextView texto = rootView.findViewById(R.id.Texto);
         texto.setText(R.string.suplemento14_3);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         // Needs mBottomBanner from the line above; a layout without av_bottom_banner makes this
         // throw.

@@ -38,6 +38,9 @@ public class FragmentSuplementoO_B extends Fragment {
         TextView texto = rootView.findViewById(R.id.Texto);
         texto.setText(R.string.suplemento15_2);
 
+        if (mBottomBanner != null) {
+            mBottomBanner.destroy();
+        }
         mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         // Needs mBottomBanner from the line above; a layout without av_bottom_banner makes this
         // throw.
