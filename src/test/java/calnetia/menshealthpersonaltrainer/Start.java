@@ -37,6 +37,8 @@ import java.util.List;
 public class Start {
 
     private final List<ActivityController<? extends Activity>> pantallas = new ArrayList<>();
+    /** Every screen opened in this run, oldest first. */
+    public final List<Class<?>> abiertas = new ArrayList<>();
     /** What the app opened outside itself (share chooser, browser, video), newest last. */
     public final List<Intent> fuera = new ArrayList<>();
 
@@ -119,6 +121,7 @@ public class Start {
         try {
             Class<? extends Activity> clase = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             pantallas.add(Robolectric.buildActivity(clase, intent).setup());
+            abiertas.add(clase);
         } catch (ClassNotFoundException e) {
             throw new AssertionError("no screen " + intent.getComponent(), e);
         }

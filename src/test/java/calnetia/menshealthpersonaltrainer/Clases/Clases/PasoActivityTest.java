@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.speech.tts.TextToSpeech;
 import android.widget.TextView;
 
@@ -18,6 +19,9 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_1.pause.Pause_10;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_1.workouts.MainActivity1;
+import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.BalonMed.Clases.ClasesB_1.workouts.MainActivity10;
 import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_1.ClaseB_1Activity;
 import calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Bandas.Clases.ClasesB_4.workouts.MainActivity4;
 import calnetia.menshealthpersonaltrainer.R;
@@ -85,6 +89,33 @@ public class PasoActivityTest {
         assertEquals("Pause_5", app.actual().getClass().getSimpleName());
         assertEquals(Collections.emptyList(), hablado(voz));
         assertNull(SoundPool.pool);
+    }
+
+    @Test
+    public void aLateStopOrASecondContinueOpensNothingMoreAndSalirLeavesTheRest() {
+        // The first commit's class screen and rest screen Pause_10 of BalonMed class 1.
+        Start app = Start.home().tap("Entrenamientos con equipo").tap("Balón medicinal clase 1");
+        Class<?> clase = app.actual().getClass();
+        app.tap("continuar").esperar(9.95).tap("pausa").esperar(1);
+        assertEquals(clase, app.actual().getClass());
+        app.tap("continuar").tap("continuar").esperar(1);
+        assertEquals(1, Collections.frequency(app.abiertas, MainActivity1.class));
+
+        for (int i = 0; i < 17; i++) {
+            app.tap("right");
+        }
+        assertTrue(app.actual() instanceof Pause_10);
+        SoundPool.pool = null;
+        app.tap("pausa").tap("continuar").esperar(30.5);
+        assertTrue(app.actual() instanceof MainActivity10);
+        assertNotNull(SoundPool.pool);
+        shadowOf(SoundPool.pool).notifyResourceLoaded(R.raw.pito, true);
+        assertTrue(shadowOf(SoundPool.pool).wasResourcePlayed(R.raw.pito));
+
+        Activity pausa = app.tap("left").actual();
+        app.tap("buttonClose").tap("Salir");
+        assertTrue(pausa.isFinishing());
+        assertEquals(clase, app.actual().getClass());
     }
 
     /** What the screen's speech said, once the engine is ready. */
