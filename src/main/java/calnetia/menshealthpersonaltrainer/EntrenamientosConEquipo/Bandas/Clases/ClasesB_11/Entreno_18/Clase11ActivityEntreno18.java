@@ -101,8 +101,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         // rest of the screen still loads.
         GifImageView gif01 = (GifImageView) findViewById(R.id.gif01);
         AssetManager assetManager01 = getAssets();
-        try {
-            InputStream gifStream01 = assetManager01.open("bandas_03.gif");
+        try (InputStream gifStream01 = assetManager01.open("bandas_03.gif")) {
             byte[] gifBytes01 = IOUtils.toByteArray(gifStream01);
 
             gif01.setBytes(gifBytes01);
@@ -112,8 +111,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
 
         GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
         AssetManager assetManager02 = getAssets();
-        try {
-            InputStream gifStream02 = assetManager02.open("bandas_04.gif");
+        try (InputStream gifStream02 = assetManager02.open("bandas_04.gif")) {
             byte[] gifBytes02 = IOUtils.toByteArray(gifStream02);
 
             gif02.setBytes(gifBytes02);
@@ -123,8 +121,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
 
         GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
         AssetManager assetManager03 = getAssets();
-        try {
-            InputStream gifStream03 = assetManager03.open("bandas_07.gif");
+        try (InputStream gifStream03 = assetManager03.open("bandas_07.gif")) {
             byte[] gifBytes03 = IOUtils.toByteArray(gifStream03);
 
             gif03.setBytes(gifBytes03);
@@ -134,8 +131,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
 
         GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
         AssetManager assetManager04 = getAssets();
-        try {
-            InputStream gifStream04 = assetManager04.open("bandas_11.gif");
+        try (InputStream gifStream04 = assetManager04.open("bandas_11.gif")) {
             byte[] gifBytes04 = IOUtils.toByteArray(gifStream04);
 
             gif04.setBytes(gifBytes04);
@@ -145,8 +141,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
 
         GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
         AssetManager assetManager05 = getAssets();
-        try {
-            InputStream gifStream05 = assetManager05.open("bandas_12.gif");
+        try (InputStream gifStream05 = assetManager05.open("bandas_12.gif")) {
             byte[] gifBytes05 = IOUtils.toByteArray(gifStream05);
 
             gif05.setBytes(gifBytes05);
@@ -156,8 +151,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
 
         GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
         AssetManager assetManager06 = getAssets();
-        try {
-            InputStream gifStream06 = assetManager06.open("bandas_13.gif");
+        try (InputStream gifStream06 = assetManager06.open("bandas_13.gif")) {
             byte[] gifBytes06 = IOUtils.toByteArray(gifStream06);
 
             gif06.setBytes(gifBytes06);
@@ -167,8 +161,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
 
         GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
         AssetManager assetManager07 = getAssets();
-        try {
-            InputStream gifStream07 = assetManager07.open("bandas_14.gif");
+        try (InputStream gifStream07 = assetManager07.open("bandas_14.gif")) {
             byte[] gifBytes07 = IOUtils.toByteArray(gifStream07);
 
             gif07.setBytes(gifBytes07);
@@ -178,8 +171,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
 
         GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
         AssetManager assetManager08 = getAssets();
-        try {
-            InputStream gifStream08 = assetManager08.open("bandas_19.gif");
+        try (InputStream gifStream08 = assetManager08.open("bandas_19.gif")) {
             byte[] gifBytes08 = IOUtils.toByteArray(gifStream08);
 
             gif08.setBytes(gifBytes08);
@@ -189,8 +181,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
 
         GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
         AssetManager assetManager09 = getAssets();
-        try {
-            InputStream gifStream09 = assetManager09.open("bandas_20.gif");
+        try (InputStream gifStream09 = assetManager09.open("bandas_20.gif")) {
             byte[] gifBytes09 = IOUtils.toByteArray(gifStream09);
 
             gif09.setBytes(gifBytes09);
@@ -200,8 +191,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
 
         GifImageView gif10 = (GifImageView) findViewById(R.id.gif10);
         AssetManager assetManager10 = getAssets();
-        try {
-            InputStream gifStream10 = assetManager10.open("bandas_21.gif");
+        try (InputStream gifStream10 = assetManager10.open("bandas_21.gif")) {
             byte[] gifBytes10 = IOUtils.toByteArray(gifStream10);
 
             gif10.setBytes(gifBytes10);
@@ -211,8 +201,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
 
         GifImageView gif11 = (GifImageView) findViewById(R.id.gif11);
         AssetManager assetManager11 = getAssets();
-        try {
-            InputStream gifStream11 = assetManager11.open("bandas_22.gif");
+        try (InputStream gifStream11 = assetManager11.open("bandas_22.gif")) {
             byte[] gifBytes11 = IOUtils.toByteArray(gifStream11);
 
             gif11.setBytes(gifBytes11);
@@ -222,8 +211,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
 
         GifImageView gif12 = (GifImageView) findViewById(R.id.gif12);
         AssetManager assetManager12 = getAssets();
-        try {
-            InputStream gifStream12 = assetManager12.open("bandas_25.gif");
+        try (InputStream gifStream12 = assetManager12.open("bandas_25.gif")) {
             byte[] gifBytes12 = IOUtils.toByteArray(gifStream12);
 
             gif12.setBytes(gifBytes12);
@@ -233,8 +221,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
 
         GifImageView gif13 = (GifImageView) findViewById(R.id.gif13);
         AssetManager assetManager13 = getAssets();
-        try {
-            InputStream gifStream13 = assetManager13.open("bandas_26.gif");
+        try (InputStream gifStream13 = assetManager13.open("bandas_26.gif")) {
             byte[] gifBytes13 = IOUtils.toByteArray(gifStream13);
 
             gif13.setBytes(gifBytes13);
@@ -244,8 +231,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
 
         GifImageView gif14 = (GifImageView) findViewById(R.id.gif14);
         AssetManager assetManager14 = getAssets();
-        try {
-            InputStream gifStream14 = assetManager14.open("bandas_31.gif");
+        try (InputStream gifStream14 = assetManager14.open("bandas_31.gif")) {
             byte[] gifBytes14 = IOUtils.toByteArray(gifStream14);
 
             gif14.setBytes(gifBytes14);
@@ -255,9 +241,8 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
 
         GifImageView gif15 = (GifImageView) findViewById(R.id.gif15);
         AssetManager assetManager15 = getAssets();
-        try {
+        try (InputStream gifStream15 = assetManager15.open("bandas_03.gif")) {
             // Same asset as gif01; the fifteenth row repeats the first exercise.
-            InputStream gifStream15 = assetManager15.open("bandas_03.gif");
             byte[] gifBytes15 = IOUtils.toByteArray(gifStream15);
 
             gif15.setBytes(gifBytes15);
