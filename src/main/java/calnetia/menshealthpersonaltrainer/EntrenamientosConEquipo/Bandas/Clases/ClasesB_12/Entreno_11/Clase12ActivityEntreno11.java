@@ -131,8 +131,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         GifImageView gif01 = findViewById(R.id.gif01);
         // If a GIF cannot be read, its view stays empty. The error is dropped and the remaining
         // views still load. Each file is read fully into memory before it is shown.
-        try {
-            final InputStream inputStreamSpark01 = this.getAssets().open("bandas_11.gif");
+        try (InputStream inputStreamSpark01 = this.getAssets().open("bandas_11.gif")) {
             byte[] bytes01 = IOUtils.toByteArray(inputStreamSpark01);
             gif01.setBytes(bytes01);
             gif01.startAnimation();
@@ -140,8 +139,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         }
 
         GifImageView gif02 = findViewById(R.id.gif02);
-        try {
-            final InputStream inputStreamSpark02 = this.getAssets().open("bandas_16.gif");
+        try (InputStream inputStreamSpark02 = this.getAssets().open("bandas_16.gif")) {
             byte[] bytes02 = IOUtils.toByteArray(inputStreamSpark02);
             gif02.setBytes(bytes02);
             gif02.startAnimation();
@@ -149,8 +147,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         }
 
         GifImageView gif03 = findViewById(R.id.gif03);
-        try {
-            final InputStream inputStreamSpark03 = this.getAssets().open("bandas_17.gif");
+        try (InputStream inputStreamSpark03 = this.getAssets().open("bandas_17.gif")) {
             byte[] bytes03 = IOUtils.toByteArray(inputStreamSpark03);
             gif03.setBytes(bytes03);
             gif03.startAnimation();
@@ -158,8 +155,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         }
 
         GifImageView gif04 = findViewById(R.id.gif04);
-        try {
-            final InputStream inputStreamSpark04 = this.getAssets().open("bandas_29.gif");
+        try (InputStream inputStreamSpark04 = this.getAssets().open("bandas_29.gif")) {
             byte[] bytes04 = IOUtils.toByteArray(inputStreamSpark04);
             gif04.setBytes(bytes04);
             gif04.startAnimation();
@@ -167,8 +163,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         }
 
         GifImageView gif05 = findViewById(R.id.gif05);
-        try {
-            final InputStream inputStreamSpark05 = this.getAssets().open("bandas_31.gif");
+        try (InputStream inputStreamSpark05 = this.getAssets().open("bandas_31.gif")) {
             byte[] bytes05 = IOUtils.toByteArray(inputStreamSpark05);
             gif05.setBytes(bytes05);
             gif05.startAnimation();
@@ -176,8 +171,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         }
 
         GifImageView gif06 = findViewById(R.id.gif06);
-        try {
-            final InputStream inputStreamSpark06 = this.getAssets().open("bandas_11.gif");
+        try (InputStream inputStreamSpark06 = this.getAssets().open("bandas_11.gif")) {
             byte[] bytes06 = IOUtils.toByteArray(inputStreamSpark06);
             gif06.setBytes(bytes06);
             gif06.startAnimation();
@@ -185,8 +179,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         }
 
         GifImageView gif07 = findViewById(R.id.gif07);
-        try {
-            final InputStream inputStreamSpark07 = this.getAssets().open("bandas_16.gif");
+        try (InputStream inputStreamSpark07 = this.getAssets().open("bandas_16.gif")) {
             byte[] bytes07 = IOUtils.toByteArray(inputStreamSpark07);
             gif07.setBytes(bytes07);
             gif07.startAnimation();
@@ -194,8 +187,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         }
 
         GifImageView gif08 = findViewById(R.id.gif08);
-        try {
-            final InputStream inputStreamSpark08 = this.getAssets().open("bandas_17.gif");
+        try (InputStream inputStreamSpark08 = this.getAssets().open("bandas_17.gif")) {
             byte[] bytes08 = IOUtils.toByteArray(inputStreamSpark08);
             gif08.setBytes(bytes08);
             gif08.startAnimation();
@@ -203,8 +195,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         }
 
         GifImageView gif09 = findViewById(R.id.gif09);
-        try {
-            final InputStream inputStreamSpark09 = this.getAssets().open("bandas_29.gif");
+        try (InputStream inputStreamSpark09 = this.getAssets().open("bandas_29.gif")) {
             byte[] bytes09 = IOUtils.toByteArray(inputStreamSpark09);
             gif09.setBytes(bytes09);
             gif09.startAnimation();
@@ -212,8 +203,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         }
 
         GifImageView gif10 = findViewById(R.id.gif10);
-        try {
-            final InputStream inputStreamSpark10 = this.getAssets().open("bandas_31.gif");
+        try (InputStream inputStreamSpark10 = this.getAssets().open("bandas_31.gif")) {
             byte[] bytes10 = IOUtils.toByteArray(inputStreamSpark10);
             gif10.setBytes(bytes10);
             gif10.startAnimation();
@@ -221,8 +211,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         }
 
         GifImageView gif11 = findViewById(R.id.gif11);
-        try {
-            final InputStream inputStreamSpark11 = this.getAssets().open("bandas_11.gif");
+        try (InputStream inputStreamSpark11 = this.getAssets().open("bandas_11.gif")) {
             byte[] bytes11 = IOUtils.toByteArray(inputStreamSpark11);
             gif11.setBytes(bytes11);
             gif11.startAnimation();
@@ -230,8 +219,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         }
 
         GifImageView gif12 = findViewById(R.id.gif12);
-        try {
-            final InputStream inputStreamSpark12 = this.getAssets().open("bandas_16.gif");
+        try (InputStream inputStreamSpark12 = this.getAssets().open("bandas_16.gif")) {
             byte[] bytes12 = IOUtils.toByteArray(inputStreamSpark12);
             gif12.setBytes(bytes12);
             gif12.startAnimation();
@@ -239,8 +227,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         }
 
         GifImageView gif13 = findViewById(R.id.gif13);
-        try {
-            final InputStream inputStreamSpark13 = this.getAssets().open("bandas_17.gif");
+        try (InputStream inputStreamSpark13 = this.getAssets().open("bandas_17.gif")) {
             byte[] bytes13 = IOUtils.toByteArray(inputStreamSpark13);
             gif13.setBytes(bytes13);
             gif13.startAnimation();
@@ -248,8 +235,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         }
 
         GifImageView gif14 = findViewById(R.id.gif14);
-        try {
-            final InputStream inputStreamSpark14 = this.getAssets().open("bandas_29.gif");
+        try (InputStream inputStreamSpark14 = this.getAssets().open("bandas_29.gif")) {
             byte[] bytes14 = IOUtils.toByteArray(inputStreamSpark14);
             gif14.setBytes(bytes14);
             gif14.startAnimation();
@@ -257,8 +243,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         }
 
         GifImageView gif15 = findViewById(R.id.gif15);
-        try {
-            final InputStream inputStreamSpark15 = this.getAssets().open("bandas_31.gif");
+        try (InputStream inputStreamSpark15 = this.getAssets().open("bandas_31.gif")) {
             byte[] bytes15 = IOUtils.toByteArray(inputStreamSpark15);
             gif15.setBytes(bytes15);
             gif15.startAnimation();
