@@ -105,6 +105,13 @@ public class Start {
         return this;
     }
 
+    /** Turns the device: the current screen is made again from its saved state. */
+    public Start girar() {
+        pantallas.get(pantallas.size() - 1).recreate();
+        seguir();
+        return this;
+    }
+
     /** The texts on screen: the dialog's when one shows, else the screen's; image buttons as [word]. */
     public List<String> textos() {
         List<String> textos = new ArrayList<>();

@@ -55,6 +55,8 @@ public class SuplementosActivity extends AppCompatActivity {
 
     public static final String SUPLEMENTO = "suplemento";
     public static final Map<String, List<Supplier<Fragment>>> SUPLEMENTOS = new LinkedHashMap<>();
+    private static final String HUECOS = "huecos";
+    private int[] huecos;
 
     static {
         SUPLEMENTOS.put("A", Arrays.<Supplier<Fragment>>asList(FragmentSuplementoA_A::new, FragmentSuplementoA_B::new, FragmentSuplementoA_C::new));
@@ -73,17 +75,26 @@ public class SuplementosActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_suplementos);
         setTitle(getString(R.string.home_suplemento, getIntent().getStringExtra(SUPLEMENTO)));
-        if (savedInstanceState != null) {
-            return;
-        }
+        int[] guardados = savedInstanceState != null ? savedInstanceState.getIntArray(HUECOS) : null;
         LinearLayout paginas = findViewById(R.id.paginas);
+        List<Supplier<Fragment>> lista = SUPLEMENTOS.get(getIntent().getStringExtra(SUPLEMENTO));
+        huecos = new int[lista.size()];
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Supplier<Fragment> pagina : SUPLEMENTOS.get(getIntent().getStringExtra(SUPLEMENTO))) {
+        for (int i = 0; i < lista.size(); i++) {
             FrameLayout hueco = new FrameLayout(this);
-            hueco.setId(View.generateViewId());
+            hueco.setId(guardados != null ? guardados[i] : View.generateViewId());
+            huecos[i] = hueco.getId();
             paginas.addView(hueco);
-            transaction.add(hueco.getId(), pagina.get());
+            if (savedInstanceState == null) {
+                transaction.add(hueco.getId(), lista.get(i).get());
+            }
         }
         transaction.commit();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putIntArray(HUECOS, huecos);
     }
 }
