@@ -28,6 +28,8 @@ public class EjerciciosActivity extends AppCompatActivity {
     public static final String MUSCULO = "musculo";
     /** Each muscle group's button text and the lists the first commit holds for it. */
     public static final Map<Integer, List<Supplier<Fragment>>> MUSCULOS = new LinkedHashMap<>();
+    private static final String HUECOS = "huecos";
+    private int[] huecos;
 
     static {
         MUSCULOS.put(R.string.musculo_1, Arrays.<Supplier<Fragment>>asList(Ejercicio4Frag::new, Ejercicio5Frag::new));
@@ -74,17 +76,26 @@ public class EjerciciosActivity extends AppCompatActivity {
         setContentView(R.layout.activity_ejercicios);
         int musculo = getIntent().getIntExtra(MUSCULO, 0);
         setTitle(musculo);
-        if (savedInstanceState != null) {
-            return;
-        }
+        int[] guardados = savedInstanceState != null ? savedInstanceState.getIntArray(HUECOS) : null;
         LinearLayout listas = findViewById(R.id.listas);
+        List<Supplier<Fragment>> lista = MUSCULOS.get(musculo);
+        huecos = new int[lista.size()];
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        for (Supplier<Fragment> lista : MUSCULOS.get(musculo)) {
+        for (int i = 0; i < lista.size(); i++) {
             FrameLayout hueco = new FrameLayout(this);
-            hueco.setId(View.generateViewId());
+            hueco.setId(guardados != null ? guardados[i] : View.generateViewId());
+            huecos[i] = hueco.getId();
             listas.addView(hueco);
-            transaction.add(hueco.getId(), lista.get());
+            if (savedInstanceState == null) {
+                transaction.add(hueco.getId(), lista.get(i).get());
+            }
         }
         transaction.commit();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putIntArray(HUECOS, huecos);
     }
 }

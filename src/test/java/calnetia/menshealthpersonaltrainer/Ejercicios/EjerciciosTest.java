@@ -40,6 +40,7 @@ public class EjerciciosTest {
         // adapter), Mbalon 63 in the third (an adapter of RecyclerAdapterPropio).
         app.tap("Musculo 12");
         assertTrue(app.actual() instanceof EjerciciosActivity);
+        app.girar();
         app.tap("Z90");
         assertTrue(app.actual() instanceof WordActivity);
         assertEquals(Arrays.asList("Z90", "Musculo 12", "Desc z90", "Ver vídeo"), app.textos());
