@@ -49,7 +49,7 @@ public abstract class MiRutinaActivity extends AppCompatActivity {
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         getSupportActionBar().setTitle(dia);
 
-        LinearLayout botones = (LinearLayout) findViewById(R.id.musculos);
+        LinearLayout botones = findViewById(R.id.musculos);
         for (int i = 0; i < fragmentos.size(); i++) {
             final Supplier<Fragment> fragmento = fragmentos.get(i);
             Button boton = new Button(this);

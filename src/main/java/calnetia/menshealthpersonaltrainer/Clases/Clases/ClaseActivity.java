@@ -274,9 +274,9 @@ public abstract class ClaseActivity extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSi = (Button) dialog.findViewById(R.id.buttonPro);
-            Button buttonNo = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSi = dialog.findViewById(R.id.buttonPro);
+            Button buttonNo = dialog.findViewById(R.id.buttonOtherApps);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -42,7 +42,7 @@ public class DialogInfoClase {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.cuadro_dialogo_clases_no_equip);
 
-        ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+        ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
         buttonCerrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -52,7 +52,7 @@ public class DialogInfoClase {
 
         for (int i = 0; i < ejercicios.length; i++) {
             ((TextView) dialog.findViewById(TEXTOS[i])).setText(ejercicios[i].texto);
-            GifImageView gif = (GifImageView) dialog.findViewById(GIFS[i]);
+            GifImageView gif = dialog.findViewById(GIFS[i]);
             InputStream in = null;
             try {
                 in = context.getAssets().open(ejercicios[i].gif);

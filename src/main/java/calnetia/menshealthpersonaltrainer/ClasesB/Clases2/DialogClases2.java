@@ -32,10 +32,10 @@ public class DialogClases2 {
         dialog.setContentView(R.layout.cuadro_dialogo_nivel);
         // cuadro_dialogo_nivel must contain these ids with these view types, or the casts and
         // listener calls fail.
-        ImageView imageView = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-        LinearLayout levelFacil = (LinearLayout) dialog.findViewById(R.id.levelFacil);
-        LinearLayout levelMedio = (LinearLayout) dialog.findViewById(R.id.levelMedio);
-        LinearLayout levelDificil = (LinearLayout) dialog.findViewById(R.id.levelDificil);
+        ImageView imageView = dialog.findViewById(R.id.buttonCerrar);
+        LinearLayout levelFacil = dialog.findViewById(R.id.levelFacil);
+        LinearLayout levelMedio = dialog.findViewById(R.id.levelMedio);
+        LinearLayout levelDificil = dialog.findViewById(R.id.levelDificil);
 
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override

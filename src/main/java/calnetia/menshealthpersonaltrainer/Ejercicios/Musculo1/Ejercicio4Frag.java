@@ -54,13 +54,13 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) v.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = v.findViewById(R.id.av_bottom_banner);
         // Must run after the findViewById above, because setUpBottomBanner dereferences
         // mBottomBanner directly.
         setUpBottomBanner();
         mSharedPreferences = getActivity().getSharedPreferences("spWords", getContext().MODE_PRIVATE);
         wordsList=new ArrayList<>();
-        mRecyclerView=(RecyclerView) v.findViewById(R.id.reciclador);
+        mRecyclerView=v.findViewById(R.id.reciclador);
         mRecyclerAdapter=new RecyclerAdapter4(getContext(),wordsList);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerAdapter.setListener(this);

@@ -53,13 +53,13 @@ public class Ejercicio5Frag extends Fragment implements RecyclerAdapter5.ClickLi
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) v.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = v.findViewById(R.id.av_bottom_banner);
         // Placed after the banner lookup, since setUpBottomBanner uses mBottomBanner without a
         // null check.
         setUpBottomBanner();
         mSharedPreferences = getActivity().getSharedPreferences("spWords", getContext().MODE_PRIVATE);
         wordsList=new ArrayList<>();
-        mRecyclerView=(RecyclerView) v.findViewById(R.id.reciclador);
+        mRecyclerView=v.findViewById(R.id.reciclador);
         mRecyclerAdapter=new RecyclerAdapter5(getContext(),wordsList);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerAdapter.setListener(this);

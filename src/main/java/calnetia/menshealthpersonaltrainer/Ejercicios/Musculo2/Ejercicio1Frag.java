@@ -60,7 +60,7 @@ public class Ejercicio1Frag extends Fragment implements RecyclerAdapter.ClickLis
             mBottomBanner.destroy();
         }
         // Load the bottom banner ad.
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // Both fragments use the same "spWords" file, so each tap overwrites the previously chosen
@@ -69,7 +69,7 @@ public class Ejercicio1Frag extends Fragment implements RecyclerAdapter.ClickLis
 
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter(getContext(), wordsList);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerAdapter.setListener(this);

@@ -57,7 +57,7 @@ public class Ejercicio2Frag  extends Fragment implements RecyclerAdapter2.ClickL
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
         // Load the bottom banner ad.
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // This preferences file is shared with the other fragments. A tap here replaces whatever
@@ -66,7 +66,7 @@ public class Ejercicio2Frag  extends Fragment implements RecyclerAdapter2.ClickL
 
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         // The adapter receives the still-empty list. Rows come from the adds in prepareWordsList
         // further down.
         mRecyclerAdapter = new RecyclerAdapter2(getContext(), wordsList);

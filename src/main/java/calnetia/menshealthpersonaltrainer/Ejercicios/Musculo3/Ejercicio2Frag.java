@@ -55,7 +55,7 @@ public class Ejercicio2Frag extends Fragment implements RecyclerAdapter2.ClickLi
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);

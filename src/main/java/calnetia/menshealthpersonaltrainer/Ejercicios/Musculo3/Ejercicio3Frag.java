@@ -73,7 +73,7 @@ public class Ejercicio3Frag extends Fragment implements RecyclerAdapter3.ClickLi
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         // Must run after the findViewById above, since setUpBottomBanner uses mBottomBanner
         // without a null check.
         setUpBottomBanner();
@@ -82,7 +82,7 @@ public class Ejercicio3Frag extends Fragment implements RecyclerAdapter3.ClickLi
         mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter3(getContext(), wordsList);
         // Declares that adapter changes never alter the RecyclerView's own size, so it can skip
         // relayout of its parent.

@@ -71,7 +71,7 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         // Depends on mBottomBanner being assigned on the line above. setUpBottomBanner does not
         // check it for null.
         setUpBottomBanner();
@@ -80,7 +80,7 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
         mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter4(getContext(), wordsList);
         // The RecyclerView's size does not depend on adapter contents, so it can skip relayout of
         // its parent.

@@ -62,7 +62,7 @@ public class Ejercicio1Frag extends Fragment implements RecyclerAdapter.ClickLis
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // The file is opened through the activity by name, so every fragment using "spWords"
@@ -71,7 +71,7 @@ public class Ejercicio1Frag extends Fragment implements RecyclerAdapter.ClickLis
 
         wordsList = new ArrayList();
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter(getContext(), wordsList);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerAdapter.setListener(this);

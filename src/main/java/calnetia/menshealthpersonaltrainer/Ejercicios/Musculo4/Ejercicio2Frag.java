@@ -60,7 +60,7 @@ public class Ejercicio2Frag extends Fragment implements RecyclerAdapter2.ClickLi
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // This uses the same "spWords" file as Ejercicio1Frag, so a tap here replaces whatever a
@@ -69,7 +69,7 @@ public class Ejercicio2Frag extends Fragment implements RecyclerAdapter2.ClickLi
 
         wordsList = new ArrayList();
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter2(getContext(), wordsList);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerAdapter.setListener(this);

@@ -66,7 +66,7 @@ public class Ejercicio3Frag extends Fragment implements RecyclerAdapter3.ClickLi
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
         // Initialize the ad banner
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         // The banner has to be looked up before this call, because setUpBottomBanner calls loadAd
         // on it without a null check.
         setUpBottomBanner();
@@ -79,7 +79,7 @@ public class Ejercicio3Frag extends Fragment implements RecyclerAdapter3.ClickLi
         // and prepareWordsList runs again.
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
 
         mRecyclerAdapter = new RecyclerAdapter3(getContext(), wordsList);
         // Declares that item changes never resize the RecyclerView, so it can skip measuring

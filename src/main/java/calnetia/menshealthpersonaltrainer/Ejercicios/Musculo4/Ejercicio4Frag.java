@@ -63,7 +63,7 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
         // Initialize the ad banner
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         // The banner must be found first, because setUpBottomBanner uses it without checking for
         // null.
         setUpBottomBanner();
@@ -76,7 +76,7 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
         // duplicate entries.
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
 
         mRecyclerAdapter = new RecyclerAdapter4(getContext(), wordsList);
         mRecyclerView.setHasFixedSize(true);

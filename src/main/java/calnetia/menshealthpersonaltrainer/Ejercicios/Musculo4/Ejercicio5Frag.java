@@ -68,7 +68,7 @@ public class Ejercicio5Frag extends Fragment implements RecyclerAdapter5.ClickLi
 
 
         // setUpBottomBanner uses mBottomBanner, so the view lookup has to come first.
-        mBottomBanner = (AdView) inflatedView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = inflatedView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
 
@@ -79,7 +79,7 @@ public class Ejercicio5Frag extends Fragment implements RecyclerAdapter5.ClickLi
 
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) inflatedView.findViewById(R.id.reciclador);
+        mRecyclerView = inflatedView.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter5(getContext(), wordsList);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerAdapter.setListener(this);

@@ -56,7 +56,7 @@ public class Ejercicio3Frag extends Fragment implements RecyclerAdapter3.ClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         // The banner request starts as soon as the view is inflated, before the list is built.
         setUpBottomBanner();
 
@@ -66,7 +66,7 @@ public class Ejercicio3Frag extends Fragment implements RecyclerAdapter3.ClickLi
                 Context.MODE_PRIVATE);
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter3(getContext(), wordsList);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerAdapter.setListener(this);

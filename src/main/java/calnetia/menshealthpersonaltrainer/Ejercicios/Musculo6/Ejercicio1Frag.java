@@ -62,13 +62,13 @@ public class Ejercicio1Frag extends Fragment implements RecyclerAdapter.ClickLis
         }
         // The layout must contain av_bottom_banner, because setUpBottomBanner uses the banner
         // without a null check.
-        mBottomBanner=(AdView)view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner=view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         mSharedPreferences = this.getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView)view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter(getContext(),wordsList);
         mRecyclerView.setHasFixedSize(true);
 

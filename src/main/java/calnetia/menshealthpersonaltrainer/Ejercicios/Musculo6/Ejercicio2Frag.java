@@ -62,13 +62,13 @@ public class Ejercicio2Frag extends Fragment implements RecyclerAdapter2.ClickLi
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner=(AdView)view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner=view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         mSharedPreferences = this.getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView)view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter2(getContext(),wordsList);
         // Declares that content changes never resize the RecyclerView itself, so it can skip a
         // full relayout on item updates.

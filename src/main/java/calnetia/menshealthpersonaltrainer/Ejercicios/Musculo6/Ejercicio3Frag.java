@@ -57,7 +57,7 @@ public class Ejercicio3Frag extends Fragment implements RecyclerAdapter3.ClickLi
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         // Runs straight after the lookup and calls the banner without checking it, so a layout
         // with no av_bottom_banner would crash here.
         setUpBottomBanner();

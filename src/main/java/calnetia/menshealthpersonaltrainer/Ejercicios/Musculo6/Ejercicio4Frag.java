@@ -53,7 +53,7 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
         // without a null check.
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         // Dereferences mBottomBanner without a check, so the layout must provide the banner.
         setUpBottomBanner();
 

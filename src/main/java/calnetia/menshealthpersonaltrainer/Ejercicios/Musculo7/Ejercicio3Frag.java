@@ -67,7 +67,7 @@ public class Ejercicio3Frag extends Fragment implements RecyclerAdapter3.ClickLi
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
         // Get the Banner Advertisement view
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         // mBottomBanner must be assigned above before this call, because setUpBottomBanner uses it
         // without a null check.
         setUpBottomBanner();
@@ -81,7 +81,7 @@ public class Ejercicio3Frag extends Fragment implements RecyclerAdapter3.ClickLi
         // doubling when the view is recreated.
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter3(getContext(), wordsList);
         // Tells RecyclerView that adapter changes don't change its own size, so it can skip a full
         // relayout.

@@ -69,7 +69,7 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
         // Get the Banner Advertisement view
         if (mBottomBanner != null)
             mBottomBanner.destroy();
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         // Depends on mBottomBanner being assigned on the line above. setUpBottomBanner does not
         // check it for null.
         setUpBottomBanner();
@@ -82,7 +82,7 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
         // list would duplicate all entries.
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter4(getContext(), wordsList);
         // Adapter content changes won't resize the RecyclerView, so it avoids a full relayout.
         mRecyclerView.setHasFixedSize(true);

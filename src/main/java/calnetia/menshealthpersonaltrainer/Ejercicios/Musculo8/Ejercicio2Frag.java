@@ -56,7 +56,7 @@ public class Ejercicio2Frag extends Fragment implements RecyclerAdapter2.ClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container ,false);
 
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached.

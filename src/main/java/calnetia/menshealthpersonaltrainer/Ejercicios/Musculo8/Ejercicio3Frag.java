@@ -55,7 +55,7 @@ public class Ejercicio3Frag extends Fragment implements RecyclerAdapter3.ClickLi
         View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container,
                 false);
         // setUpBottomBanner dereferences mBottomBanner, so the lookup must come first.
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // getActivity() is non-null here because onCreateView runs only while the fragment is
@@ -65,7 +65,7 @@ public class Ejercicio3Frag extends Fragment implements RecyclerAdapter3.ClickLi
         // A fresh list on every onCreateView keeps a recreated view from showing duplicated
         // entries.
         wordsList = new ArrayList<Word>();
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
 
         mRecyclerAdapter = new RecyclerAdapter3(getContext(), wordsList);
         // Item changes do not resize the RecyclerView itself, which lets it skip a full relayout

@@ -55,14 +55,14 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
 
         // The banner must be looked up before setUpBottomBanner runs, because that method
         // dereferences mBottomBanner without a null check.
-        mBottomBanner = (AdView) convertView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = convertView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         mSharedPreferences = getActivity().getSharedPreferences("spWords", getActivity().MODE_PRIVATE);
         // A new list is made on every view creation, so when the view is recreated the 60 entries
         // are filled into a fresh list rather than appended a second time.
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) convertView.findViewById(R.id.reciclador);
+        mRecyclerView = convertView.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter4(getContext(),wordsList);
         // The grid's size does not depend on its contents, so adding rows never forces the
         // RecyclerView itself to be re-measured.

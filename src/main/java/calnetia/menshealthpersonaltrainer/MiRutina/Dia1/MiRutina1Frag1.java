@@ -49,7 +49,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // Private mode keeps the "spWords" file readable only by this app. getActivity() is
@@ -61,7 +61,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         // exercises a second time.
         wordsList = new ArrayList<Word>();
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         // The adapter gets the list while it is still empty. prepareWordsList fills it after
         // setAdapter, with no notify call in between.
         mRecyclerAdapter = new RecyclerAdapter1(getContext(), wordsList);

@@ -63,7 +63,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         // The banner must be looked up before setUpBottomBanner runs, because that method calls
         // loadAd on this field. If the layout lacks av_bottom_banner, the field is null and that
         // call throws.
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached. MODE_PRIVATE keeps the "spWords" file readable only by this app. itemClicked
@@ -72,7 +72,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         // The list is created before the adapter so the same instance can be handed to it.
         // itemClicked reads from this instance as well.
         wordsList= new ArrayList<>();
-        mRecyclerView=(RecyclerView)view.findViewById(R.id.reciclador);
+        mRecyclerView=view.findViewById(R.id.reciclador);
         mRecyclerAdapter= new RecyclerAdapter3(getContext(), wordsList);
         // Tells RecyclerView that adapter changes never alter its own size, so item updates do not
         // force the parent to lay it out again.

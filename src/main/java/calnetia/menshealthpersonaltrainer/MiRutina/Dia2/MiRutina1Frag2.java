@@ -47,13 +47,13 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) mView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = mView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         // Mode 0 is Context.MODE_PRIVATE. Any screen that reads what itemClicked() writes must
         // open this same file name, "spWords".
         mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) mView.findViewById(R.id.reciclador);
+        mRecyclerView = mView.findViewById(R.id.reciclador);
         // The adapter gets this fragment's wordsList instance, so a tapped position can be looked
         // up in wordsList directly in itemClicked().
         mRecyclerAdapter = new RecyclerAdapter2(getContext(), wordsList);

@@ -59,7 +59,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         // The banner is looked up and its ad request started before the list is built, so loading
         // begins as soon as the view exists. setUpBottomBanner needs this field to be set first,
         // or loadAd fails on a null reference.
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // Context.MODE_PRIVATE limits the "spWords" file to this app. The same file name must be
@@ -67,7 +67,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter5(getContext(),wordsList);
 
         // Declares that adapter content changes do not change the RecyclerView's own size. Item

@@ -58,7 +58,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
             mBottomBanner.destroy();
         }
 // inicio de banner de parte inferior
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         // Must run after mBottomBanner has been looked up, because setUpBottomBanner uses it
         // without a null check, unlike the lifecycle methods below.
         setUpBottomBanner();
@@ -68,7 +68,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         // A fresh list on every view creation keeps entries from being added twice when the
         // fragment's view is rebuilt, for example after returning from the back stack.
         wordsList = new ArrayList<Word>();
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter6(getContext(), wordsList);
         // Tells RecyclerView that item changes never alter its own size, so it can skip a full
         // relayout of itself on adapter updates.

@@ -52,7 +52,7 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         }
         // The banner is looked up and loaded before the list is set up. The lifecycle methods
         // below act on this reference.
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // getActivity() is used while the view is being created, when the fragment is attached to
@@ -61,7 +61,7 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         // A fresh list is built on every onCreateView, so a recreated view does not add the
         // entries a second time.
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         // This declares that adapter content changes do not change the RecyclerView's own size.
         mRecyclerView.setHasFixedSize(true);

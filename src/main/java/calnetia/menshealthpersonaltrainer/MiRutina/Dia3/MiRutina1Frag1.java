@@ -50,7 +50,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // Mode 0 is MODE_PRIVATE. The file name "spWords" is the channel to WordActivity, because
@@ -58,7 +58,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
 
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         // The adapter receives this same list object, which is later filled by prepareWordsList
         // and indexed by itemClicked.
         mRecyclerAdapter = new RecyclerAdapter1(getContext(), wordsList);

@@ -51,14 +51,14 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
 
         // Must be set before any click reaches itemClicked, which calls edit() on it.
         mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         // wordsList is still empty here and is filled by prepareWordsList after setAdapter. No
         // change notification is sent afterwards, so the adapter has to use this same list
         // instance for the items to appear.

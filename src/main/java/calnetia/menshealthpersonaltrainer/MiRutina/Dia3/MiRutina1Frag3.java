@@ -74,7 +74,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // Mode 0 is Context.MODE_PRIVATE. The file name "spWords" and the keys written in
@@ -87,7 +87,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         // fragment, for example when it comes back from the back stack. Reusing the old list would
         // append all 130 entries a second time.
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
         // The adapter is created over the still-empty list. The entries are added by
         // prepareWordsList at the end of this method.
         mRecyclerAdapter = new RecyclerAdapter3(getContext(), wordsList);

@@ -53,7 +53,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         // getActivity() is attached while the view is created, so the preferences file can be
         // opened here. MODE_PRIVATE keeps the file readable only by this app.
@@ -62,7 +62,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         // A new list is made on every view creation, so rebuilding the view never appends the
         // entries a second time.
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         // The adapter is handed the empty list. It is only filled after setAdapter below.
         mRecyclerAdapter = new RecyclerAdapter4(getContext(), wordsList);
         // This promises RecyclerView that its own size does not depend on the adapter's contents.

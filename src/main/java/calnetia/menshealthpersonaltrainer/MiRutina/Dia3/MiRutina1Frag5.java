@@ -52,7 +52,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         }
         // The banner has to be found before setUpBottomBanner runs, because that method calls
         // loadAd on it without a null check.
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         /** Obtiene los sharedPreferences */
@@ -61,7 +61,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         /** Construye el adaptador del RecyclerView */
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
         // getContext() and getActivity() are non-null here, because onCreateView only runs while
         // the fragment is attached.
         mRecyclerAdapter = new RecyclerAdapter5(getContext(), wordsList);

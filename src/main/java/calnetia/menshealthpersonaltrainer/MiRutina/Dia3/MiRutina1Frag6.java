@@ -51,7 +51,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         }
         // The banner must be looked up before setUpBottomBanner runs, since that method loads the
         // ad straight into mBottomBanner.
-        mBottomBanner = (AdView)view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // Mode 0 is Context.MODE_PRIVATE. The preferences are opened here, before any row can be
@@ -62,7 +62,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         wordsList = new ArrayList<>();
 
 
-        mRecyclerView = (RecyclerView)view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter6(getContext(), wordsList);
         // The RecyclerView's own size does not depend on how many rows the adapter has, so changes
         // to its contents skip a full relayout of the view itself.

@@ -64,7 +64,7 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         // Must run after mBottomBanner is assigned, because setUpBottomBanner calls loadAd on it
         // straight away.
         setUpBottomBanner();
@@ -78,7 +78,7 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         // A new list is made each time the view is created, so filling it again below never adds
         // duplicate entries.
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter7(getContext(),wordsList);
 
         // Tells the RecyclerView that its own size does not change when the adapter's contents

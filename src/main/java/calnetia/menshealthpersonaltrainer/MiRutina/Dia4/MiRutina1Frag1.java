@@ -56,7 +56,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         // because itemClicked writes to them.
         mSharedPreferences = this.getActivity().getSharedPreferences("spWords", 0);
         wordsList=new ArrayList<>();
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
         // The list is empty at this point and prepareWordsList fills it after setAdapter with no
         // notify call. All of this runs inside onCreateView, before the RecyclerView is first laid
         // out.

@@ -60,7 +60,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
             mBottomBanner.destroy();
         }
         // Banner
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         // The banner is looked up before this call, because setUpBottomBanner loads an ad into it
         // straight away.
         setUpBottomBanner();
@@ -69,7 +69,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // from.
         mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
         wordsList = new ArrayList<Word>();
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter2(getContext(), wordsList);
         // The RecyclerView's own size does not depend on how many entries the adapter holds.
         mRecyclerView.setHasFixedSize(true);

@@ -65,7 +65,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
             mBottomBanner.destroy();
         }
         /*ads*/
-        mBottomBanner = (AdView) view1.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view1.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // getActivity() is non-null here because onCreateView only runs while the fragment is
@@ -77,7 +77,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         // does not end up with duplicated rows.
         wordsList = new ArrayList<Word>();
 
-        mRecyclerView = (RecyclerView) view1.findViewById(R.id.reciclador);
+        mRecyclerView = view1.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter3(getContext(),wordsList);
         // Lets the RecyclerView skip a full relayout when item changes do not alter its own size.
         mRecyclerView.setHasFixedSize(true);

@@ -68,7 +68,7 @@ public class MiRutina1Frag5 extends Fragment
         }
         // findViewById returns null if the inflated layout has no av_bottom_banner view.
         // setUpBottomBanner would then throw on loadAd.
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         // Must run after mBottomBanner is assigned on the line above. Called any earlier, it would
         // dereference a null field.
         setUpBottomBanner();
@@ -79,7 +79,7 @@ public class MiRutina1Frag5 extends Fragment
         // Replaced on every onCreateView, so a recreated view starts from an empty list before it
         // is filled again.
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
 
         mRecyclerAdapter = new RecyclerAdapter5(getContext(), wordsList);
         // Declares that adapter content changes never resize the RecyclerView itself, which lets

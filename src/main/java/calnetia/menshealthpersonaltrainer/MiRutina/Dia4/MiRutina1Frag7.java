@@ -61,7 +61,7 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         }
         // The banner is assigned only here. The lifecycle callbacks below null-check it because
         // they can run when this method has not run.
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // Mode 0 is Context.MODE_PRIVATE. The "spWords" name and the keys written in itemClicked
@@ -73,7 +73,7 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         // gaining a second copy of the 83 entries.
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         mRecyclerAdapter =  new RecyclerAdapter7(getContext(), wordsList);
         // Item changes do not change the size of the RecyclerView itself, so it can skip a full
         // relayout when the contents change.

@@ -67,7 +67,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
             mBottomBanner.destroy();
         }
         // The banner must be found before setUpBottomBanner, which loads the ad into it.
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
 
@@ -79,7 +79,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         wordsList = new ArrayList<>();
         // itemClicked indexes this same list by the clicked position, so its order must match what
         // the adapter shows.
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
         // create an Object for Adapter
         mRecyclerAdapter = new RecyclerAdapter1(getContext(), wordsList);
         // Tells the RecyclerView that adapter content changes do not change its own size.

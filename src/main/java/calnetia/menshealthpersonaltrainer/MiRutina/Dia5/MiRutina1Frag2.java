@@ -50,14 +50,14 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // Mode 0 is Context.MODE_PRIVATE. getActivity() is used, so the fragment must already be
         // attached here.
         mSharedPreferences=getActivity().getSharedPreferences("spWords", 0);
         wordsList = new ArrayList<Word>();
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         // The adapter is given this same wordsList instance that itemClicked later reads by
         // position.
         mRecyclerAdapter = new RecyclerAdapter2(getContext(), wordsList);

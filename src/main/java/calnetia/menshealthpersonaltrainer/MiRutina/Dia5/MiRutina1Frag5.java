@@ -53,7 +53,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         // The banner has to be looked up before setUpBottomBanner runs, because that method
         // dereferences the field without a null check. The inflated layout must therefore contain
         // av_bottom_banner.
-        mBottomBanner = (AdView) v.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = v.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // getActivity() is non-null here because onCreateView only runs while the fragment is
@@ -64,7 +64,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         // second copy when the fragment's view is rebuilt, for example when returning from the
         // back stack.
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) v.findViewById(R.id.reciclador);
+        mRecyclerView = v.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter5((getContext()), wordsList);
         // This declares that content changes do not change the RecyclerView's own size, which lets
         // it skip re-measuring itself when items change.

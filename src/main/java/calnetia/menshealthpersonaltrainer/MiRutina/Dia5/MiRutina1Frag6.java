@@ -61,7 +61,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
             mBottomBanner.destroy();
         }
         // setting up bottom banner ad
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         // Needs mBottomBanner from the findViewById above. If the layout has no av_bottom_banner
         // view, the field is null and loadAd inside this call throws.
         setUpBottomBanner();

@@ -53,7 +53,7 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) rootview.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootview.findViewById(R.id.av_bottom_banner);
         // The banner must be looked up before setUpBottomBanner, which calls loadAd on it.
         setUpBottomBanner();
 
@@ -61,7 +61,7 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         // A fresh list each time the view is created keeps a recreated view from inheriting the
         // old entries.
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) rootview.findViewById(R.id.reciclador);
+        mRecyclerView = rootview.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         // Declares that item changes do not resize the RecyclerView, which lets it skip a full
         // layout pass when the data changes.

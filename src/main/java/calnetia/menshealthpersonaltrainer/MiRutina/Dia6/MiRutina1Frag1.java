@@ -46,14 +46,14 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
-        bottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        bottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // getActivity() must be non-null here. The fragment is attached by the time onCreateView
         // runs.
         mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
         wordsList = new ArrayList<Word>();
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         // The adapter receives this same list object, so entries added later in prepareWordsList
         // appear without a notify call, as long as they are added before the first layout.
         mRecyclerAdapter = new RecyclerAdapter1(getContext(), wordsList);

@@ -60,7 +60,7 @@ public class MiRutina1Frag3  extends Fragment implements RecyclerAdapter3.ClickL
         // The view with this id in activity_ejercicio_mirutina must be an AdView, or this cast
         // throws ClassCastException. It has to be assigned before setUpBottomBanner runs, because
         // that method uses it at once.
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         // Mode 0 is MODE_PRIVATE. The file name spWords must be the same wherever these values are
         // read, or the reader sees an empty file. getActivity is attached while the view is being
@@ -74,7 +74,7 @@ public class MiRutina1Frag3  extends Fragment implements RecyclerAdapter3.ClickL
         // empty. If the list were kept across a view rebuild, such as a return from the back
         // stack, each pass would append another 130 duplicate rows.
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) rootView.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
         // The adapter is given the list while it is still empty. The listener is set on the next
         // lines before any row can be tapped.
         mRecyclerAdapter = new RecyclerAdapter3(getContext(), wordsList);

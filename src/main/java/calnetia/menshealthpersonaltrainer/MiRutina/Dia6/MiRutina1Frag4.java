@@ -50,7 +50,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         }
         // The banner is looked up and its ad requested before the list is built. The ad load
         // therefore starts on every onCreateView.
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // getActivity() is used here because the fragment is attached while onCreateView runs. The
@@ -60,7 +60,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
 
         wordsList = new ArrayList<>();
 
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         // The adapter is built around the same wordsList instance that itemClicked reads from.
         // Replacing wordsList with a new list would break that link.
         mRecyclerAdapter = new RecyclerAdapter4(getContext(), wordsList);

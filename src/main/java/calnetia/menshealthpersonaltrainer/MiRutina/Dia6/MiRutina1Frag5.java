@@ -59,7 +59,7 @@ public class MiRutina1Frag5 extends Fragment  implements RecyclerAdapter5.ClickL
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) rootView.findViewById( R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById( R.id.av_bottom_banner);
         setUpBottomBanner();
         // Preferences file "spWords" is where itemClicked hands its data over. getActivity() is
         // non-null here because onCreateView only runs while the fragment is attached.

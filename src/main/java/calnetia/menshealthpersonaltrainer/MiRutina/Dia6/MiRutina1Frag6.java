@@ -54,13 +54,13 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         }
         // The banner has to be looked up before setUpBottomBanner runs, because that method calls
         // loadAd on it directly.
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         // getActivity() is non-null here because onCreateView only runs while the fragment is
         // attached.
         mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         // The adapter is built over wordsList while the list is still empty. prepareWordsList
         // fills it before this method returns, which is ahead of the first layout pass.
         mRecyclerAdapter = new RecyclerAdapter6(getContext(), wordsList);

@@ -52,7 +52,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) v.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = v.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // "spWords" is the preferences file this fragment writes and WordActivity reads, so the
@@ -60,7 +60,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) v.findViewById(R.id.reciclador);
+        mRecyclerView = v.findViewById(R.id.reciclador);
         // The adapter holds this same list object, so items added later by prepareWordsList appear
         // without a separate notify call.
         mRecyclerAdapter = new RecyclerAdapter1(getContext(), wordsList);

@@ -55,7 +55,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         }
         // This must be assigned before setUpBottomBanner runs, since that method calls loadAd on
         // this field.
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // getActivity() is not null here because onCreateView only runs while the fragment is
@@ -65,7 +65,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         // The list starts empty and is filled by prepareWordsList below. The adapter is handed
         // this same reference.
         wordsList=new ArrayList<>();
-        mRecyclerView=(RecyclerView)rootView.findViewById(R.id.reciclador);
+        mRecyclerView=rootView.findViewById(R.id.reciclador);
         mRecyclerAdapter =new RecyclerAdapter4(getContext(),wordsList);
         // Fixed size means changes to the items do not resize the RecyclerView.
         mRecyclerView.setHasFixedSize(true);

@@ -61,7 +61,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
             mBottomBanner.destroy();
         }
         //Banner  Publicidad
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         // This must stay after the findViewById above. setUpBottomBanner dereferences
         // mBottomBanner, so calling it earlier throws a NullPointerException.
         setUpBottomBanner();
@@ -74,7 +74,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
 
         // Config del recyclerviewlista
         wordsList = new ArrayList<>();
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
 
         // The adapter receives wordsList while it is still empty. The entries are added to this
         // same list object further down.

@@ -50,7 +50,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
             mBottomBanner.destroy();
         }
         // Get the ad view from the fragment layout
-        mBottomBanner = (AdView) view.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         // mBottomBanner must already be set before this call. The layout has to contain
         // av_bottom_banner, or setUpBottomBanner throws NullPointerException.
         setUpBottomBanner();
@@ -61,7 +61,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         // A new list on every onCreateView keeps entries from being added twice when the view is
         // recreated.
         wordsList = new ArrayList<Word>();
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter6(getContext(), wordsList);
         // Fixed size tells RecyclerView that adapter content changes never change its own size, so
         // it can skip relayout of the view itself when items change.

@@ -63,9 +63,9 @@ public abstract class RecyclerAdapterFavourite extends RecyclerView.Adapter<Recy
 
         public ItemsViewHolder(View v) {
             super(v);
-            txtViewWord = (TextView) v.findViewById(R.id.txtView_Word);
-            txtViewPOS = (TextView) v.findViewById(R.id.txtView_PartOfSpeech);
-            gif = (GifImageView) v.findViewById(R.id.gifImageView);
+            txtViewWord = v.findViewById(R.id.txtView_Word);
+            txtViewPOS = v.findViewById(R.id.txtView_PartOfSpeech);
+            gif = v.findViewById(R.id.gifImageView);
             v.setOnClickListener(this);
         }
 

@@ -60,7 +60,7 @@ public abstract class FavouriteListActivity extends AppCompatActivity implements
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_favword_list_mirutina);
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         mBottomBanner.loadAd(new AdRequest.Builder().addTestDevice(DEVICE_ID).build());
 
         mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
@@ -74,7 +74,7 @@ public abstract class FavouriteListActivity extends AppCompatActivity implements
 
         wordsListFavourite = handler.apply(getApplicationContext()).getWords();
         RecyclerAdapterFavourite mRecyclerAdapter = adapter.apply(getApplicationContext(), wordsListFavourite);
-        RecyclerView mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+        RecyclerView mRecyclerView = findViewById(R.id.reciclador);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mRecyclerView.setLayoutManager(new GridLayoutManager(this, 1));

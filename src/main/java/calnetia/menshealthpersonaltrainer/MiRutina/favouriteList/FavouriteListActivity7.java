@@ -59,13 +59,13 @@ public class FavouriteListActivity7 extends AppCompatActivity implements Recycle
         setContentView(R.layout.activity_favword_list_mirutina);
 
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // This is the same preferences file that itemClicked writes the tapped entry to.
         mSharedPreferences = getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
-        mToolBar = (Toolbar) findViewById(R.id.toolbar);
+        mToolBar = findViewById(R.id.toolbar);
 
 
         // This must come before getSupportActionBar(), which returns the toolbar-backed bar only
@@ -80,7 +80,7 @@ public class FavouriteListActivity7 extends AppCompatActivity implements Recycle
         dbHandler = new DBSQLiteHandler7(getApplicationContext());
         wordsListFavourite = dbHandler.getWords();
 
-        mFAB = (FloatingActionButton) findViewById(R.id.fab);
+        mFAB = findViewById(R.id.fab);
         mFAB.setOnClickListener(this);
 
 
@@ -89,7 +89,7 @@ public class FavouriteListActivity7 extends AppCompatActivity implements Recycle
         if (wordsListFavourite != null) {
             wordsListFavourite.size();
 
-            mRecyclerView = (RecyclerView) findViewById(R.id.reciclador);
+            mRecyclerView = findViewById(R.id.reciclador);
             if (wordsListFavourite != null) {
                 // itemClicked looks up positions in wordsListFavourite, the list given to the
                 // adapter here. The two must stay in step, or a tap opens the wrong entry.

@@ -40,7 +40,7 @@ public class WordActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.txtView_PartOfSpeech)).setText(mSharedPreferences.getInt("pos", 0));
         ((TextView) findViewById(R.id.Texto)).setText(mSharedPreferences.getInt("texto", 0));
 
-        GifImageView gif = (GifImageView) findViewById(R.id.gifImageView);
+        GifImageView gif = findViewById(R.id.gifImageView);
         try (InputStream stream = getAssets().open(mSharedPreferences.getString("gif", ""))) {
             gif.setBytes(IOUtils.toByteArray(stream));
             gif.startAnimation();
@@ -56,7 +56,7 @@ public class WordActivity extends AppCompatActivity {
         });
 
         mEditText = mSharedPreferences.getString("editText", "");
-        mNota = (EditText) findViewById(R.id.nota);
+        mNota = findViewById(R.id.nota);
         mNota.setText(mSharedPreferences.getString(mEditText, ""));
     }
 

@@ -142,11 +142,11 @@ public class RecyclerAdapter5 extends RecyclerView.Adapter<RecyclerAdapter5.Item
 
         public ItemsViewHolder(View itemView) {
             super(itemView);
-            cardView = (CardView) itemView.findViewById(R.id.cardViewID);
-            txtViewWord = (TextView) itemView.findViewById(R.id.txtView_Word);
-            txtViewPOS = (TextView) itemView.findViewById(R.id.txtView_PartOfSpeech);
-            imgButtonFavourite = (ImageButton) itemView.findViewById(R.id.imgButton_Favourite);
-            gif = (GifImageView) itemView.findViewById(R.id.gifImageView);
+            cardView = itemView.findViewById(R.id.cardViewID);
+            txtViewWord = itemView.findViewById(R.id.txtView_Word);
+            txtViewPOS = itemView.findViewById(R.id.txtView_PartOfSpeech);
+            imgButtonFavourite = itemView.findViewById(R.id.imgButton_Favourite);
+            gif = itemView.findViewById(R.id.gifImageView);
             itemView.setOnClickListener(this);
 
             imgButtonFavourite.setOnClickListener(new View.OnClickListener() {

@@ -165,7 +165,7 @@ public class RecyclerAdapter2  extends RecyclerView.Adapter<RecyclerAdapter2.Ite
         public ItemsViewHolder(View itemView)
         {
             super(itemView);
-            cardView = (CardView) itemView.findViewById(R.id.cardViewID);
+            cardView = itemView.findViewById(R.id.cardViewID);
             txtViewWord = itemView.findViewById(R.id.txtView_Word);
             txtViewPOS = itemView.findViewById(R.id.txtView_PartOfSpeech);
             imgButtonFavourite = itemView.findViewById(R.id.imgButton_Favourite);

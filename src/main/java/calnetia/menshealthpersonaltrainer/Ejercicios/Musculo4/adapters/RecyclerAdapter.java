@@ -155,11 +155,11 @@ public class RecyclerAdapter extends RecyclerView.Adapter<RecyclerAdapter.ItemsV
 
         public ItemsViewHolder(View cardItemView) {
             super(cardItemView);
-            cardView = (CardView) cardItemView.findViewById(R.id.cardViewID);
-            txtViewWord = (TextView) cardItemView.findViewById(R.id.txtView_Word);
-            txtViewPOS = (TextView) cardItemView.findViewById(R.id.txtView_PartOfSpeech);
-            imgButtonFavourite = (ImageButton) cardItemView.findViewById(R.id.imgButton_Favourite);
-            gif = (GifImageView) cardItemView.findViewById(R.id.gifImageView);
+            cardView = cardItemView.findViewById(R.id.cardViewID);
+            txtViewWord = cardItemView.findViewById(R.id.txtView_Word);
+            txtViewPOS = cardItemView.findViewById(R.id.txtView_PartOfSpeech);
+            imgButtonFavourite = cardItemView.findViewById(R.id.imgButton_Favourite);
+            gif = cardItemView.findViewById(R.id.gifImageView);
             cardItemView.setOnClickListener(this);
 
 

@@ -58,10 +58,10 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
 
         public ItemsViewHolder(View itemView) {
             super(itemView);
-            txtViewWord = (TextView) itemView.findViewById(R.id.txtView_Word);
-            txtViewPOS = (TextView) itemView.findViewById(R.id.txtView_PartOfSpeech);
-            imgButtonFavourite = (ImageButton) itemView.findViewById(R.id.imgButton_Favourite);
-            gif=(GifImageView) itemView.findViewById(R.id.gifImageView);
+            txtViewWord = itemView.findViewById(R.id.txtView_Word);
+            txtViewPOS = itemView.findViewById(R.id.txtView_PartOfSpeech);
+            imgButtonFavourite = itemView.findViewById(R.id.imgButton_Favourite);
+            gif=itemView.findViewById(R.id.gifImageView);
             itemView.setOnClickListener(this);
             imgButtonFavourite.setOnClickListener(new View.OnClickListener() {
                 @Override

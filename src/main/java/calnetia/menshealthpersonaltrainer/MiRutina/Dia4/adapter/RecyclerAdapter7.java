@@ -145,10 +145,10 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
 
         public ItemsViewHolder(View v) {
             super(v);
-            txtViewWord = (TextView) v.findViewById(R.id.txtView_Word);
-            txtViewPOS = (TextView) v.findViewById(R.id.txtView_PartOfSpeech);
-            imgButtonFavourite = (ImageButton) v.findViewById(R.id.imgButton_Favourite);
-            gif = (GifImageView) v.findViewById(R.id.gifImageView);
+            txtViewWord = v.findViewById(R.id.txtView_Word);
+            txtViewPOS = v.findViewById(R.id.txtView_PartOfSpeech);
+            imgButtonFavourite = v.findViewById(R.id.imgButton_Favourite);
+            gif = v.findViewById(R.id.gifImageView);
 
             v.setOnClickListener(this);
 

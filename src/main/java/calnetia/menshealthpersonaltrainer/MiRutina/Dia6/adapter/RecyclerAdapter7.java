@@ -120,7 +120,7 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
             txtViewWord = itemView.findViewById(R.id.txtView_Word);
             txtViewPOS = itemView.findViewById(R.id.txtView_PartOfSpeech);
             imgButtonFavourite = itemView.findViewById(R.id.imgButton_Favourite);
-            gif = (GifImageView) itemView.findViewById(R.id.gifImageView);
+            gif = itemView.findViewById(R.id.gifImageView);
             itemView.setOnClickListener(this);
 
             //Toggles between the icon image when the user clicks on the favourite button

@@ -34,14 +34,14 @@ public class FragmentSuplementoB_C extends Fragment {
         // container itself.
         View rootView = inflater.inflate(R.layout.fragmento_proteina, container, false);
 
-        TextView editText = (TextView) rootView.findViewById(R.id.Texto);
+        TextView editText = rootView.findViewById(R.id.Texto);
         editText.setText(R.string.suplemento2_3);
 
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
         // Must be set before setUpBottomBanner, which calls loadAd on this field.
-        mBottomBanner = (AdView) rootView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         return rootView;

@@ -34,7 +34,7 @@ public class FragmentSuplementoD_B extends Fragment
         // itself.
         View ll = inflater.inflate(R.layout.fragmento_proteina, container, false);
 
-        TextView texto = (TextView) ll.findViewById(R.id.Texto);
+        TextView texto = ll.findViewById(R.id.Texto);
         texto.setText(R.string.suplemento4_2);
 
         if (mBottomBanner != null) {
@@ -42,7 +42,7 @@ public class FragmentSuplementoD_B extends Fragment
         }
         // The banner must be looked up before setUpBottomBanner runs, because that method calls
         // loadAd on it with no null check.
-        mBottomBanner = (AdView) ll.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = ll.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         return ll;

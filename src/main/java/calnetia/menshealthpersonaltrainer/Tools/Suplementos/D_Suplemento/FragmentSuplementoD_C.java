@@ -35,7 +35,7 @@ public class FragmentSuplementoD_C extends Fragment
         // itself.
         View ll = inflater.inflate(R.layout.fragmento_proteina, container, false);
 
-        TextView texto = (TextView) ll.findViewById(R.id.Texto);
+        TextView texto = ll.findViewById(R.id.Texto);
         texto.setText(R.string.suplemento4_3);
 
         if (mBottomBanner != null) {
@@ -43,7 +43,7 @@ public class FragmentSuplementoD_C extends Fragment
         }
         // The banner must be looked up before setUpBottomBanner runs, because that method calls
         // loadAd on it with no null check.
-        mBottomBanner = (AdView) ll.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = ll.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         return ll;

@@ -46,7 +46,7 @@ public class FragmentSuplementoH_B extends Fragment {
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) HuecoBlancoView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = HuecoBlancoView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         return HuecoBlancoView;
     }

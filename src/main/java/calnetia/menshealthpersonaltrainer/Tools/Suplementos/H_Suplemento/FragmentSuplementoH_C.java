@@ -45,7 +45,7 @@ public class FragmentSuplementoH_C extends Fragment {
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) HuecoBlancoView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = HuecoBlancoView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         return HuecoBlancoView;
     }

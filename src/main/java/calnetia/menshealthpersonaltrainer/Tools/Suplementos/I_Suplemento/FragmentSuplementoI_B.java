@@ -45,7 +45,7 @@ public class FragmentSuplementoI_B extends Fragment{
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = (AdView) HuecoBlancoView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = HuecoBlancoView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
         return HuecoBlancoView;
     }

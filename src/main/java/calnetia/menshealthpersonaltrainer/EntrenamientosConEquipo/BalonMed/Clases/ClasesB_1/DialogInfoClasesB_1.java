@@ -40,7 +40,7 @@ public class DialogInfoClasesB_1 {
 
         // The close icon only dismisses; since the dialog is cancelable, the back key dismisses it
         // too.
-        ImageView buttonClose = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+        ImageView buttonClose = dialog.findViewById(R.id.buttonCerrar);
 
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,63 +68,63 @@ public class DialogInfoClasesB_1 {
 
         // A missing or unreadable asset throws IOException, which is caught, so that row stays
         // without animation while the rest of the dialog still opens.
-        GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
+        GifImageView gifImageView01 = dialog.findViewById(R.id.gif01);
         try {
             byte[] gifBytes01 = readGif(context, "mbalon_04.gif");
             gifImageView01.setBytes(gifBytes01);
             gifImageView01.startAnimation();
         } catch (IOException e) { }
 
-        GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
+        GifImageView gifImageView02 = dialog.findViewById(R.id.gif02);
         try {
             byte[] gifBytes02 = readGif(context, "mbalon_06.gif");
             gifImageView02.setBytes(gifBytes02);
             gifImageView02.startAnimation();
         } catch (IOException e) { }
 
-        GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
+        GifImageView gifImageView03 = dialog.findViewById(R.id.gif03);
         try {
             byte[] gifBytes03 = readGif(context, "mbalon_28.gif");
             gifImageView03.setBytes(gifBytes03);
             gifImageView03.startAnimation();
         } catch (IOException e) { }
 
-        GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
+        GifImageView gifImageView04 = dialog.findViewById(R.id.gif04);
         try {
             byte[] gifBytes04 = readGif(context, "mbalon_45.gif");
             gifImageView04.setBytes(gifBytes04);
             gifImageView04.startAnimation();
         } catch (IOException e) { }
 
-        GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
+        GifImageView gifImageView05 = dialog.findViewById(R.id.gif05);
         try {
             byte[] gifBytes05 = readGif(context, "mbalon_47.gif");
             gifImageView05.setBytes(gifBytes05);
             gifImageView05.startAnimation();
         } catch (IOException e) { }
 
-        GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
+        GifImageView gifImageView06 = dialog.findViewById(R.id.gif06);
         try {
             byte[] gifBytes06 = readGif(context, "mbalon_48.gif");
             gifImageView06.setBytes(gifBytes06);
             gifImageView06.startAnimation();
         } catch (IOException e) { }
 
-        GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
+        GifImageView gifImageView07 = dialog.findViewById(R.id.gif07);
         try {
             byte[] gifBytes07 = readGif(context, "mbalon_49.gif");
             gifImageView07.setBytes(gifBytes07);
             gifImageView07.startAnimation();
         } catch (IOException e) { }
 
-        GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
+        GifImageView gifImageView08 = dialog.findViewById(R.id.gif08);
         try {
             byte[] gifBytes08 = readGif(context, "mbalon_50.gif");
             gifImageView08.setBytes(gifBytes08);
             gifImageView08.startAnimation();
         } catch (IOException e) { }
 
-        GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
+        GifImageView gifImageView09 = dialog.findViewById(R.id.gif09);
         try {
             byte[] gifBytes09 = readGif(context, "mbalon_58.gif");
             gifImageView09.setBytes(gifBytes09);
@@ -133,7 +133,7 @@ public class DialogInfoClasesB_1 {
 
         //-------------------------------------------------------
 
-        GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
+        GifImageView gifImageView10 = dialog.findViewById(R.id.gif10);
         // Rows 10 to 15 repeat the first six exercises of rows 1 to 9, so their labels and GIF
         // assets mirror text01 to text06 and each row reads its file again into its own byte
         // array. Each row's textNN, gifNN and secsNN must stay matched when the list changes.
@@ -143,35 +143,35 @@ public class DialogInfoClasesB_1 {
             gifImageView10.startAnimation();
         } catch (IOException e) { }
 
-        GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
+        GifImageView gifImageView11 = dialog.findViewById(R.id.gif11);
         try {
             byte[] gifBytes11 = readGif(context, "mbalon_06.gif");
             gifImageView11.setBytes(gifBytes11);
             gifImageView11.startAnimation();
         } catch (IOException e) { }
 
-        GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
+        GifImageView gifImageView12 = dialog.findViewById(R.id.gif12);
         try {
             byte[] gifBytes12 = readGif(context, "mbalon_28.gif");
             gifImageView12.setBytes(gifBytes12);
             gifImageView12.startAnimation();
         } catch (IOException e) { }
 
-        GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
+        GifImageView gifImageView13 = dialog.findViewById(R.id.gif13);
         try {
             byte[] gifBytes13 = readGif(context, "mbalon_45.gif");
             gifImageView13.setBytes(gifBytes13);
             gifImageView13.startAnimation();
         } catch (IOException e) { }
 
-        GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
+        GifImageView gifImageView14 = dialog.findViewById(R.id.gif14);
         try {
             byte[] gifBytes14 = readGif(context, "mbalon_47.gif");
             gifImageView14.setBytes(gifBytes14);
             gifImageView14.startAnimation();
         } catch (IOException e) { }
 
-        GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
+        GifImageView gifImageView15 = dialog.findViewById(R.id.gif15);
         try {
             byte[] gifBytes15 = readGif(context, "mbalon_48.gif");
             gifImageView15.setBytes(gifBytes15);

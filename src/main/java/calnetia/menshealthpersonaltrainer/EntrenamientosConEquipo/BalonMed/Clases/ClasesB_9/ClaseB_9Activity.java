@@ -73,163 +73,163 @@ public class ClaseB_9Activity extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase);
 
-        ImageView upArrow = (ImageView) findViewById(R.id.image);
+        ImageView upArrow = findViewById(R.id.image);
         upArrow.setImageResource(R.drawable.clases_mbalon_09);
 
-        TextView txtTitulo = (TextView) findViewById(R.id.titulo);
+        TextView txtTitulo = findViewById(R.id.titulo);
         txtTitulo.setText(R.string.clases_mbalon_09);
 
-        TextView txtDesc = (TextView) findViewById(R.id.desc);
+        TextView txtDesc = findViewById(R.id.desc);
         txtDesc.setText(R.string.Desc_clases_mbalon_09);
 
-        TextView textView01 = (TextView) findViewById(R.id.text01);
+        TextView textView01 = findViewById(R.id.text01);
         textView01.setText(R.string.mbalon_27);
 
-        TextView textView02 = (TextView) findViewById(R.id.text02);
+        TextView textView02 = findViewById(R.id.text02);
         textView02.setText(R.string.mbalon_32);
 
-        TextView textView03 = (TextView) findViewById(R.id.text03);
+        TextView textView03 = findViewById(R.id.text03);
         textView03.setText(R.string.mbalon_40);
 
-        TextView textView04 = (TextView) findViewById(R.id.text04);
+        TextView textView04 = findViewById(R.id.text04);
         textView04.setText(R.string.mbalon_41);
 
-        TextView textView05 = (TextView) findViewById(R.id.text05);
+        TextView textView05 = findViewById(R.id.text05);
         textView05.setText(R.string.mbalon_42);
 
-        TextView textView06 = (TextView) findViewById(R.id.text06);
+        TextView textView06 = findViewById(R.id.text06);
         textView06.setText(R.string.mbalon_43);
 
-        TextView textView07 = (TextView) findViewById(R.id.text07);
+        TextView textView07 = findViewById(R.id.text07);
         textView07.setText(R.string.mbalon_44);
 
-        TextView textView08 = (TextView) findViewById(R.id.text08);
+        TextView textView08 = findViewById(R.id.text08);
         textView08.setText(R.string.mbalon_46);
 
-        TextView textView09 = (TextView) findViewById(R.id.text09);
+        TextView textView09 = findViewById(R.id.text09);
         textView09.setText(R.string.mbalon_55);
 
-        TextView textView10 = (TextView) findViewById(R.id.text10);
+        TextView textView10 = findViewById(R.id.text10);
         textView10.setText(R.string.mbalon_56);
 
-        TextView textView11 = (TextView) findViewById(R.id.text11);
+        TextView textView11 = findViewById(R.id.text11);
         textView11.setText(R.string.mbalon_57);
 
-        TextView textView12 = (TextView) findViewById(R.id.text12);
+        TextView textView12 = findViewById(R.id.text12);
         textView12.setText(R.string.mbalon_59);
 
-        TextView textView13 = (TextView) findViewById(R.id.text13);
+        TextView textView13 = findViewById(R.id.text13);
         textView13.setText(R.string.mbalon_60);
 
-        TextView textView14 = (TextView) findViewById(R.id.text14);
+        TextView textView14 = findViewById(R.id.text14);
         textView14.setText(R.string.mbalon_61);
 
-        TextView textView15 = (TextView) findViewById(R.id.text15);
+        TextView textView15 = findViewById(R.id.text15);
         textView15.setText(R.string.mbalon_62);
 
 
         // Every gif is read fully into memory from assets before it animates. If an asset cannot
         // be read, the exception is dropped and that view stays empty while the rest of the screen
         // still loads.
-        GifImageView gifImageView01 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gifImageView01 = findViewById(R.id.gif01);
         try (InputStream inputStream01 = getAssets().open("mbalon_27.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream01);
             gifImageView01.setBytes(bytes);
             gifImageView01.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gifImageView02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gifImageView02 = findViewById(R.id.gif02);
         try (InputStream inputStream02 = getAssets().open("mbalon_32.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream02);
             gifImageView02.setBytes(bytes);
             gifImageView02.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gifImageView03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gifImageView03 = findViewById(R.id.gif03);
         try (InputStream inputStream03 = getAssets().open("mbalon_40.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream03);
             gifImageView03.setBytes(bytes);
             gifImageView03.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gifImageView04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gifImageView04 = findViewById(R.id.gif04);
         try (InputStream inputStream04 = getAssets().open("mbalon_41.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream04);
             gifImageView04.setBytes(bytes);
             gifImageView04.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gifImageView05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gifImageView05 = findViewById(R.id.gif05);
         try (InputStream inputStream05 = getAssets().open("mbalon_42.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream05);
             gifImageView05.setBytes(bytes);
             gifImageView05.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gifImageView06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gifImageView06 = findViewById(R.id.gif06);
         try (InputStream inputStream06 = getAssets().open("mbalon_43.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream06);
             gifImageView06.setBytes(bytes);
             gifImageView06.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gifImageView07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gifImageView07 = findViewById(R.id.gif07);
         try (InputStream inputStream07 = getAssets().open("mbalon_44.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream07);
             gifImageView07.setBytes(bytes);
             gifImageView07.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gifImageView08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gifImageView08 = findViewById(R.id.gif08);
         try (InputStream inputStream08 = getAssets().open("mbalon_46.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream08);
             gifImageView08.setBytes(bytes);
             gifImageView08.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gifImageView09 = (GifImageView) findViewById(R.id.gif09);
+        GifImageView gifImageView09 = findViewById(R.id.gif09);
         try (InputStream inputStream09 = getAssets().open("mbalon_55.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream09);
             gifImageView09.setBytes(bytes);
             gifImageView09.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gifImageView10 = (GifImageView) findViewById(R.id.gif10);
+        GifImageView gifImageView10 = findViewById(R.id.gif10);
         try (InputStream inputStream10 = getAssets().open("mbalon_56.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream10);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gifImageView11 = (GifImageView) findViewById(R.id.gif11);
+        GifImageView gifImageView11 = findViewById(R.id.gif11);
         try (InputStream inputStream11 = getAssets().open("mbalon_57.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream11);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gifImageView12 = (GifImageView) findViewById(R.id.gif12);
+        GifImageView gifImageView12 = findViewById(R.id.gif12);
         try (InputStream inputStream12 = getAssets().open("mbalon_59.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream12);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gifImageView13 = (GifImageView) findViewById(R.id.gif13);
+        GifImageView gifImageView13 = findViewById(R.id.gif13);
         try (InputStream inputStream13 = getAssets().open("mbalon_60.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream13);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gifImageView14 = (GifImageView) findViewById(R.id.gif14);
+        GifImageView gifImageView14 = findViewById(R.id.gif14);
         try (InputStream inputStream14 = getAssets().open("mbalon_61.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream14);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gifImageView15 = (GifImageView) findViewById(R.id.gif15);
+        GifImageView gifImageView15 = findViewById(R.id.gif15);
         try (InputStream inputStream15 = getAssets().open("mbalon_62.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream15);
             gifImageView15.setBytes(bytes);
@@ -589,11 +589,11 @@ public class ClaseB_9Activity extends AppCompatActivity {
 
 
         /* TEMPORIZADOR */
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Turning the bar by 180 degrees makes it fill from the opposite end.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         textView2.setText(R.string.start);
 
         /** TEXT TO SPEECH VOZ **/

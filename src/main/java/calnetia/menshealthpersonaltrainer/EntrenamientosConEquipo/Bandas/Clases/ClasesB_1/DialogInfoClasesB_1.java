@@ -40,7 +40,7 @@ public class DialogInfoClasesB_1 {
         // A missing id makes findViewById return null, and the next call on it throws.
         dialog.setContentView(R.layout.cuadro_dialogo_clases_no_equip);
 
-        ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+        ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
 
         buttonCerrar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,41 +52,41 @@ public class DialogInfoClasesB_1 {
         // The three groups repeat the same five exercises in the same order: bandas_11, 16, 17,
         // 29, 31. Row N's string, gif asset and secs label must stay in step, so changing one
         // exercise means editing it in all three groups.
-        TextView text01 = (TextView) dialog.findViewById(R.id.text01);
+        TextView text01 = dialog.findViewById(R.id.text01);
         text01.setText(R.string.bandas_11);
-        TextView text02 = (TextView) dialog.findViewById(R.id.text02);
+        TextView text02 = dialog.findViewById(R.id.text02);
         text02.setText(R.string.bandas_16);
-        TextView text03 = (TextView) dialog.findViewById(R.id.text03);
+        TextView text03 = dialog.findViewById(R.id.text03);
         text03.setText(R.string.bandas_17);
-        TextView text04 = (TextView) dialog.findViewById(R.id.text04);
+        TextView text04 = dialog.findViewById(R.id.text04);
         text04.setText(R.string.bandas_29);
-        TextView text05 = (TextView) dialog.findViewById(R.id.text05);
+        TextView text05 = dialog.findViewById(R.id.text05);
         text05.setText(R.string.bandas_31);
 
-        TextView text06 = (TextView) dialog.findViewById(R.id.text06);
+        TextView text06 = dialog.findViewById(R.id.text06);
         text06.setText(R.string.bandas_11);
-        TextView text07 = (TextView) dialog.findViewById(R.id.text07);
+        TextView text07 = dialog.findViewById(R.id.text07);
         text07.setText(R.string.bandas_16);
-        TextView text08 = (TextView) dialog.findViewById(R.id.text08);
+        TextView text08 = dialog.findViewById(R.id.text08);
         text08.setText(R.string.bandas_17);
-        TextView text09 = (TextView) dialog.findViewById(R.id.text09);
+        TextView text09 = dialog.findViewById(R.id.text09);
         text09.setText(R.string.bandas_29);
-        TextView text10 = (TextView) dialog.findViewById(R.id.text10);
+        TextView text10 = dialog.findViewById(R.id.text10);
         text10.setText(R.string.bandas_31);
 
-        TextView text11 = (TextView) dialog.findViewById(R.id.text11);
+        TextView text11 = dialog.findViewById(R.id.text11);
         text11.setText(R.string.bandas_11);
-        TextView text12 = (TextView) dialog.findViewById(R.id.text12);
+        TextView text12 = dialog.findViewById(R.id.text12);
         text12.setText(R.string.bandas_16);
-        TextView text13 = (TextView) dialog.findViewById(R.id.text13);
+        TextView text13 = dialog.findViewById(R.id.text13);
         text13.setText(R.string.bandas_17);
-        TextView text14 = (TextView) dialog.findViewById(R.id.text14);
+        TextView text14 = dialog.findViewById(R.id.text14);
         text14.setText(R.string.bandas_29);
-        TextView text15 = (TextView) dialog.findViewById(R.id.text15);
+        TextView text15 = dialog.findViewById(R.id.text15);
         text15.setText(R.string.bandas_31);
 
         GifImageView gif01;
-        gif01 = (GifImageView) dialog.findViewById(R.id.gif01);
+        gif01 = dialog.findViewById(R.id.gif01);
         // Each gif file is read fully into memory, once per row, so every asset is loaded three
         // times. If the asset is missing, the IOException is swallowed, that row's gif stays blank
         // and the rest of the dialog still fills in.
@@ -100,7 +100,7 @@ public class DialogInfoClasesB_1 {
         }
 
         GifImageView gif02;
-        gif02 = (GifImageView) dialog.findViewById(R.id.gif02);
+        gif02 = dialog.findViewById(R.id.gif02);
         try {
             byte[] gif02byte = readAsset(context, "bandas_16.gif");
             gif02.setBytes(gif02byte);
@@ -109,7 +109,7 @@ public class DialogInfoClasesB_1 {
         }
 
         GifImageView gif03;
-        gif03 = (GifImageView) dialog.findViewById(R.id.gif03);
+        gif03 = dialog.findViewById(R.id.gif03);
         try {
             byte[] gif03byte = readAsset(context, "bandas_17.gif");
             gif03.setBytes(gif03byte);
@@ -118,7 +118,7 @@ public class DialogInfoClasesB_1 {
         }
 
         GifImageView gif04;
-        gif04 = (GifImageView) dialog.findViewById(R.id.gif04);
+        gif04 = dialog.findViewById(R.id.gif04);
         try {
             byte[] gif04byte = readAsset(context, "bandas_29.gif");
             gif04.setBytes(gif04byte);
@@ -127,7 +127,7 @@ public class DialogInfoClasesB_1 {
         }
 
         GifImageView gif05;
-        gif05 = (GifImageView) dialog.findViewById(R.id.gif05);
+        gif05 = dialog.findViewById(R.id.gif05);
         try {
             byte[] gif05byte = readAsset(context, "bandas_31.gif");
             gif05.setBytes(gif05byte);
@@ -136,7 +136,7 @@ public class DialogInfoClasesB_1 {
         }
 
         GifImageView gif06;
-        gif06 = (GifImageView) dialog.findViewById(R.id.gif06);
+        gif06 = dialog.findViewById(R.id.gif06);
         try {
             byte[] gif06byte = readAsset(context, "bandas_11.gif");
             gif06.setBytes(gif06byte);
@@ -145,7 +145,7 @@ public class DialogInfoClasesB_1 {
         }
 
         GifImageView gif07;
-        gif07 = (GifImageView) dialog.findViewById(R.id.gif07);
+        gif07 = dialog.findViewById(R.id.gif07);
         try {
             byte[] gif07byte = readAsset(context, "bandas_16.gif");
             gif07.setBytes(gif07byte);
@@ -154,7 +154,7 @@ public class DialogInfoClasesB_1 {
         }
 
         GifImageView gif08;
-        gif08 = (GifImageView) dialog.findViewById(R.id.gif08);
+        gif08 = dialog.findViewById(R.id.gif08);
         try {
             byte[] gif08byte = readAsset(context, "bandas_17.gif");
             gif08.setBytes(gif08byte);
@@ -163,7 +163,7 @@ public class DialogInfoClasesB_1 {
         }
 
         GifImageView gif09;
-        gif09 = (GifImageView) dialog.findViewById(R.id.gif09);
+        gif09 = dialog.findViewById(R.id.gif09);
         try {
             byte[] gif09byte = readAsset(context, "bandas_29.gif");
             gif09.setBytes(gif09byte);
@@ -172,7 +172,7 @@ public class DialogInfoClasesB_1 {
         }
 
         GifImageView gif10;
-        gif10 = (GifImageView) dialog.findViewById(R.id.gif10);
+        gif10 = dialog.findViewById(R.id.gif10);
         try {
             byte[] gif10byte = readAsset(context, "bandas_31.gif");
             gif10.setBytes(gif10byte);
@@ -181,7 +181,7 @@ public class DialogInfoClasesB_1 {
         }
 
         GifImageView gif11;
-        gif11 = (GifImageView) dialog.findViewById(R.id.gif11);
+        gif11 = dialog.findViewById(R.id.gif11);
         try {
             byte[] gif11byte = readAsset(context, "bandas_11.gif");
             gif11.setBytes(gif11byte);
@@ -190,7 +190,7 @@ public class DialogInfoClasesB_1 {
         }
 
         GifImageView gif12;
-        gif12 = (GifImageView) dialog.findViewById(R.id.gif12);
+        gif12 = dialog.findViewById(R.id.gif12);
         try {
             byte[] gif12byte = readAsset(context, "bandas_16.gif");
             gif12.setBytes(gif12byte);
@@ -199,7 +199,7 @@ public class DialogInfoClasesB_1 {
         }
 
         GifImageView gif13;
-        gif13 = (GifImageView) dialog.findViewById(R.id.gif13);
+        gif13 = dialog.findViewById(R.id.gif13);
         try {
             byte[] gif13byte = readAsset(context, "bandas_17.gif");
             gif13.setBytes(gif13byte);
@@ -208,7 +208,7 @@ public class DialogInfoClasesB_1 {
         }
 
         GifImageView gif14;
-        gif14 = (GifImageView) dialog.findViewById(R.id.gif14);
+        gif14 = dialog.findViewById(R.id.gif14);
         try {
             byte[] gif14byte = readAsset(context, "bandas_29.gif");
             gif14.setBytes(gif14byte);
@@ -217,7 +217,7 @@ public class DialogInfoClasesB_1 {
         }
 
         GifImageView gif15;
-        gif15 = (GifImageView) dialog.findViewById(R.id.gif15);
+        gif15 = dialog.findViewById(R.id.gif15);
         try {
             byte[] gif15byte = readAsset(context, "bandas_31.gif");
             gif15.setBytes(gif15byte);
@@ -228,35 +228,35 @@ public class DialogInfoClasesB_1 {
         // These are fixed display strings, not parsed numbers. Their 30 matches the 30-second
         // countdown in Pause_10, but the two values are not linked, so changing one does not
         // change the other.
-        TextView secs01 = (TextView) dialog.findViewById(R.id.secs01);
+        TextView secs01 = dialog.findViewById(R.id.secs01);
         secs01.setText("30");
-        TextView secs02 = (TextView) dialog.findViewById(R.id.secs02);
+        TextView secs02 = dialog.findViewById(R.id.secs02);
         secs02.setText("30");
-        TextView secs03 = (TextView) dialog.findViewById(R.id.secs03);
+        TextView secs03 = dialog.findViewById(R.id.secs03);
         secs03.setText("30");
-        TextView secs04 = (TextView) dialog.findViewById(R.id.secs04);
+        TextView secs04 = dialog.findViewById(R.id.secs04);
         secs04.setText("30");
-        TextView secs05 = (TextView) dialog.findViewById(R.id.secs05);
+        TextView secs05 = dialog.findViewById(R.id.secs05);
         secs05.setText("30");
-        TextView secs06 = (TextView) dialog.findViewById(R.id.secs06);
+        TextView secs06 = dialog.findViewById(R.id.secs06);
         secs06.setText("30");
-        TextView secs07 = (TextView) dialog.findViewById(R.id.secs07);
+        TextView secs07 = dialog.findViewById(R.id.secs07);
         secs07.setText("30");
-        TextView secs08 = (TextView) dialog.findViewById(R.id.secs08);
+        TextView secs08 = dialog.findViewById(R.id.secs08);
         secs08.setText("30");
-        TextView secs09 = (TextView) dialog.findViewById(R.id.secs09);
+        TextView secs09 = dialog.findViewById(R.id.secs09);
         secs09.setText("30");
-        TextView secs10 = (TextView) dialog.findViewById(R.id.secs10);
+        TextView secs10 = dialog.findViewById(R.id.secs10);
         secs10.setText("30");
-        TextView secs11 = (TextView) dialog.findViewById(R.id.secs11);
+        TextView secs11 = dialog.findViewById(R.id.secs11);
         secs11.setText("30");
-        TextView secs12 = (TextView) dialog.findViewById(R.id.secs12);
+        TextView secs12 = dialog.findViewById(R.id.secs12);
         secs12.setText("30");
-        TextView secs13 = (TextView) dialog.findViewById(R.id.secs13);
+        TextView secs13 = dialog.findViewById(R.id.secs13);
         secs13.setText("30");
-        TextView secs14 = (TextView) dialog.findViewById(R.id.secs14);
+        TextView secs14 = dialog.findViewById(R.id.secs14);
         secs14.setText("30");
-        TextView secs15 = (TextView) dialog.findViewById(R.id.secs15);
+        TextView secs15 = dialog.findViewById(R.id.secs15);
         secs15.setText("30");
 
         // The dialog is shown last so every view is filled before it becomes visible.

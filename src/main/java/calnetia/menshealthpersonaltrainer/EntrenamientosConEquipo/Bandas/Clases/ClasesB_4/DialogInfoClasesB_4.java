@@ -40,7 +40,7 @@ public class DialogInfoClasesB_4 {
         // throws NullPointerException.
         dialog.setContentView(R.layout.cuadro_dialogo_clases_no_equip);
 
-        ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+        ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
         buttonCerrar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 dialog.dismiss();

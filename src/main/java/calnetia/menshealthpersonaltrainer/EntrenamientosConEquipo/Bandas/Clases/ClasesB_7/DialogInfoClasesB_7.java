@@ -42,7 +42,7 @@ public class DialogInfoClasesB_7 {
 
         dialog.setContentView(R.layout.cuadro_dialogo_clases_no_equip);
 
-        ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+        ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
 
         buttonCerrar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,35 +54,35 @@ public class DialogInfoClasesB_7 {
         // The 15 rows cycle through four exercises in a fixed order: bandas_04, bandas_28,
         // bandas_29, bandas_31. Row n takes entry (n - 1) mod 4. For example, row 14 gives 13 mod
         // 4 = 1, which is bandas_28. Rows 13 to 15 repeat only the first three entries.
-        TextView titulo01=(TextView) dialog.findViewById(R.id.text01);
+        TextView titulo01=dialog.findViewById(R.id.text01);
         titulo01.setText(R.string.bandas_04);
-        TextView titulo02=(TextView) dialog.findViewById(R.id.text02);
+        TextView titulo02=dialog.findViewById(R.id.text02);
         titulo02.setText(R.string.bandas_28);
-        TextView titulo03=(TextView) dialog.findViewById(R.id.text03);
+        TextView titulo03=dialog.findViewById(R.id.text03);
         titulo03.setText(R.string.bandas_29);
-        TextView titulo04=(TextView) dialog.findViewById(R.id.text04);
+        TextView titulo04=dialog.findViewById(R.id.text04);
         titulo04.setText(R.string.bandas_31);
-        TextView titulo05=(TextView) dialog.findViewById(R.id.text05);
+        TextView titulo05=dialog.findViewById(R.id.text05);
         titulo05.setText(R.string.bandas_04);
-        TextView titulo06=(TextView) dialog.findViewById(R.id.text06);
+        TextView titulo06=dialog.findViewById(R.id.text06);
         titulo06.setText(R.string.bandas_28);
-        TextView titulo07=(TextView) dialog.findViewById(R.id.text07);
+        TextView titulo07=dialog.findViewById(R.id.text07);
         titulo07.setText(R.string.bandas_29);
-        TextView titulo08=(TextView) dialog.findViewById(R.id.text08);
+        TextView titulo08=dialog.findViewById(R.id.text08);
         titulo08.setText(R.string.bandas_31);
-        TextView titulo09=(TextView) dialog.findViewById(R.id.text09);
+        TextView titulo09=dialog.findViewById(R.id.text09);
         titulo09.setText(R.string.bandas_04);
-        TextView titulo10=(TextView) dialog.findViewById(R.id.text10);
+        TextView titulo10=dialog.findViewById(R.id.text10);
         titulo10.setText(R.string.bandas_28);
-        TextView titulo11=(TextView) dialog.findViewById(R.id.text11);
+        TextView titulo11=dialog.findViewById(R.id.text11);
         titulo11.setText(R.string.bandas_29);
-        TextView titulo12=(TextView) dialog.findViewById(R.id.text12);
+        TextView titulo12=dialog.findViewById(R.id.text12);
         titulo12.setText(R.string.bandas_31);
-        TextView titulo13=(TextView) dialog.findViewById(R.id.text13);
+        TextView titulo13=dialog.findViewById(R.id.text13);
         titulo13.setText(R.string.bandas_04);
-        TextView titulo14=(TextView) dialog.findViewById(R.id.text14);
+        TextView titulo14=dialog.findViewById(R.id.text14);
         titulo14.setText(R.string.bandas_28);
-        TextView titulo15=(TextView) dialog.findViewById(R.id.text15);
+        TextView titulo15=dialog.findViewById(R.id.text15);
         titulo15.setText(R.string.bandas_29);
 
         // Each GIF uses the same name as the title in its row, so keep both lists in step when
@@ -181,35 +181,35 @@ public class DialogInfoClasesB_7 {
 
         // Every row shows a fixed 30, the same value Pause_10 counts down. These are literals and
         // are not taken from any timer.
-        TextView tiempo01=(TextView) dialog.findViewById(R.id.secs01);
+        TextView tiempo01=dialog.findViewById(R.id.secs01);
         tiempo01.setText("30");
-        TextView tiempo02=(TextView) dialog.findViewById(R.id.secs02);
+        TextView tiempo02=dialog.findViewById(R.id.secs02);
         tiempo02.setText("30");
-        TextView tiempo03=(TextView) dialog.findViewById(R.id.secs03);
+        TextView tiempo03=dialog.findViewById(R.id.secs03);
         tiempo03.setText("30");
-        TextView tiempo04=(TextView) dialog.findViewById(R.id.secs04);
+        TextView tiempo04=dialog.findViewById(R.id.secs04);
         tiempo04.setText("30");
-        TextView tiempo05=(TextView) dialog.findViewById(R.id.secs05);
+        TextView tiempo05=dialog.findViewById(R.id.secs05);
         tiempo05.setText("30");
-        TextView tiempo06=(TextView) dialog.findViewById(R.id.secs06);
+        TextView tiempo06=dialog.findViewById(R.id.secs06);
         tiempo06.setText("30");
-        TextView tiempo07=(TextView) dialog.findViewById(R.id.secs07);
+        TextView tiempo07=dialog.findViewById(R.id.secs07);
         tiempo07.setText("30");
-        TextView tiempo08=(TextView) dialog.findViewById(R.id.secs08);
+        TextView tiempo08=dialog.findViewById(R.id.secs08);
         tiempo08.setText("30");
-        TextView tiempo09=(TextView) dialog.findViewById(R.id.secs09);
+        TextView tiempo09=dialog.findViewById(R.id.secs09);
         tiempo09.setText("30");
-        TextView tiempo10=(TextView) dialog.findViewById(R.id.secs10);
+        TextView tiempo10=dialog.findViewById(R.id.secs10);
         tiempo10.setText("30");
-        TextView tiempo11=(TextView) dialog.findViewById(R.id.secs11);
+        TextView tiempo11=dialog.findViewById(R.id.secs11);
         tiempo11.setText("30");
-        TextView tiempo12=(TextView) dialog.findViewById(R.id.secs12);
+        TextView tiempo12=dialog.findViewById(R.id.secs12);
         tiempo12.setText("30");
-        TextView tiempo13=(TextView) dialog.findViewById(R.id.secs13);
+        TextView tiempo13=dialog.findViewById(R.id.secs13);
         tiempo13.setText("30");
-        TextView tiempo14=(TextView) dialog.findViewById(R.id.secs14);
+        TextView tiempo14=dialog.findViewById(R.id.secs14);
         tiempo14.setText("30");
-        TextView tiempo15=(TextView) dialog.findViewById(R.id.secs15);
+        TextView tiempo15=dialog.findViewById(R.id.secs15);
         tiempo15.setText("30");
 
         // Shown last so that every row is filled before the dialog appears.

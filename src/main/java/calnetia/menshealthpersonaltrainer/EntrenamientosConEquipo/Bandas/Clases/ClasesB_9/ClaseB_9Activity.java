@@ -688,11 +688,11 @@ public class ClaseB_9Activity extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
             // The field names differ from the ids: buttonSi is buttonPro and buttonNo is
             // buttonOtherApps.
-            Button buttonSi = (Button) dialog.findViewById(R.id.buttonPro);
-            Button buttonNo = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            Button buttonSi = dialog.findViewById(R.id.buttonPro);
+            Button buttonNo = dialog.findViewById(R.id.buttonOtherApps);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -113,105 +113,105 @@ public class ClaseB_10Activity extends AppCompatActivity {
         // text set on the same row above and the "gif" extra in that row's click handler. The
         // numbering is not sequential (kett_31, kett_42, kett_33...), so keep all three in step
         // when reordering rows.
-        GifImageView gifImageView01 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gifImageView01 = findViewById(R.id.gif01);
         try (InputStream in = getAssets().open("kett_08.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView01.setBytes(bytes);
             gifImageView01.startAnimation();
         } catch (IOException error) {}
 
-        GifImageView gifImageView02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gifImageView02 = findViewById(R.id.gif02);
         try (InputStream in = getAssets().open("kett_09.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView02.setBytes(bytes);
             gifImageView02.startAnimation();
         } catch (IOException error) {}
 
-        GifImageView gifImageView03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gifImageView03 = findViewById(R.id.gif03);
         try (InputStream in = getAssets().open("kett_10.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView03.setBytes(bytes);
             gifImageView03.startAnimation();
         } catch (IOException error) {}
 
-        GifImageView gifImageView04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gifImageView04 = findViewById(R.id.gif04);
         try (InputStream in = getAssets().open("kett_11.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView04.setBytes(bytes);
             gifImageView04.startAnimation();
         } catch (IOException error) {}
 
-        GifImageView gifImageView05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gifImageView05 = findViewById(R.id.gif05);
         try (InputStream in = getAssets().open("kett_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView05.setBytes(bytes);
             gifImageView05.startAnimation();
         } catch (IOException error) {}
 
-        GifImageView gifImageView06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gifImageView06 = findViewById(R.id.gif06);
         try (InputStream in = getAssets().open("kett_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView06.setBytes(bytes);
             gifImageView06.startAnimation();
         } catch (IOException error) {}
 
-        GifImageView gifImageView07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gifImageView07 = findViewById(R.id.gif07);
         try (InputStream in = getAssets().open("kett_17.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView07.setBytes(bytes);
             gifImageView07.startAnimation();
         } catch (IOException error) {}
 
-        GifImageView gifImageView08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gifImageView08 = findViewById(R.id.gif08);
         try (InputStream in = getAssets().open("kett_18.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView08.setBytes(bytes);
             gifImageView08.startAnimation();
         } catch (IOException error) {}
 
-        GifImageView gifImageView09 = (GifImageView) findViewById(R.id.gif09);
+        GifImageView gifImageView09 = findViewById(R.id.gif09);
         try (InputStream in = getAssets().open("kett_19.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView09.setBytes(bytes);
             gifImageView09.startAnimation();
         } catch (IOException error) {}
 
-        GifImageView gifImageView10 = (GifImageView) findViewById(R.id.gif10);
+        GifImageView gifImageView10 = findViewById(R.id.gif10);
         try (InputStream in = getAssets().open("kett_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
         } catch (IOException error) {}
 
-        GifImageView gifImageView11 = (GifImageView) findViewById(R.id.gif11);
+        GifImageView gifImageView11 = findViewById(R.id.gif11);
         try (InputStream in = getAssets().open("kett_42.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
         } catch (IOException error) {}
 
-        GifImageView gifImageView12 = (GifImageView) findViewById(R.id.gif12);
+        GifImageView gifImageView12 = findViewById(R.id.gif12);
         try (InputStream in = getAssets().open("kett_33.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
         } catch (IOException error) {}
 
-        GifImageView gifImageView13 = (GifImageView) findViewById(R.id.gif13);
+        GifImageView gifImageView13 = findViewById(R.id.gif13);
         try (InputStream in = getAssets().open("kett_34.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
         } catch (IOException error) {}
 
-        GifImageView gifImageView14 = (GifImageView) findViewById(R.id.gif14);
+        GifImageView gifImageView14 = findViewById(R.id.gif14);
         try (InputStream in = getAssets().open("kett_37.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
         } catch (IOException error) {}
 
-        GifImageView gifImageView15 = (GifImageView) findViewById(R.id.gif15);
+        GifImageView gifImageView15 = findViewById(R.id.gif15);
         try (InputStream in = getAssets().open("kett_38.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytes);
@@ -234,21 +234,21 @@ public class ClaseB_10Activity extends AppCompatActivity {
         ((TextView) findViewById(R.id.secs14)).setText("30");
         ((TextView) findViewById(R.id.secs15)).setText("30");
 
-        LinearLayout layoutEjer01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout layoutEjer02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout layoutEjer03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout layoutEjer04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout layoutEjer05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout layoutEjer06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout layoutEjer07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout layoutEjer08 = (LinearLayout) findViewById(R.id.layoutEjer08);
-        LinearLayout layoutEjer09 = (LinearLayout) findViewById(R.id.layoutEjer09);
-        LinearLayout layoutEjer10 = (LinearLayout) findViewById(R.id.layoutEjer10);
-        LinearLayout layoutEjer11 = (LinearLayout) findViewById(R.id.layoutEjer11);
-        LinearLayout layoutEjer12 = (LinearLayout) findViewById(R.id.layoutEjer12);
-        LinearLayout layoutEjer13 = (LinearLayout) findViewById(R.id.layoutEjer13);
-        LinearLayout layoutEjer14 = (LinearLayout) findViewById(R.id.layoutEjer14);
-        LinearLayout layoutEjer15 = (LinearLayout) findViewById(R.id.layoutEjer15);
+        LinearLayout layoutEjer01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layoutEjer02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layoutEjer03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layoutEjer04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layoutEjer05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layoutEjer06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layoutEjer07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layoutEjer08 = findViewById(R.id.layoutEjer08);
+        LinearLayout layoutEjer09 = findViewById(R.id.layoutEjer09);
+        LinearLayout layoutEjer10 = findViewById(R.id.layoutEjer10);
+        LinearLayout layoutEjer11 = findViewById(R.id.layoutEjer11);
+        LinearLayout layoutEjer12 = findViewById(R.id.layoutEjer12);
+        LinearLayout layoutEjer13 = findViewById(R.id.layoutEjer13);
+        LinearLayout layoutEjer14 = findViewById(R.id.layoutEjer14);
+        LinearLayout layoutEjer15 = findViewById(R.id.layoutEjer15);
 
         // Title and description are both read from the same string resource for each exercise.
         // They are fetched once here as finals so the anonymous click listeners can capture them.
@@ -482,18 +482,18 @@ public class ClaseB_10Activity extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         // The banner field is assigned just before this call because setUpBottomBanner() loads the
         // ad into it.
         setUpBottomBanner();
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The countdown lowers the progress value over time. Rotating the bar by 180 degrees makes
         // it drain from the opposite end.
         progressBar.setRotation(180);
 
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         // Shows the start prompt until the first tick of a countdown clears it.
         textView2.setText(R.string.start);
 
@@ -502,7 +502,7 @@ public class ClaseB_10Activity extends AppCompatActivity {
         // those call initQueue on it.
         ttsManager.init(this);
 
-        ImageView volver = (ImageView) findViewById(R.id.buttonClose);
+        ImageView volver = findViewById(R.id.buttonClose);
         volver.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +514,7 @@ public class ClaseB_10Activity extends AppCompatActivity {
             }
         });
 
-        ImageView share = (ImageView) findViewById(R.id.buttonShare);
+        ImageView share = findViewById(R.id.buttonShare);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class ClaseB_10Activity extends AppCompatActivity {
             }
         });
 
-        ImageView menu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView menu = findViewById(R.id.buttonMenu);
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +539,7 @@ public class ClaseB_10Activity extends AppCompatActivity {
             }
         });
 
-        ImageView editar = (ImageView) findViewById(R.id.buttonEditar);
+        ImageView editar = findViewById(R.id.buttonEditar);
         editar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -686,9 +686,9 @@ public class ClaseB_10Activity extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView close = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonPro = (Button) dialog.findViewById(R.id.buttonPro);
-            Button buttonApps = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            ImageView close = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonPro = dialog.findViewById(R.id.buttonPro);
+            Button buttonApps = dialog.findViewById(R.id.buttonOtherApps);
 
             close.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) { dialog.dismiss();}

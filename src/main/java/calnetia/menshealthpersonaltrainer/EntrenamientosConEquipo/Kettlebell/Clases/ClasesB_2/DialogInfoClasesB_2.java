@@ -41,7 +41,7 @@ public class DialogInfoClasesB_2 {
 
         // Every view looked up in this dialog must exist in this layout with the expected type. A
         // missing ID gives null, and the call on it fails when the dialog opens.
-        ImageView btnCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+        ImageView btnCerrar = dialog.findViewById(R.id.buttonCerrar);
         btnCerrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,79 +67,79 @@ public class DialogInfoClasesB_2 {
 
         // Each GIF asset is read fully into memory before decoding. If an asset can't be opened or
         // read, that row's image stays empty and the other rows still load.
-        GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
+        GifImageView gifImageView01 = dialog.findViewById(R.id.gif01);
         try (InputStream in = context.getAssets().open("kett_03.gif")) {
             gifImageView01.setBytes(IOUtils.toByteArray(in));
             gifImageView01.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
+        GifImageView gifImageView02 = dialog.findViewById(R.id.gif02);
         try (InputStream in = context.getAssets().open("kett_04.gif")) {
             gifImageView02.setBytes(IOUtils.toByteArray(in));
             gifImageView02.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
+        GifImageView gifImageView03 = dialog.findViewById(R.id.gif03);
         try (InputStream in = context.getAssets().open("kett_05.gif")) {
             gifImageView03.setBytes(IOUtils.toByteArray(in));
             gifImageView03.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
+        GifImageView gifImageView04 = dialog.findViewById(R.id.gif04);
         try (InputStream in = context.getAssets().open("kett_32.gif")) {
             gifImageView04.setBytes(IOUtils.toByteArray(in));
             gifImageView04.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
+        GifImageView gifImageView05 = dialog.findViewById(R.id.gif05);
         try (InputStream in = context.getAssets().open("kett_33.gif")) {
             gifImageView05.setBytes(IOUtils.toByteArray(in));
             gifImageView05.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
+        GifImageView gifImageView06 = dialog.findViewById(R.id.gif06);
         try (InputStream in = context.getAssets().open("kett_44.gif")) {
             gifImageView06.setBytes(IOUtils.toByteArray(in));
             gifImageView06.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
+        GifImageView gifImageView07 = dialog.findViewById(R.id.gif07);
         try (InputStream in = context.getAssets().open("kett_45.gif")) {
             gifImageView07.setBytes(IOUtils.toByteArray(in));
             gifImageView07.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
+        GifImageView gifImageView08 = dialog.findViewById(R.id.gif08);
         try (InputStream in = context.getAssets().open("kett_48.gif")) {
             gifImageView08.setBytes(IOUtils.toByteArray(in));
             gifImageView08.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
+        GifImageView gifImageView09 = dialog.findViewById(R.id.gif09);
         try (InputStream in = context.getAssets().open("kett_51.gif")) {
             gifImageView09.setBytes(IOUtils.toByteArray(in));
             gifImageView09.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
+        GifImageView gifImageView10 = dialog.findViewById(R.id.gif10);
         try (InputStream in = context.getAssets().open("kett_52.gif")) {
             gifImageView10.setBytes(IOUtils.toByteArray(in));
             gifImageView10.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
+        GifImageView gifImageView11 = dialog.findViewById(R.id.gif11);
         try (InputStream in = context.getAssets().open("kett_53.gif")) {
             gifImageView11.setBytes(IOUtils.toByteArray(in));
             gifImageView11.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
+        GifImageView gifImageView12 = dialog.findViewById(R.id.gif12);
         try (InputStream in = context.getAssets().open("kett_55.gif")) {
             gifImageView12.setBytes(IOUtils.toByteArray(in));
             gifImageView12.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
+        GifImageView gifImageView13 = dialog.findViewById(R.id.gif13);
         try (InputStream in = context.getAssets().open("kett_58.gif")) {
             gifImageView13.setBytes(IOUtils.toByteArray(in));
             gifImageView13.startAnimation();
@@ -147,13 +147,13 @@ public class DialogInfoClasesB_2 {
         }
         // Rows 14 and 15 reuse the assets and strings of rows 1 and 2, so the sequence begins and
         // ends with the same two exercises.
-        GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
+        GifImageView gifImageView14 = dialog.findViewById(R.id.gif14);
         try (InputStream in = context.getAssets().open("kett_03.gif")) {
             gifImageView14.setBytes(IOUtils.toByteArray(in));
             gifImageView14.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
+        GifImageView gifImageView15 = dialog.findViewById(R.id.gif15);
         try (InputStream in = context.getAssets().open("kett_04.gif")) {
             gifImageView15.setBytes(IOUtils.toByteArray(in));
             gifImageView15.startAnimation();

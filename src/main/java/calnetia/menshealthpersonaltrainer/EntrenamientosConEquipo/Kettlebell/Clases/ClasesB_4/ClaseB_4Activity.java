@@ -584,7 +584,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
         });
 
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         progressBar = findViewById(R.id.progressBar);

@@ -678,7 +678,7 @@ public class ClaseB_8Activity extends AppCompatActivity {
 
         // The banner is looked up before the lifecycle methods use it. Those methods still check
         // for null before calling it.
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
 

@@ -37,7 +37,7 @@ public class DialogInfoClasesB_10 {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.cuadro_dialogo_clases_no_equip);
 
-        ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+        ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
 
         buttonCerrar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class DialogInfoClasesB_10 {
         ((TextView) dialog.findViewById(R.id.text15)).setText(R.string.swiss_39);
 
 // Cambiar gif's
-        GifImageView gif01 = (GifImageView) dialog.findViewById(R.id.gif01);
+        GifImageView gif01 = dialog.findViewById(R.id.gif01);
         // Row NN uses textNN, gifNN and secsNN with the same NN, and string swiss_XX goes with
         // asset swiss_XX.gif. Keep the order of the gif block the same as the titles above. For
         // example, row 08 is swiss_32 in both places.
@@ -74,85 +74,85 @@ public class DialogInfoClasesB_10 {
             gif01.startAnimation();
         } catch (IOException exception) {
         }
-        GifImageView gif02 = (GifImageView) dialog.findViewById(R.id.gif02);
+        GifImageView gif02 = dialog.findViewById(R.id.gif02);
         try (InputStream in = c.getAssets().open("swiss_06.gif")) {
             gif02.setBytes(IOUtils.toByteArray(in));
             gif02.startAnimation();
         } catch (IOException exception) {
         }
-        GifImageView gif03 = (GifImageView) dialog.findViewById(R.id.gif03);
+        GifImageView gif03 = dialog.findViewById(R.id.gif03);
         try (InputStream in = c.getAssets().open("swiss_07.gif")) {
             gif03.setBytes(IOUtils.toByteArray(in));
             gif03.startAnimation();
         } catch (IOException exception) {
         }
-        GifImageView gif04 = (GifImageView) dialog.findViewById(R.id.gif04);
+        GifImageView gif04 = dialog.findViewById(R.id.gif04);
         try (InputStream in = c.getAssets().open("swiss_08.gif")) {
             gif04.setBytes(IOUtils.toByteArray(in));
             gif04.startAnimation();
         } catch (IOException exception) {
         }
-        GifImageView gif05 = (GifImageView) dialog.findViewById(R.id.gif05);
+        GifImageView gif05 = dialog.findViewById(R.id.gif05);
         try (InputStream in = c.getAssets().open("swiss_12.gif")) {
             gif05.setBytes(IOUtils.toByteArray(in));
             gif05.startAnimation();
         } catch (IOException exception) {
         }
-        GifImageView gif06 = (GifImageView) dialog.findViewById(R.id.gif06);
+        GifImageView gif06 = dialog.findViewById(R.id.gif06);
         try (InputStream in = c.getAssets().open("swiss_13.gif")) {
             gif06.setBytes(IOUtils.toByteArray(in));
             gif06.startAnimation();
         } catch (IOException exception) {
         }
-        GifImageView gif07 = (GifImageView) dialog.findViewById(R.id.gif07);
+        GifImageView gif07 = dialog.findViewById(R.id.gif07);
         try (InputStream in = c.getAssets().open("swiss_14.gif")) {
             gif07.setBytes(IOUtils.toByteArray(in));
             gif07.startAnimation();
         } catch (IOException exception) {
         }
-        GifImageView gif08 = (GifImageView) dialog.findViewById(R.id.gif08);
+        GifImageView gif08 = dialog.findViewById(R.id.gif08);
         try (InputStream in = c.getAssets().open("swiss_32.gif")) {
             gif08.setBytes(IOUtils.toByteArray(in));
             gif08.startAnimation();
         } catch (IOException exception) {
         }
-        GifImageView gif09 = (GifImageView) dialog.findViewById(R.id.gif09);
+        GifImageView gif09 = dialog.findViewById(R.id.gif09);
         try (InputStream in = c.getAssets().open("swiss_15.gif")) {
             gif09.setBytes(IOUtils.toByteArray(in));
             gif09.startAnimation();
         } catch (IOException exception) {
         }
-        GifImageView gif10 = (GifImageView) dialog.findViewById(R.id.gif10);
+        GifImageView gif10 = dialog.findViewById(R.id.gif10);
         try (InputStream in = c.getAssets().open("swiss_16.gif")) {
             gif10.setBytes(IOUtils.toByteArray(in));
             gif10.startAnimation();
         } catch (IOException exception) {
         }
-        GifImageView gif11 = (GifImageView) dialog.findViewById(R.id.gif11);
+        GifImageView gif11 = dialog.findViewById(R.id.gif11);
         try (InputStream in = c.getAssets().open("swiss_24.gif")) {
             gif11.setBytes(IOUtils.toByteArray(in));
             gif11.startAnimation();
         } catch (IOException exception) {
         }
-        GifImageView gif12 = (GifImageView) dialog.findViewById(R.id.gif12);
+        GifImageView gif12 = dialog.findViewById(R.id.gif12);
         try (InputStream in = c.getAssets().open("swiss_28.gif")) {
             gif12.setBytes(IOUtils.toByteArray(in));
             gif12.startAnimation();
         } catch (IOException exception) {
         }
-        GifImageView gif13 = (GifImageView) dialog.findViewById(R.id.gif13);
+        GifImageView gif13 = dialog.findViewById(R.id.gif13);
         try (InputStream in = c.getAssets().open("swiss_33.gif")) {
             gif13.setBytes(IOUtils.toByteArray(in));
             gif13.startAnimation();
         } catch (IOException exception) {
         }
-        GifImageView gif14 = (GifImageView) dialog.findViewById(R.id.gif14);
+        GifImageView gif14 = dialog.findViewById(R.id.gif14);
         try (InputStream in = c.getAssets().open("swiss_29.gif")) {
             gif14.setBytes(IOUtils.toByteArray(in));
             gif14.startAnimation();
         } catch (IOException exception) {
         }
-        GifImageView gif15 = (GifImageView) dialog.findViewById(R.id.gif15);
+        GifImageView gif15 = dialog.findViewById(R.id.gif15);
         try (InputStream in = c.getAssets().open("swiss_39.gif")) {
             gif15.setBytes(IOUtils.toByteArray(in));
             gif15.startAnimation();

@@ -77,49 +77,49 @@ public class ClaseB_4Activity extends AppCompatActivity {
         // Each row index N uses the same exercise for its text0N, gif0N, titu0N/des0N and video
         // extra. Change all of them together, or a row will open the detail screen for a different
         // exercise.
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_swiss_04);
 
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(R.string.clases_swiss_04);
 
-        TextView desc = (TextView) findViewById(R.id.desc);
+        TextView desc = findViewById(R.id.desc);
         desc.setText(R.string.Desc_clases_swiss_04);
 
         // Rows 9–15 repeat the exercises of rows 1–7 in the same order. Row 8 appears only once.
-        TextView text01 = (TextView) findViewById(R.id.text01);
+        TextView text01 = findViewById(R.id.text01);
         text01.setText(R.string.swiss_03);
-        TextView text02 = (TextView) findViewById(R.id.text02);
+        TextView text02 = findViewById(R.id.text02);
         text02.setText(R.string.swiss_16);
-        TextView text03 = (TextView) findViewById(R.id.text03);
+        TextView text03 = findViewById(R.id.text03);
         text03.setText(R.string.swiss_24);
-        TextView text04 = (TextView) findViewById(R.id.text04);
+        TextView text04 = findViewById(R.id.text04);
         text04.setText(R.string.swiss_09);
-        TextView text05 = (TextView) findViewById(R.id.text05);
+        TextView text05 = findViewById(R.id.text05);
         text05.setText(R.string.swiss_33);
-        TextView text06 = (TextView) findViewById(R.id.text06);
+        TextView text06 = findViewById(R.id.text06);
         text06.setText(R.string.swiss_34);
-        TextView text07 = (TextView) findViewById(R.id.text07);
+        TextView text07 = findViewById(R.id.text07);
         text07.setText(R.string.swiss_51);
-        TextView text08 = (TextView) findViewById(R.id.text08);
+        TextView text08 = findViewById(R.id.text08);
         text08.setText(R.string.swiss_52);
-        TextView text09 = (TextView) findViewById(R.id.text09);
+        TextView text09 = findViewById(R.id.text09);
         text09.setText(R.string.swiss_03);
-        TextView text10 = (TextView) findViewById(R.id.text10);
+        TextView text10 = findViewById(R.id.text10);
         text10.setText(R.string.swiss_16);
-        TextView text11 = (TextView) findViewById(R.id.text11);
+        TextView text11 = findViewById(R.id.text11);
         text11.setText(R.string.swiss_24);
-        TextView text12 = (TextView) findViewById(R.id.text12);
+        TextView text12 = findViewById(R.id.text12);
         text12.setText(R.string.swiss_09);
-        TextView text13 = (TextView) findViewById(R.id.text13);
+        TextView text13 = findViewById(R.id.text13);
         text13.setText(R.string.swiss_33);
-        TextView text14 = (TextView) findViewById(R.id.text14);
+        TextView text14 = findViewById(R.id.text14);
         text14.setText(R.string.swiss_34);
-        TextView text15 = (TextView) findViewById(R.id.text15);
+        TextView text15 = findViewById(R.id.text15);
         text15.setText(R.string.swiss_51);
 
         GifImageView gifView;
-        gifView = (GifImageView) findViewById(R.id.gif01);
+        gifView = findViewById(R.id.gif01);
         // Every GIF is loaded in its own try block. A missing or unreadable asset leaves only that
         // view empty, and the remaining rows still load.
         String assetNameGif01 = "swiss_03.gif";
@@ -129,7 +129,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
             gifView.startAnimation();
         } catch (IOException e) {
         }
-        gifView = (GifImageView) findViewById(R.id.gif02);
+        gifView = findViewById(R.id.gif02);
         String assetNameGif02 = "swiss_16.gif";
         try (InputStream in = getAssets().open(assetNameGif02)) {
             byte[] bytes = IOUtils.toByteArray(in);
@@ -137,7 +137,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
             gifView.startAnimation();
         } catch (IOException e) {
         }
-        gifView = (GifImageView) findViewById(R.id.gif03);
+        gifView = findViewById(R.id.gif03);
         String assetNameGif03 = "swiss_24.gif";
         try (InputStream in = getAssets().open(assetNameGif03)) {
             byte[] bytes = IOUtils.toByteArray(in);
@@ -145,7 +145,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
             gifView.startAnimation();
         } catch (IOException e) {
         }
-        gifView = (GifImageView) findViewById(R.id.gif04);
+        gifView = findViewById(R.id.gif04);
         String assetNameGif04 = "swiss_09.gif";
         try (InputStream in = getAssets().open(assetNameGif04)) {
             byte[] bytes = IOUtils.toByteArray(in);
@@ -153,7 +153,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
             gifView.startAnimation();
         } catch (IOException e) {
         }
-        gifView = (GifImageView) findViewById(R.id.gif05);
+        gifView = findViewById(R.id.gif05);
         String assetNameGif05 = "swiss_33.gif";
         try (InputStream in = getAssets().open(assetNameGif05)) {
             byte[] bytes = IOUtils.toByteArray(in);
@@ -161,7 +161,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
             gifView.startAnimation();
         } catch (IOException e) {
         }
-        gifView = (GifImageView) findViewById(R.id.gif06);
+        gifView = findViewById(R.id.gif06);
         String assetNameGif06 = "swiss_34.gif";
         try (InputStream in = getAssets().open(assetNameGif06)) {
             byte[] bytes = IOUtils.toByteArray(in);
@@ -169,7 +169,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
             gifView.startAnimation();
         } catch (IOException e) {
         }
-        gifView = (GifImageView) findViewById(R.id.gif07);
+        gifView = findViewById(R.id.gif07);
         String assetNameGif07 = "swiss_51.gif";
         try (InputStream in = getAssets().open(assetNameGif07)) {
             byte[] bytes = IOUtils.toByteArray(in);
@@ -177,7 +177,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
             gifView.startAnimation();
         } catch (IOException e) {
         }
-        gifView = (GifImageView) findViewById(R.id.gif08);
+        gifView = findViewById(R.id.gif08);
         String assetNameGif08 = "swiss_52.gif";
         try (InputStream in = getAssets().open(assetNameGif08)) {
             byte[] bytes = IOUtils.toByteArray(in);
@@ -185,7 +185,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
             gifView.startAnimation();
         } catch (IOException e) {
         }
-        gifView = (GifImageView) findViewById(R.id.gif09);
+        gifView = findViewById(R.id.gif09);
         String assetNameGif09 = "swiss_03.gif";
         try (InputStream in = getAssets().open(assetNameGif09)) {
             byte[] bytes = IOUtils.toByteArray(in);
@@ -193,7 +193,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
             gifView.startAnimation();
         } catch (IOException e) {
         }
-        gifView = (GifImageView) findViewById(R.id.gif10);
+        gifView = findViewById(R.id.gif10);
         String assetNameGif10 = "swiss_16.gif";
         try (InputStream in = getAssets().open(assetNameGif10)) {
             byte[] bytes = IOUtils.toByteArray(in);
@@ -201,7 +201,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
             gifView.startAnimation();
         } catch (IOException e) {
         }
-        gifView = (GifImageView) findViewById(R.id.gif11);
+        gifView = findViewById(R.id.gif11);
         String assetNameGif11 = "swiss_24.gif";
         try (InputStream in = getAssets().open(assetNameGif11)) {
             byte[] bytes = IOUtils.toByteArray(in);
@@ -209,7 +209,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
             gifView.startAnimation();
         } catch (IOException e) {
         }
-        gifView = (GifImageView) findViewById(R.id.gif12);
+        gifView = findViewById(R.id.gif12);
         String assetNameGif12 = "swiss_09.gif";
         try (InputStream in = getAssets().open(assetNameGif12)) {
             byte[] bytes = IOUtils.toByteArray(in);
@@ -217,7 +217,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
             gifView.startAnimation();
         } catch (IOException e) {
         }
-        gifView = (GifImageView) findViewById(R.id.gif13);
+        gifView = findViewById(R.id.gif13);
         String assetNameGif13 = "swiss_33.gif";
         try (InputStream in = getAssets().open(assetNameGif13)) {
             byte[] bytes = IOUtils.toByteArray(in);
@@ -225,7 +225,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
             gifView.startAnimation();
         } catch (IOException e) {
         }
-        gifView = (GifImageView) findViewById(R.id.gif14);
+        gifView = findViewById(R.id.gif14);
         String assetNameGif14 = "swiss_34.gif";
         try (InputStream in = getAssets().open(assetNameGif14)) {
             byte[] bytes = IOUtils.toByteArray(in);
@@ -233,7 +233,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
             gifView.startAnimation();
         } catch (IOException e) {
         }
-        gifView = (GifImageView) findViewById(R.id.gif15);
+        gifView = findViewById(R.id.gif15);
         String assetNameGif15 = "swiss_51.gif";
         try (InputStream in = getAssets().open(assetNameGif15)) {
             byte[] bytes = IOUtils.toByteArray(in);
@@ -244,53 +244,53 @@ public class ClaseB_4Activity extends AppCompatActivity {
 
         // These "30" labels are fixed text for each row. The countdown in start() uses
         // timeRemaining and does not read them.
-        TextView secs = (TextView) findViewById(R.id.secs01);
+        TextView secs = findViewById(R.id.secs01);
         secs.setText("30");
-        TextView secs02 = (TextView) findViewById(R.id.secs02);
+        TextView secs02 = findViewById(R.id.secs02);
         secs02.setText("30");
-        TextView secs03 = (TextView) findViewById(R.id.secs03);
+        TextView secs03 = findViewById(R.id.secs03);
         secs03.setText("30");
-        TextView secs04 = (TextView) findViewById(R.id.secs04);
+        TextView secs04 = findViewById(R.id.secs04);
         secs04.setText("30");
-        TextView secs05 = (TextView) findViewById(R.id.secs05);
+        TextView secs05 = findViewById(R.id.secs05);
         secs05.setText("30");
-        TextView secs06 = (TextView) findViewById(R.id.secs06);
+        TextView secs06 = findViewById(R.id.secs06);
         secs06.setText("30");
-        TextView secs07 = (TextView) findViewById(R.id.secs07);
+        TextView secs07 = findViewById(R.id.secs07);
         secs07.setText("30");
-        TextView secs08 = (TextView) findViewById(R.id.secs08);
+        TextView secs08 = findViewById(R.id.secs08);
         secs08.setText("30");
-        TextView secs09 = (TextView) findViewById(R.id.secs09);
+        TextView secs09 = findViewById(R.id.secs09);
         secs09.setText("30");
-        TextView secs10 = (TextView) findViewById(R.id.secs10);
+        TextView secs10 = findViewById(R.id.secs10);
         secs10.setText("30");
-        TextView secs11 = (TextView) findViewById(R.id.secs11);
+        TextView secs11 = findViewById(R.id.secs11);
         secs11.setText("30");
-        TextView secs12 = (TextView) findViewById(R.id.secs12);
+        TextView secs12 = findViewById(R.id.secs12);
         secs12.setText("30");
-        TextView secs13 = (TextView) findViewById(R.id.secs13);
+        TextView secs13 = findViewById(R.id.secs13);
         secs13.setText("30");
-        TextView secs14 = (TextView) findViewById(R.id.secs14);
+        TextView secs14 = findViewById(R.id.secs14);
         secs14.setText("30");
-        TextView secs15 = (TextView) findViewById(R.id.secs15);
+        TextView secs15 = findViewById(R.id.secs15);
         secs15.setText("30");
 
 
-        LinearLayout layout01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout layout02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout layout03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout layout04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout layout05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout layout06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout layout07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout layout08 = (LinearLayout) findViewById(R.id.layoutEjer08);
-        LinearLayout layout09 = (LinearLayout) findViewById(R.id.layoutEjer09);
-        LinearLayout layout10 = (LinearLayout) findViewById(R.id.layoutEjer10);
-        LinearLayout layout11 = (LinearLayout) findViewById(R.id.layoutEjer11);
-        LinearLayout layout12 = (LinearLayout) findViewById(R.id.layoutEjer12);
-        LinearLayout layout13 = (LinearLayout) findViewById(R.id.layoutEjer13);
-        LinearLayout layout14 = (LinearLayout) findViewById(R.id.layoutEjer14);
-        LinearLayout layout15 = (LinearLayout) findViewById(R.id.layoutEjer15);
+        LinearLayout layout01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layout02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layout03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layout04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layout05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layout06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layout07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layout08 = findViewById(R.id.layoutEjer08);
+        LinearLayout layout09 = findViewById(R.id.layoutEjer09);
+        LinearLayout layout10 = findViewById(R.id.layoutEjer10);
+        LinearLayout layout11 = findViewById(R.id.layoutEjer11);
+        LinearLayout layout12 = findViewById(R.id.layoutEjer12);
+        LinearLayout layout13 = findViewById(R.id.layoutEjer13);
+        LinearLayout layout14 = findViewById(R.id.layoutEjer14);
+        LinearLayout layout15 = findViewById(R.id.layoutEjer15);
 
         final String titu01 = getString(R.string.swiss_03);
         // The description extra uses the same string resource as the title, so the detail screen
@@ -556,17 +556,17 @@ public class ClaseB_4Activity extends AppCompatActivity {
 
 
         //BannerAds
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         // Starts the ad request as soon as the view is bound. onResume, onPause and onDestroy then
         // drive the banner's lifecycle.
         setUpBottomBanner();
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees so the bar drains in the opposite direction as progress falls from
         // 100 toward 0.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         // This prompt stays visible until the first tick of a running countdown clears it.
         textView2.setText(R.string.start);
         ttsManager = new TTSManager();
@@ -574,7 +574,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
         // through this manager.
         ttsManager.init(this);
 
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -586,7 +586,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
             }
         });
 
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -603,7 +603,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
 
         });
 
-        ImageView buttonMenu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView buttonMenu = findViewById(R.id.buttonMenu);
         buttonMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -613,7 +613,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
             }
         });
 
-        ImageView buttonEditar = (ImageView) findViewById(R.id.buttonEditar);
+        ImageView buttonEditar = findViewById(R.id.buttonEditar);
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -625,7 +625,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
         // onFinish, read it. The "voz" and "pito" keys default to true when they are absent.
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        ImageView buttonPlay = (ImageView) findViewById(R.id.continuar);
+        ImageView buttonPlay = findViewById(R.id.continuar);
         buttonPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -633,7 +633,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
             }
         });
 
-        ImageView buttonPause = (ImageView) findViewById(R.id.pausa);
+        ImageView buttonPause = findViewById(R.id.pausa);
         buttonPause.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -793,9 +793,9 @@ public class ClaseB_4Activity extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);//Cerrar cuadro de dialogo
-            Button buttonPro = (Button) dialog.findViewById(R.id.buttonPro);//Otro boton
-            Button buttonOtherApps = (Button) dialog.findViewById(R.id.buttonOtherApps);//Otro boton
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);//Cerrar cuadro de dialogo
+            Button buttonPro = dialog.findViewById(R.id.buttonPro);//Otro boton
+            Button buttonOtherApps = dialog.findViewById(R.id.buttonOtherApps);//Otro boton
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
 

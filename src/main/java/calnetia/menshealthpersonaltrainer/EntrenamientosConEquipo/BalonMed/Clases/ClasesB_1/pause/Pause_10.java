@@ -100,7 +100,7 @@ public class Pause_10 extends AppCompatActivity {
 
         ((TextView) findViewById(R.id.titulo)).setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         // If the GIF asset cannot be read, the IOException is caught and the screen runs without
         // the animation.
         try (InputStream gifStream = getAssets().open(ejercicioGif)) {
@@ -109,7 +109,7 @@ public class Pause_10 extends AppCompatActivity {
             gifImageView.startAnimation();
         } catch (IOException e) { }
 
-        ImageView imageViewIconEjercicio = (ImageView) findViewById(R.id.ejer10);
+        ImageView imageViewIconEjercicio = findViewById(R.id.ejer10);
         imageViewIconEjercicio.setImageResource(R.drawable.ic_ejercicios);
         imageViewIconEjercicio.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
@@ -120,7 +120,7 @@ public class Pause_10 extends AppCompatActivity {
         final String des = ejercicioDesc;
         final String g = ejercicioGif;
         final String v = ejercicioVideo;
-        LinearLayout buttonInfo = (LinearLayout) findViewById(R.id.info);
+        LinearLayout buttonInfo = findViewById(R.id.info);
         buttonInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         ((TextView) findViewById(R.id.textPausa)).setText(R.string.preparate);
@@ -147,10 +147,10 @@ public class Pause_10 extends AppCompatActivity {
         // divides by this same value.
         duration = Integer.parseInt("30");
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees so the bar drains toward the opposite side as progress falls.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         ttsManager = new TTSManager();
         ttsManager.init(this);
@@ -159,7 +159,7 @@ public class Pause_10 extends AppCompatActivity {
 
         //-------- info dialog
 
-        ImageView buttonInfoEquipo = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView buttonInfoEquipo = findViewById(R.id.buttonInfoClases);
         buttonInfoEquipo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class Pause_10 extends AppCompatActivity {
         };
         countDownTimer.start();
 
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +224,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonContinue = (ImageView) findViewById(R.id.continuar);
+        ImageView buttonContinue = findViewById(R.id.continuar);
         buttonContinue.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonPause = (ImageView) findViewById(R.id.pausa);
+        ImageView buttonPause = findViewById(R.id.pausa);
         buttonPause.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +303,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonLeft = (ImageView) findViewById(R.id.left);
+        ImageView buttonLeft = findViewById(R.id.left);
         buttonLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +324,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonRight = (ImageView) findViewById(R.id.right);
+        ImageView buttonRight = findViewById(R.id.right);
         buttonRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -447,9 +447,9 @@ public class Pause_10 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonClose = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonClose = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             buttonClose.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -47,7 +47,7 @@ public class DialogInfoClasesB_1 {
 
         // Every findViewById in this class returns null if the layout lacks that id, and the call
         // that follows would then throw NullPointerException.
-        ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+        ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
 
         buttonCerrar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -76,7 +76,7 @@ public class DialogInfoClasesB_1 {
         // Each GIF is read whole into a byte array, so memory use grows with file size, and rows
         // that share a file read it again. A missing or unreadable asset is skipped silently: that
         // view stays empty while the remaining rows still load.
-        GifImageView gif01 = (GifImageView) dialog.findViewById(R.id.gif01);
+        GifImageView gif01 = dialog.findViewById(R.id.gif01);
         try {
             byte[] bytes = readAsset(activity, "mbalon_04.gif");
             // The bytes must be set before startAnimation, which otherwise has nothing to play.
@@ -84,98 +84,98 @@ public class DialogInfoClasesB_1 {
             gif01.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif02 = (GifImageView) dialog.findViewById(R.id.gif02);
+        GifImageView gif02 = dialog.findViewById(R.id.gif02);
         try {
             byte[] bytes = readAsset(activity, "mbalon_06.gif");
             gif02.setBytes(bytes);
             gif02.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif03 = (GifImageView) dialog.findViewById(R.id.gif03);
+        GifImageView gif03 = dialog.findViewById(R.id.gif03);
         try {
             byte[] bytes = readAsset(activity, "mbalon_28.gif");
             gif03.setBytes(bytes);
             gif03.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif04 = (GifImageView) dialog.findViewById(R.id.gif04);
+        GifImageView gif04 = dialog.findViewById(R.id.gif04);
         try {
             byte[] bytes = readAsset(activity, "mbalon_45.gif");
             gif04.setBytes(bytes);
             gif04.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif05 = (GifImageView) dialog.findViewById(R.id.gif05);
+        GifImageView gif05 = dialog.findViewById(R.id.gif05);
         try {
             byte[] bytes = readAsset(activity, "mbalon_47.gif");
             gif05.setBytes(bytes);
             gif05.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif06 = (GifImageView) dialog.findViewById(R.id.gif06);
+        GifImageView gif06 = dialog.findViewById(R.id.gif06);
         try {
             byte[] bytes = readAsset(activity, "mbalon_48.gif");
             gif06.setBytes(bytes);
             gif06.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif07 = (GifImageView) dialog.findViewById(R.id.gif07);
+        GifImageView gif07 = dialog.findViewById(R.id.gif07);
         try {
             byte[] bytes = readAsset(activity, "mbalon_49.gif");
             gif07.setBytes(bytes);
             gif07.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif08 = (GifImageView) dialog.findViewById(R.id.gif08);
+        GifImageView gif08 = dialog.findViewById(R.id.gif08);
         try {
             byte[] bytes = readAsset(activity, "mbalon_50.gif");
             gif08.setBytes(bytes);
             gif08.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif09 = (GifImageView) dialog.findViewById(R.id.gif09);
+        GifImageView gif09 = dialog.findViewById(R.id.gif09);
         try {
             byte[] bytes = readAsset(activity, "mbalon_58.gif");
             gif09.setBytes(bytes);
             gif09.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif10 = (GifImageView) dialog.findViewById(R.id.gif10);
+        GifImageView gif10 = dialog.findViewById(R.id.gif10);
         try {
             byte[] bytes = readAsset(activity, "mbalon_04.gif");
             gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif11 = (GifImageView) dialog.findViewById(R.id.gif11);
+        GifImageView gif11 = dialog.findViewById(R.id.gif11);
         try {
             byte[] bytes = readAsset(activity, "mbalon_06.gif");
             gif11.setBytes(bytes);
             gif11.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif12 = (GifImageView) dialog.findViewById(R.id.gif12);
+        GifImageView gif12 = dialog.findViewById(R.id.gif12);
         try {
             byte[] bytes = readAsset(activity, "mbalon_28.gif");
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif13 = (GifImageView) dialog.findViewById(R.id.gif13);
+        GifImageView gif13 = dialog.findViewById(R.id.gif13);
         try {
             byte[] bytes = readAsset(activity, "mbalon_45.gif");
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif14 = (GifImageView) dialog.findViewById(R.id.gif14);
+        GifImageView gif14 = dialog.findViewById(R.id.gif14);
         try {
             byte[] bytes = readAsset(activity, "mbalon_47.gif");
             gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif15 = (GifImageView) dialog.findViewById(R.id.gif15);
+        GifImageView gif15 = dialog.findViewById(R.id.gif15);
         try {
             byte[] bytes = readAsset(activity, "mbalon_48.gif");
             gif15.setBytes(bytes);

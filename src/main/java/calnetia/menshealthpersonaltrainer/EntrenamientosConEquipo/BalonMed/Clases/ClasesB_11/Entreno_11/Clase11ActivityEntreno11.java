@@ -81,48 +81,48 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase);
 
-        ImageView imageView = (ImageView) findViewById(R.id.image);
+        ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.clases_mbalon_01);
 
-        TextView tituloClase = (TextView) findViewById(R.id.titulo);
+        TextView tituloClase = findViewById(R.id.titulo);
         tituloClase.setText(R.string.dia18);
-        TextView descClase = (TextView) findViewById(R.id.desc);
+        TextView descClase = findViewById(R.id.desc);
         descClase.setText(R.string.clases_mbalon_01);
 
         // TITULOS DE LOS EJERCICIOS
-        TextView text01 = (TextView) findViewById(R.id.text01);
+        TextView text01 = findViewById(R.id.text01);
         text01.setText(R.string.mbalon_04);
-        TextView text02 = (TextView) findViewById(R.id.text02);
+        TextView text02 = findViewById(R.id.text02);
         text02.setText(R.string.mbalon_06);
-        TextView text03 = (TextView) findViewById(R.id.text03);
+        TextView text03 = findViewById(R.id.text03);
         text03.setText(R.string.mbalon_28);
-        TextView text04 = (TextView) findViewById(R.id.text04);
+        TextView text04 = findViewById(R.id.text04);
         text04.setText(R.string.mbalon_45);
-        TextView text05 = (TextView) findViewById(R.id.text05);
+        TextView text05 = findViewById(R.id.text05);
         text05.setText(R.string.mbalon_47);
-        TextView text06 = (TextView) findViewById(R.id.text06);
+        TextView text06 = findViewById(R.id.text06);
         text06.setText(R.string.mbalon_48);
-        TextView text07 = (TextView) findViewById(R.id.text07);
+        TextView text07 = findViewById(R.id.text07);
         text07.setText(R.string.mbalon_49);
-        TextView text08 = (TextView) findViewById(R.id.text08);
+        TextView text08 = findViewById(R.id.text08);
         text08.setText(R.string.mbalon_50);
-        TextView text09 = (TextView) findViewById(R.id.text09);
+        TextView text09 = findViewById(R.id.text09);
         text09.setText(R.string.mbalon_58);
-        TextView text10 = (TextView) findViewById(R.id.text10);
+        TextView text10 = findViewById(R.id.text10);
         text10.setText(R.string.mbalon_04);
-        TextView text11 = (TextView) findViewById(R.id.text11);
+        TextView text11 = findViewById(R.id.text11);
         text11.setText(R.string.mbalon_06);
-        TextView text12 = (TextView) findViewById(R.id.text12);
+        TextView text12 = findViewById(R.id.text12);
         text12.setText(R.string.mbalon_28);
-        TextView text13 = (TextView) findViewById(R.id.text13);
+        TextView text13 = findViewById(R.id.text13);
         text13.setText(R.string.mbalon_45);
-        TextView text14 = (TextView) findViewById(R.id.text14);
+        TextView text14 = findViewById(R.id.text14);
         text14.setText(R.string.mbalon_47);
-        TextView text15 = (TextView) findViewById(R.id.text15);
+        TextView text15 = findViewById(R.id.text15);
         text15.setText(R.string.mbalon_48);
 
         // GIFS BBDD
-        GifImageView gif01 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gif01 = findViewById(R.id.gif01);
         // Each GIF is read fully into memory from assets. An IOException is swallowed, so a
         // missing or unreadable file leaves that view empty and the remaining GIFs still load.
         try {
@@ -132,7 +132,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
             gif01.startAnimation();
         } catch (IOException e) {
         }
-        GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gif02 = findViewById(R.id.gif02);
         try {
             byte[] image = readAsset(
                     "mbalon_06.gif");
@@ -140,7 +140,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
             gif02.startAnimation();
         } catch (IOException e) {
         }
-        GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gif03 = findViewById(R.id.gif03);
         try {
             byte[] image = readAsset(
                     "mbalon_28.gif");
@@ -148,7 +148,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
             gif03.startAnimation();
         } catch (IOException e) {
         }
-        GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gif04 = findViewById(R.id.gif04);
         try {
             byte[] image = readAsset(
                     "mbalon_45.gif");
@@ -156,7 +156,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
             gif04.startAnimation();
         } catch (IOException e) {
         }
-        GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gif05 = findViewById(R.id.gif05);
         try {
             byte[] image = readAsset(
                     "mbalon_47.gif");
@@ -164,7 +164,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
             gif05.startAnimation();
         } catch (IOException e) {
         }
-        GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gif06 = findViewById(R.id.gif06);
         try {
             byte[] image = readAsset(
                     "mbalon_48.gif");
@@ -172,7 +172,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
             gif06.startAnimation();
         } catch (IOException e) {
         }
-        GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gif07 = findViewById(R.id.gif07);
         try {
             byte[] image = readAsset(
                     "mbalon_49.gif");
@@ -180,7 +180,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
             gif07.startAnimation();
         } catch (IOException e) {
         }
-        GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gif08 = findViewById(R.id.gif08);
         try {
             byte[] image = readAsset(
                     "mbalon_50.gif");
@@ -188,7 +188,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
             gif08.startAnimation();
         } catch (IOException e) {
         }
-        GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
+        GifImageView gif09 = findViewById(R.id.gif09);
         try {
             byte[] image = readAsset(
                     "mbalon_58.gif");
@@ -198,7 +198,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         }
         // Slots 10 to 15 reload the same files as slots 1 to 6; each view reads and holds its own
         // copy of the bytes.
-        GifImageView gif10 = (GifImageView) findViewById(R.id.gif10);
+        GifImageView gif10 = findViewById(R.id.gif10);
         try {
             byte[] image = readAsset(
                     "mbalon_04.gif");
@@ -206,7 +206,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
             gif10.startAnimation();
         } catch (IOException e) {
         }
-        GifImageView gif11 = (GifImageView) findViewById(R.id.gif11);
+        GifImageView gif11 = findViewById(R.id.gif11);
         try {
             byte[] image = readAsset(
                     "mbalon_06.gif");
@@ -214,7 +214,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
             gif11.startAnimation();
         } catch (IOException e) {
         }
-        GifImageView gif12 = (GifImageView) findViewById(R.id.gif12);
+        GifImageView gif12 = findViewById(R.id.gif12);
         try {
             byte[] image = readAsset(
                     "mbalon_28.gif");
@@ -222,7 +222,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
             gif12.startAnimation();
         } catch (IOException e) {
         }
-        GifImageView gif13 = (GifImageView) findViewById(R.id.gif13);
+        GifImageView gif13 = findViewById(R.id.gif13);
         try {
             byte[] image = readAsset(
                     "mbalon_45.gif");
@@ -230,7 +230,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
             gif13.startAnimation();
         } catch (IOException e) {
         }
-        GifImageView gif14 = (GifImageView) findViewById(R.id.gif14);
+        GifImageView gif14 = findViewById(R.id.gif14);
         try {
             byte[] image = readAsset(
                     "mbalon_47.gif");
@@ -238,7 +238,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
             gif14.startAnimation();
         } catch (IOException e) {
         }
-        GifImageView gif15 = (GifImageView) findViewById(R.id.gif15);
+        GifImageView gif15 = findViewById(R.id.gif15);
         try {
             byte[] image = readAsset(
                     "mbalon_48.gif");
@@ -248,55 +248,55 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         }
 
         // SEGUNDOS DE CADA EJERCICIO
-        TextView secs01 = (TextView) findViewById(R.id.secs01);
+        TextView secs01 = findViewById(R.id.secs01);
         // Display only. Every row shows 30 s; the countdown here uses timeRemaining and none of
         // these values.
         secs01.setText("30");
-        TextView secs02 = (TextView) findViewById(R.id.secs02);
+        TextView secs02 = findViewById(R.id.secs02);
         secs02.setText("30");
-        TextView secs03 = (TextView) findViewById(R.id.secs03);
+        TextView secs03 = findViewById(R.id.secs03);
         secs03.setText("30");
-        TextView secs04 = (TextView) findViewById(R.id.secs04);
+        TextView secs04 = findViewById(R.id.secs04);
         secs04.setText("30");
-        TextView secs05 = (TextView) findViewById(R.id.secs05);
+        TextView secs05 = findViewById(R.id.secs05);
         secs05.setText("30");
-        TextView secs06 = (TextView) findViewById(R.id.secs06);
+        TextView secs06 = findViewById(R.id.secs06);
         secs06.setText("30");
-        TextView secs07 = (TextView) findViewById(R.id.secs07);
+        TextView secs07 = findViewById(R.id.secs07);
         secs07.setText("30");
-        TextView secs08 = (TextView) findViewById(R.id.secs08);
+        TextView secs08 = findViewById(R.id.secs08);
         secs08.setText("30");
-        TextView secs09 = (TextView) findViewById(R.id.secs09);
+        TextView secs09 = findViewById(R.id.secs09);
         secs09.setText("30");
-        TextView secs10 = (TextView) findViewById(R.id.secs10);
+        TextView secs10 = findViewById(R.id.secs10);
         secs10.setText("30");
-        TextView secs11 = (TextView) findViewById(R.id.secs11);
+        TextView secs11 = findViewById(R.id.secs11);
         secs11.setText("30");
-        TextView secs12 = (TextView) findViewById(R.id.secs12);
+        TextView secs12 = findViewById(R.id.secs12);
         secs12.setText("30");
-        TextView secs13 = (TextView) findViewById(R.id.secs13);
+        TextView secs13 = findViewById(R.id.secs13);
         secs13.setText("30");
-        TextView secs14 = (TextView) findViewById(R.id.secs14);
+        TextView secs14 = findViewById(R.id.secs14);
         secs14.setText("30");
-        TextView secs15 = (TextView) findViewById(R.id.secs15);
+        TextView secs15 = findViewById(R.id.secs15);
         secs15.setText("30");
 
         // ENTRENAMIENTO PRINCIPAL
-        LinearLayout layoutEjer01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout layoutEjer02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout layoutEjer03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout layoutEjer04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout layoutEjer05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout layoutEjer06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout layoutEjer07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout layoutEjer08 = (LinearLayout) findViewById(R.id.layoutEjer08);
-        LinearLayout layoutEjer09 = (LinearLayout) findViewById(R.id.layoutEjer09);
-        LinearLayout layoutEjer10 = (LinearLayout) findViewById(R.id.layoutEjer10);
-        LinearLayout layoutEjer11 = (LinearLayout) findViewById(R.id.layoutEjer11);
-        LinearLayout layoutEjer12 = (LinearLayout) findViewById(R.id.layoutEjer12);
-        LinearLayout layoutEjer13 = (LinearLayout) findViewById(R.id.layoutEjer13);
-        LinearLayout layoutEjer14 = (LinearLayout) findViewById(R.id.layoutEjer14);
-        LinearLayout layoutEjer15 = (LinearLayout) findViewById(R.id.layoutEjer15);
+        LinearLayout layoutEjer01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layoutEjer02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layoutEjer03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layoutEjer04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layoutEjer05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layoutEjer06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layoutEjer07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layoutEjer08 = findViewById(R.id.layoutEjer08);
+        LinearLayout layoutEjer09 = findViewById(R.id.layoutEjer09);
+        LinearLayout layoutEjer10 = findViewById(R.id.layoutEjer10);
+        LinearLayout layoutEjer11 = findViewById(R.id.layoutEjer11);
+        LinearLayout layoutEjer12 = findViewById(R.id.layoutEjer12);
+        LinearLayout layoutEjer13 = findViewById(R.id.layoutEjer13);
+        LinearLayout layoutEjer14 = findViewById(R.id.layoutEjer14);
+        LinearLayout layoutEjer15 = findViewById(R.id.layoutEjer15);
 
         // Title and description come from the same string resource for every exercise, so the
         // detail screen gets the name twice.
@@ -534,17 +534,17 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         });
 
         // BANNER DE ABAJO
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // barra de progreso
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The bar is turned upside down so that, as its progress falls, it empties from the
         // opposite end.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
         // texto de inicio
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView2 = findViewById(R.id.timer2);
         // The start prompt stays until the first tick clears it.
         textView2.setText(R.string.start);
 
@@ -553,7 +553,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         ttsManager.init(this);
 
         // Boton de cerrar
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -568,7 +568,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         });
 
         // boton de compartir
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
                 // Only pauses. The countdown stays stopped after the share sheet closes until
@@ -582,7 +582,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         });
 
         // boton de menu
-        ImageView buttonMenu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView buttonMenu = findViewById(R.id.buttonMenu);
         buttonMenu.setOnClickListener(new View.OnClickListener() {
             public void onClick(final View v) {
                 // The constructor builds and shows the dialog itself; the reference is not used
@@ -593,7 +593,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
 
         // Boton para ir a la pantalla de editar perfil de usuario
-        ImageView btnEditar = (ImageView) findViewById(R.id.buttonEditar);
+        ImageView btnEditar = findViewById(R.id.buttonEditar);
         btnEditar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Open the Settings screen.
@@ -605,7 +605,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         // boton continuar
-        ImageView btcontinuar = (ImageView) findViewById(R.id.continuar);
+        ImageView btcontinuar = findViewById(R.id.continuar);
         btcontinuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +617,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         });
 
         // boton pause
-        ImageView btpause = (ImageView) findViewById(R.id.pausa);
+        ImageView btpause = findViewById(R.id.pausa);
         btpause.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -743,9 +743,9 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
                     android.graphics.Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView btncerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button btnPro = (Button) dialog.findViewById(R.id.buttonPro);
-            Button btnOtras = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            ImageView btncerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button btnPro = dialog.findViewById(R.id.buttonPro);
+            Button btnOtras = dialog.findViewById(R.id.buttonOtherApps);
             // boton cerrar dialogo
             View.OnClickListener clickCerrar = new View.OnClickListener() {
                 public void onClick(View v) {

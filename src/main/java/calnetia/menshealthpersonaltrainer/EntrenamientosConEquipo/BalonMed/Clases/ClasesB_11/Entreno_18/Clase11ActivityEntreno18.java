@@ -80,51 +80,51 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase);
 
-        ImageView image = (ImageView)findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_mbalon_08);
 
-        TextView titulo = (TextView)findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(R.string.dia29);
 
-        TextView subtitulo = (TextView)findViewById(R.id.desc);
+        TextView subtitulo = findViewById(R.id.desc);
         subtitulo.setText(R.string.clases_mbalon_08);
 
         // Rows are matched by their two-digit suffix: textNN, gifNN, secsNN and layoutEjerNN
         // describe the same exercise. Rows 12 and 14 repeat the exercises of rows 4 and 3.
-        TextView text01 = (TextView)findViewById(R.id.text01);
+        TextView text01 = findViewById(R.id.text01);
         text01.setText(R.string.mbalon_04);
-        TextView text02 = (TextView)findViewById(R.id.text02);
+        TextView text02 = findViewById(R.id.text02);
         text02.setText(R.string.mbalon_06);
-        TextView text03 = (TextView)findViewById(R.id.text03);
+        TextView text03 = findViewById(R.id.text03);
         text03.setText(R.string.mbalon_28);
-        TextView text04 = (TextView)findViewById(R.id.text04);
+        TextView text04 = findViewById(R.id.text04);
         text04.setText(R.string.mbalon_45);
-        TextView text05 = (TextView)findViewById(R.id.text05);
+        TextView text05 = findViewById(R.id.text05);
         text05.setText(R.string.mbalon_52);
-        TextView text06 = (TextView)findViewById(R.id.text06);
+        TextView text06 = findViewById(R.id.text06);
         text06.setText(R.string.mbalon_56);
-        TextView text07 = (TextView)findViewById(R.id.text07);
+        TextView text07 = findViewById(R.id.text07);
         text07.setText(R.string.mbalon_58);
-        TextView text08 = (TextView)findViewById(R.id.text08);
+        TextView text08 = findViewById(R.id.text08);
         text08.setText(R.string.mbalon_61);
-        TextView text09 = (TextView)findViewById(R.id.text09);
+        TextView text09 = findViewById(R.id.text09);
         text09.setText(R.string.mbalon_38);
-        TextView text10 = (TextView)findViewById(R.id.text10);
+        TextView text10 = findViewById(R.id.text10);
         text10.setText(R.string.mbalon_39);
-        TextView text11 = (TextView)findViewById(R.id.text11);
+        TextView text11 = findViewById(R.id.text11);
         text11.setText(R.string.mbalon_44);
-        TextView text12 = (TextView)findViewById(R.id.text12);
+        TextView text12 = findViewById(R.id.text12);
         text12.setText(R.string.mbalon_45);
-        TextView text13 = (TextView)findViewById(R.id.text13);
+        TextView text13 = findViewById(R.id.text13);
         text13.setText(R.string.mbalon_20);
-        TextView text14 = (TextView)findViewById(R.id.text14);
+        TextView text14 = findViewById(R.id.text14);
         text14.setText(R.string.mbalon_28);
-        TextView text15 = (TextView)findViewById(R.id.text15);
+        TextView text15 = findViewById(R.id.text15);
         text15.setText(R.string.mbalon_29);
 
         // Each animation is read whole from assets. If an asset cannot be read, only that view
         // stays blank and the remaining rows still load.
-        GifImageView gif01 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gif01 = findViewById(R.id.gif01);
         try
         {
             byte[] mybytearray = readAsset("mbalon_04.gif");
@@ -135,7 +135,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         {
         }
 
-        GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gif02 = findViewById(R.id.gif02);
         try
         {
             byte[] mybytearray = readAsset("mbalon_06.gif");
@@ -146,7 +146,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         {
         }
 
-        GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gif03 = findViewById(R.id.gif03);
         try
         {
             byte[] mybytearray = readAsset("mbalon_28.gif");
@@ -157,7 +157,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         {
         }
 
-        GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gif04 = findViewById(R.id.gif04);
         try
         {
             byte[] mybytearray = readAsset("mbalon_45.gif");
@@ -168,7 +168,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         {
         }
 
-        GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gif05 = findViewById(R.id.gif05);
         try
         {
             byte[] mybytearray = readAsset("mbalon_52.gif");
@@ -179,7 +179,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         {
         }
 
-        GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gif06 = findViewById(R.id.gif06);
         try
         {
             byte[] mybytearray = readAsset("mbalon_56.gif");
@@ -190,7 +190,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         {
         }
 
-        GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gif07 = findViewById(R.id.gif07);
         try
         {
             byte[] mybytearray = readAsset("mbalon_58.gif");
@@ -201,7 +201,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         {
         }
 
-        GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gif08 = findViewById(R.id.gif08);
         try
         {
             byte[] mybytearray = readAsset("mbalon_61.gif");
@@ -212,7 +212,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         {
         }
 
-        GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
+        GifImageView gif09 = findViewById(R.id.gif09);
         try
         {
             byte[] mybytearray = readAsset("mbalon_38.gif");
@@ -223,7 +223,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         {
         }
 
-        GifImageView gif10 = (GifImageView) findViewById(R.id.gif10);
+        GifImageView gif10 = findViewById(R.id.gif10);
         try
         {
             byte[] mybytearray = readAsset("mbalon_39.gif");
@@ -234,7 +234,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         {
         }
 
-        GifImageView gif11 = (GifImageView) findViewById(R.id.gif11);
+        GifImageView gif11 = findViewById(R.id.gif11);
         try
         {
             byte[] mybytearray = readAsset("mbalon_44.gif");
@@ -245,7 +245,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         {
         }
 
-        GifImageView gif12 = (GifImageView) findViewById(R.id.gif12);
+        GifImageView gif12 = findViewById(R.id.gif12);
         try
         {
             byte[] mybytearray = readAsset("mbalon_45.gif");
@@ -256,7 +256,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         {
         }
 
-        GifImageView gif13 = (GifImageView) findViewById(R.id.gif13);
+        GifImageView gif13 = findViewById(R.id.gif13);
         try
         {
             byte[] mybytearray = readAsset("mbalon_20.gif");
@@ -267,7 +267,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         {
         }
 
-        GifImageView gif14 = (GifImageView) findViewById(R.id.gif14);
+        GifImageView gif14 = findViewById(R.id.gif14);
         try
         {
             byte[] mybytearray = readAsset("mbalon_28.gif");
@@ -278,7 +278,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         {
         }
 
-        GifImageView gif15 = (GifImageView) findViewById(R.id.gif15);
+        GifImageView gif15 = findViewById(R.id.gif15);
         try
         {
             byte[] mybytearray = readAsset("mbalon_29.gif");
@@ -290,35 +290,35 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         }
 
         // Display text only. The countdown on this screen uses timeRemaining, not these values.
-        TextView secs01 = (TextView)findViewById(R.id.secs01);
+        TextView secs01 = findViewById(R.id.secs01);
         secs01.setText("30");
-        TextView secs02 = (TextView)findViewById(R.id.secs02);
+        TextView secs02 = findViewById(R.id.secs02);
         secs02.setText("30");
-        TextView secs03 = (TextView)findViewById(R.id.secs03);
+        TextView secs03 = findViewById(R.id.secs03);
         secs03.setText("30");
-        TextView secs04 = (TextView)findViewById(R.id.secs04);
+        TextView secs04 = findViewById(R.id.secs04);
         secs04.setText("30");
-        TextView secs05 = (TextView)findViewById(R.id.secs05);
+        TextView secs05 = findViewById(R.id.secs05);
         secs05.setText("30");
-        TextView secs06 = (TextView)findViewById(R.id.secs06);
+        TextView secs06 = findViewById(R.id.secs06);
         secs06.setText("30");
-        TextView secs07 = (TextView)findViewById(R.id.secs07);
+        TextView secs07 = findViewById(R.id.secs07);
         secs07.setText("30");
-        TextView secs08 = (TextView)findViewById(R.id.secs08);
+        TextView secs08 = findViewById(R.id.secs08);
         secs08.setText("30");
-        TextView secs09 = (TextView)findViewById(R.id.secs09);
+        TextView secs09 = findViewById(R.id.secs09);
         secs09.setText("30");
-        TextView secs10 = (TextView)findViewById(R.id.secs10);
+        TextView secs10 = findViewById(R.id.secs10);
         secs10.setText("30");
-        TextView secs11 = (TextView)findViewById(R.id.secs11);
+        TextView secs11 = findViewById(R.id.secs11);
         secs11.setText("30");
-        TextView secs12 = (TextView)findViewById(R.id.secs12);
+        TextView secs12 = findViewById(R.id.secs12);
         secs12.setText("30");
-        TextView secs13 = (TextView)findViewById(R.id.secs13);
+        TextView secs13 = findViewById(R.id.secs13);
         secs13.setText("30");
-        TextView secs14 = (TextView)findViewById(R.id.secs14);
+        TextView secs14 = findViewById(R.id.secs14);
         secs14.setText("30");
-        TextView secs15 = (TextView)findViewById(R.id.secs15);
+        TextView secs15 = findViewById(R.id.secs15);
         secs15.setText("30");
 
         LinearLayout layoutEjer01 = findViewById(R.id.layoutEjer01);
@@ -588,11 +588,11 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotated so the bar drains from the opposite side as the countdown value falls.
         progressBar.setRotation(180);
-        textView  = (TextView)findViewById(R.id.timer);
-        textView2  = (TextView)findViewById(R.id.timer2);
+        textView  = findViewById(R.id.timer);
+        textView2  = findViewById(R.id.timer2);
         textView2.setText(R.string.start);
 
         // Created before any listener that speaks can fire. The pause button and the timer both
@@ -600,7 +600,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         ttsManager = new TTSManager();
         ttsManager.init(this);
 
-        final ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        final ImageView buttonClose = findViewById(R.id.buttonClose);
         // Cancelling stops the timer on its next tick. The list screen is then started explicitly
         // instead of relying on the back stack.
         buttonClose.setOnClickListener(new View.OnClickListener() {
@@ -612,7 +612,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
             }
         });
 
-        final ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        final ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Only pauses here, and that alone stops the timer. timeRemaining is kept for
@@ -628,7 +628,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
             }
         });
 
-        final ImageView buttonMenu = (ImageView) findViewById(R.id.buttonMenu);
+        final ImageView buttonMenu = findViewById(R.id.buttonMenu);
         buttonMenu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The constructor builds and shows the dialog itself, so the reference is not
@@ -637,7 +637,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
             }
         });
 
-        final ImageView buttonEditar = (ImageView) findViewById(R.id.buttonEditar);
+        final ImageView buttonEditar = findViewById(R.id.buttonEditar);
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Opens settings without pausing, so a running countdown keeps going underneath.
@@ -649,7 +649,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         // any tap can reach pausa or start().
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        final ImageView continuar  = (ImageView)findViewById(R.id.continuar);
+        final ImageView continuar  = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Each tap starts a new timer from the current timeRemaining.
@@ -657,7 +657,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
             }
         });
 
-        final ImageView pausa  = (ImageView)findViewById(R.id.pausa);
+        final ImageView pausa  = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Voice feedback is skipped only when "voz" has been saved as false.
@@ -825,9 +825,9 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonPro = (Button) dialog.findViewById(R.id.buttonPro);
-            Button buttonOtherApps = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonPro = dialog.findViewById(R.id.buttonPro);
+            Button buttonOtherApps = dialog.findViewById(R.id.buttonOtherApps);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

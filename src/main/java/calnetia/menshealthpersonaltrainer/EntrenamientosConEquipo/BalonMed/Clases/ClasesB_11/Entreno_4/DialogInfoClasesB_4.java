@@ -41,7 +41,7 @@ public class DialogInfoClasesB_4 {
 
         // The close icon only dismisses. Because the dialog is cancelable, the back key dismisses
         // it as well.
-        ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+        ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
 
         buttonCerrar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,7 +68,7 @@ public class DialogInfoClasesB_4 {
 
         //GIF (a missing asset leaves its view empty)
 
-        GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
+        GifImageView gifImageView01 = dialog.findViewById(R.id.gif01);
         // Rows are paired by index: textNN, gifNN and secsNN must describe the same exercise. For
         // example, row 05 uses mbalon_16 for both its string and its asset. Reordering one list
         // without the others mismatches names and animations.
@@ -81,7 +81,7 @@ public class DialogInfoClasesB_4 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
+        GifImageView gifImageView02 = dialog.findViewById(R.id.gif02);
         try {
             byte[] bytes02 = readAsset(context, "mbalon_06.gif");
             gifImageView02.setBytes(bytes02);
@@ -89,7 +89,7 @@ public class DialogInfoClasesB_4 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
+        GifImageView gifImageView03 = dialog.findViewById(R.id.gif03);
         try {
             byte[] bytes03 = readAsset(context, "mbalon_13.gif");
             gifImageView03.setBytes(bytes03);
@@ -97,7 +97,7 @@ public class DialogInfoClasesB_4 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
+        GifImageView gifImageView04 = dialog.findViewById(R.id.gif04);
         try {
             byte[] bytes04 = readAsset(context, "mbalon_14.gif");
             gifImageView04.setBytes(bytes04);
@@ -105,7 +105,7 @@ public class DialogInfoClasesB_4 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
+        GifImageView gifImageView05 = dialog.findViewById(R.id.gif05);
         try {
             byte[] bytes05 = readAsset(context, "mbalon_16.gif");
             gifImageView05.setBytes(bytes05);
@@ -113,7 +113,7 @@ public class DialogInfoClasesB_4 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
+        GifImageView gifImageView06 = dialog.findViewById(R.id.gif06);
         try {
             byte[] bytes06 = readAsset(context, "mbalon_18.gif");
             gifImageView06.setBytes(bytes06);
@@ -121,7 +121,7 @@ public class DialogInfoClasesB_4 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
+        GifImageView gifImageView07 = dialog.findViewById(R.id.gif07);
         try {
             byte[] bytes07 = readAsset(context, "mbalon_21.gif");
             gifImageView07.setBytes(bytes07);
@@ -129,7 +129,7 @@ public class DialogInfoClasesB_4 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
+        GifImageView gifImageView08 = dialog.findViewById(R.id.gif08);
         try {
             byte[] bytes08 = readAsset(context, "mbalon_22.gif");
             gifImageView08.setBytes(bytes08);
@@ -137,7 +137,7 @@ public class DialogInfoClasesB_4 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
+        GifImageView gifImageView09 = dialog.findViewById(R.id.gif09);
         try {
             byte[] bytes09 = readAsset(context, "mbalon_23.gif");
             gifImageView09.setBytes(bytes09);
@@ -145,7 +145,7 @@ public class DialogInfoClasesB_4 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
+        GifImageView gifImageView10 = dialog.findViewById(R.id.gif10);
         try {
             byte[] bytes10 = readAsset(context, "mbalon_24.gif");
             gifImageView10.setBytes(bytes10);
@@ -153,7 +153,7 @@ public class DialogInfoClasesB_4 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
+        GifImageView gifImageView11 = dialog.findViewById(R.id.gif11);
         try {
             byte[] bytes11 = readAsset(context, "mbalon_25.gif");
             gifImageView11.setBytes(bytes11);
@@ -161,7 +161,7 @@ public class DialogInfoClasesB_4 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
+        GifImageView gifImageView12 = dialog.findViewById(R.id.gif12);
         try {
             byte[] bytes12 = readAsset(context, "mbalon_26.gif");
             gifImageView12.setBytes(bytes12);
@@ -169,7 +169,7 @@ public class DialogInfoClasesB_4 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
+        GifImageView gifImageView13 = dialog.findViewById(R.id.gif13);
         try {
             byte[] bytes13 = readAsset(context, "mbalon_27.gif");
             gifImageView13.setBytes(bytes13);
@@ -177,7 +177,7 @@ public class DialogInfoClasesB_4 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
+        GifImageView gifImageView14 = dialog.findViewById(R.id.gif14);
         try {
             byte[] bytes14 = readAsset(context, "mbalon_28.gif");
             gifImageView14.setBytes(bytes14);
@@ -185,7 +185,7 @@ public class DialogInfoClasesB_4 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
+        GifImageView gifImageView15 = dialog.findViewById(R.id.gif15);
         try {
             byte[] bytes15 = readAsset(context, "mbalon_38.gif");
             gifImageView15.setBytes(bytes15);

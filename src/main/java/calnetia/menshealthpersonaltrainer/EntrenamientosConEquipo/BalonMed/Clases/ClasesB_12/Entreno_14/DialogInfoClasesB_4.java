@@ -41,7 +41,7 @@ public class DialogInfoClasesB_4 {
         dialog.setContentView(R.layout.cuadro_dialogo_clases_no_equip);
 /*------------------------------------------------------SALIR Y CONTINUAR--------------------------------------------------------------------*/
         ImageView buttonCerrar;
-        buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+        buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
         buttonCerrar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Dismissing only closes this dialog. Nothing in the screen that opened it is
@@ -50,41 +50,41 @@ public class DialogInfoClasesB_4 {
             }
         });
 /*------------------------------------------------------ASIGNAR NOMBRE------------------------------------------------------------------------*/
-        TextView text01 = (TextView) dialog.findViewById(R.id.text01);
+        TextView text01 = dialog.findViewById(R.id.text01);
         // Rows are matched by their two-digit index: textNN, gifNN and secsNN describe the same
         // exercise. The string id here and the asset name below must change together; for example,
         // text01 gets mbalon_05 and gif01 loads mbalon_05.gif.
         text01.setText(R.string.mbalon_05);
-        TextView text02 = (TextView) dialog.findViewById(R.id.text02);
+        TextView text02 = dialog.findViewById(R.id.text02);
         text02.setText(R.string.mbalon_06);
-        TextView text03 = (TextView) dialog.findViewById(R.id.text03);
+        TextView text03 = dialog.findViewById(R.id.text03);
         text03.setText(R.string.mbalon_13);
-        TextView text04 = (TextView) dialog.findViewById(R.id.text04);
+        TextView text04 = dialog.findViewById(R.id.text04);
         text04.setText(R.string.mbalon_14);
-        TextView text05 = (TextView) dialog.findViewById(R.id.text05);
+        TextView text05 = dialog.findViewById(R.id.text05);
         text05.setText(R.string.mbalon_16);
-        TextView text06 = (TextView) dialog.findViewById(R.id.text06);
+        TextView text06 = dialog.findViewById(R.id.text06);
         text06.setText(R.string.mbalon_18);
-        TextView text07 = (TextView) dialog.findViewById(R.id.text07);
+        TextView text07 = dialog.findViewById(R.id.text07);
         text07.setText(R.string.mbalon_21);
-        TextView text08 = (TextView) dialog.findViewById(R.id.text08);
+        TextView text08 = dialog.findViewById(R.id.text08);
         text08.setText(R.string.mbalon_22);
-        TextView text09 = (TextView) dialog.findViewById(R.id.text09);
+        TextView text09 = dialog.findViewById(R.id.text09);
         text09.setText(R.string.mbalon_23);
-        TextView text10 = (TextView) dialog.findViewById(R.id.text10);
+        TextView text10 = dialog.findViewById(R.id.text10);
         text10.setText(R.string.mbalon_24);
-        TextView text11 = (TextView) dialog.findViewById(R.id.text11);
+        TextView text11 = dialog.findViewById(R.id.text11);
         text11.setText(R.string.mbalon_25);
-        TextView text12 = (TextView) dialog.findViewById(R.id.text12);
+        TextView text12 = dialog.findViewById(R.id.text12);
         text12.setText(R.string.mbalon_26);
-        TextView text13 = (TextView) dialog.findViewById(R.id.text13);
+        TextView text13 = dialog.findViewById(R.id.text13);
         text13.setText(R.string.mbalon_27);
-        TextView text14 = (TextView) dialog.findViewById(R.id.text14);
+        TextView text14 = dialog.findViewById(R.id.text14);
         text14.setText(R.string.mbalon_28);
-        TextView text15 = (TextView) dialog.findViewById(R.id.text15);
+        TextView text15 = dialog.findViewById(R.id.text15);
         text15.setText(R.string.mbalon_38);
 /*-------------------------------------------------------ASIGNAR GIF--------------------------------------------------------------------------*/
-        GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
+        GifImageView gifImageView01 = dialog.findViewById(R.id.gif01);
         // Each GIF loads in its own try block, so a missing or unreadable asset leaves only that
         // image blank while the others still load. Only IOException is caught; any other exception
         // still leaves the constructor, and the dialog is not shown.
@@ -97,7 +97,7 @@ public class DialogInfoClasesB_4 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
+        GifImageView gifImageView02 = dialog.findViewById(R.id.gif02);
         try (InputStream inputStream = context.getAssets().open("mbalon_06.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView02.setBytes(bytes);
@@ -105,7 +105,7 @@ public class DialogInfoClasesB_4 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
+        GifImageView gifImageView03 = dialog.findViewById(R.id.gif03);
         try (InputStream inputStream = context.getAssets().open("mbalon_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView03.setBytes(bytes);
@@ -113,7 +113,7 @@ public class DialogInfoClasesB_4 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
+        GifImageView gifImageView04 = dialog.findViewById(R.id.gif04);
         try (InputStream inputStream = context.getAssets().open("mbalon_14.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView04.setBytes(bytes);
@@ -121,7 +121,7 @@ public class DialogInfoClasesB_4 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
+        GifImageView gifImageView05 = dialog.findViewById(R.id.gif05);
         try (InputStream inputStream = context.getAssets().open("mbalon_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView05.setBytes(bytes);
@@ -129,7 +129,7 @@ public class DialogInfoClasesB_4 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
+        GifImageView gifImageView06 = dialog.findViewById(R.id.gif06);
         try (InputStream inputStream = context.getAssets().open("mbalon_18.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView06.setBytes(bytes);
@@ -137,7 +137,7 @@ public class DialogInfoClasesB_4 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
+        GifImageView gifImageView07 = dialog.findViewById(R.id.gif07);
         try (InputStream inputStream = context.getAssets().open("mbalon_21.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView07.setBytes(bytes);
@@ -145,7 +145,7 @@ public class DialogInfoClasesB_4 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
+        GifImageView gifImageView08 = dialog.findViewById(R.id.gif08);
         try (InputStream inputStream = context.getAssets().open("mbalon_22.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView08.setBytes(bytes);
@@ -153,7 +153,7 @@ public class DialogInfoClasesB_4 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
+        GifImageView gifImageView09 = dialog.findViewById(R.id.gif09);
         try (InputStream inputStream = context.getAssets().open("mbalon_23.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView09.setBytes(bytes);
@@ -161,7 +161,7 @@ public class DialogInfoClasesB_4 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
+        GifImageView gifImageView10 = dialog.findViewById(R.id.gif10);
         try (InputStream inputStream = context.getAssets().open("mbalon_24.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView10.setBytes(bytes);
@@ -169,7 +169,7 @@ public class DialogInfoClasesB_4 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
+        GifImageView gifImageView11 = dialog.findViewById(R.id.gif11);
         try (InputStream inputStream = context.getAssets().open("mbalon_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView11.setBytes(bytes);
@@ -177,7 +177,7 @@ public class DialogInfoClasesB_4 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
+        GifImageView gifImageView12 = dialog.findViewById(R.id.gif12);
         try (InputStream inputStream = context.getAssets().open("mbalon_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView12.setBytes(bytes);
@@ -185,7 +185,7 @@ public class DialogInfoClasesB_4 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
+        GifImageView gifImageView13 = dialog.findViewById(R.id.gif13);
         try (InputStream inputStream = context.getAssets().open("mbalon_27.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView13.setBytes(bytes);
@@ -193,7 +193,7 @@ public class DialogInfoClasesB_4 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
+        GifImageView gifImageView14 = dialog.findViewById(R.id.gif14);
         try (InputStream inputStream = context.getAssets().open("mbalon_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView14.setBytes(bytes);
@@ -201,7 +201,7 @@ public class DialogInfoClasesB_4 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
+        GifImageView gifImageView15 = dialog.findViewById(R.id.gif15);
         try (InputStream inputStream = context.getAssets().open("mbalon_38.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView15.setBytes(bytes);
@@ -210,37 +210,37 @@ public class DialogInfoClasesB_4 {
         catch (IOException ex) {
         }
 /*--------------------------------------------------------------ASIGNAR SEGUNDOS------------------------------------------------------------------------*/
-        TextView textView01 = (TextView) dialog.findViewById(R.id.secs01);
+        TextView textView01 = dialog.findViewById(R.id.secs01);
         // Every row shows the fixed text "30", the same 30 seconds that Pause_10 counts down.
         // These are display strings only and drive no timer.
         textView01.setText("30");
-        TextView textView02 = (TextView) dialog.findViewById(R.id.secs02);
+        TextView textView02 = dialog.findViewById(R.id.secs02);
         textView02.setText("30");
-        TextView textView03 = (TextView) dialog.findViewById(R.id.secs03);
+        TextView textView03 = dialog.findViewById(R.id.secs03);
         textView03.setText("30");
-        TextView textView04 = (TextView) dialog.findViewById(R.id.secs04);
+        TextView textView04 = dialog.findViewById(R.id.secs04);
         textView04.setText("30");
-        TextView textView05 = (TextView) dialog.findViewById(R.id.secs05);
+        TextView textView05 = dialog.findViewById(R.id.secs05);
         textView05.setText("30");
-        TextView textView06 = (TextView) dialog.findViewById(R.id.secs06);
+        TextView textView06 = dialog.findViewById(R.id.secs06);
         textView06.setText("30");
-        TextView textView07 = (TextView) dialog.findViewById(R.id.secs07);
+        TextView textView07 = dialog.findViewById(R.id.secs07);
         textView07.setText("30");
-        TextView textView08 = (TextView) dialog.findViewById(R.id.secs08);
+        TextView textView08 = dialog.findViewById(R.id.secs08);
         textView08.setText("30");
-        TextView textView09 = (TextView) dialog.findViewById(R.id.secs09);
+        TextView textView09 = dialog.findViewById(R.id.secs09);
         textView09.setText("30");
-        TextView textView10 = (TextView) dialog.findViewById(R.id.secs10);
+        TextView textView10 = dialog.findViewById(R.id.secs10);
         textView10.setText("30");
-        TextView textView11 = (TextView) dialog.findViewById(R.id.secs11);
+        TextView textView11 = dialog.findViewById(R.id.secs11);
         textView11.setText("30");
-        TextView textView12 = (TextView) dialog.findViewById(R.id.secs12);
+        TextView textView12 = dialog.findViewById(R.id.secs12);
         textView12.setText("30");
-        TextView textView13 = (TextView) dialog.findViewById(R.id.secs13);
+        TextView textView13 = dialog.findViewById(R.id.secs13);
         textView13.setText("30");
-        TextView textView14 = (TextView) dialog.findViewById(R.id.secs14);
+        TextView textView14 = dialog.findViewById(R.id.secs14);
         textView14.setText("30");
-        TextView textView15 = (TextView) dialog.findViewById(R.id.secs15);
+        TextView textView15 = dialog.findViewById(R.id.secs15);
         textView15.setText("30");
         // The dialog is shown only after every text, GIF and seconds view is set, so it never
         // appears half filled.

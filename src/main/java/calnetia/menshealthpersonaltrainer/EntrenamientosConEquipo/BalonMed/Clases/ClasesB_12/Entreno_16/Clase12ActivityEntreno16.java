@@ -581,7 +581,7 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
 //----- abrir DetailActivity --------------------------------
 
 //anuncios
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         // The banner field must be assigned before this call, because setUpBottomBanner loads an
         // ad into it straight away.
         setUpBottomBanner();

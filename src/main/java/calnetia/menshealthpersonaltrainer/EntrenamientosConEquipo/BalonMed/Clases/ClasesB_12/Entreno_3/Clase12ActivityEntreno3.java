@@ -118,7 +118,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         // IOException leaves only that view without animation, and the remaining rows still load.
         GifImageView gifImageView;
 
-        gifImageView = (GifImageView) findViewById(R.id.gif01);
+        gifImageView = findViewById(R.id.gif01);
         try (InputStream inputStream = getAssets().open("mbalon_03.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
@@ -126,7 +126,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif02);
+        gifImageView = findViewById(R.id.gif02);
         try (InputStream inputStream = getAssets().open("mbalon_08.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
@@ -134,7 +134,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif03);
+        gifImageView = findViewById(R.id.gif03);
         try (InputStream inputStream = getAssets().open("mbalon_09.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
@@ -142,7 +142,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif04);
+        gifImageView = findViewById(R.id.gif04);
         try (InputStream inputStream = getAssets().open("mbalon_11.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
@@ -150,7 +150,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif05);
+        gifImageView = findViewById(R.id.gif05);
         try (InputStream inputStream = getAssets().open("mbalon_12.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
@@ -158,7 +158,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif06);
+        gifImageView = findViewById(R.id.gif06);
         try (InputStream inputStream = getAssets().open("mbalon_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
@@ -166,7 +166,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif07);
+        gifImageView = findViewById(R.id.gif07);
         try (InputStream inputStream = getAssets().open("mbalon_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
@@ -174,7 +174,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif08);
+        gifImageView = findViewById(R.id.gif08);
         try (InputStream inputStream = getAssets().open("mbalon_18.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
@@ -182,7 +182,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif09);
+        gifImageView = findViewById(R.id.gif09);
         try (InputStream inputStream = getAssets().open("mbalon_19.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
@@ -190,7 +190,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif10);
+        gifImageView = findViewById(R.id.gif10);
         try (InputStream inputStream = getAssets().open("mbalon_22.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
@@ -198,7 +198,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif11);
+        gifImageView = findViewById(R.id.gif11);
         try (InputStream inputStream = getAssets().open("mbalon_23.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
@@ -206,7 +206,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif12);
+        gifImageView = findViewById(R.id.gif12);
         try (InputStream inputStream = getAssets().open("mbalon_24.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
@@ -214,7 +214,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif13);
+        gifImageView = findViewById(R.id.gif13);
         try (InputStream inputStream = getAssets().open("mbalon_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
@@ -222,7 +222,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif14);
+        gifImageView = findViewById(R.id.gif14);
         try (InputStream inputStream = getAssets().open("mbalon_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
@@ -230,7 +230,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif15);
+        gifImageView = findViewById(R.id.gif15);
         try (InputStream inputStream = getAssets().open("mbalon_27.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
@@ -256,21 +256,21 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
 
         // Each row opens the detail screen for its exercise. The row order here must stay aligned
         // with the text, GIF and string order above.
-        LinearLayout layoutEjer01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout layoutEjer02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout layoutEjer03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout layoutEjer04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout layoutEjer05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout layoutEjer06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout layoutEjer07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout layoutEjer08 = (LinearLayout) findViewById(R.id.layoutEjer08);
-        LinearLayout layoutEjer09 = (LinearLayout) findViewById(R.id.layoutEjer09);
-        LinearLayout layoutEjer10 = (LinearLayout) findViewById(R.id.layoutEjer10);
-        LinearLayout layoutEjer11 = (LinearLayout) findViewById(R.id.layoutEjer11);
-        LinearLayout layoutEjer12 = (LinearLayout) findViewById(R.id.layoutEjer12);
-        LinearLayout layoutEjer13 = (LinearLayout) findViewById(R.id.layoutEjer13);
-        LinearLayout layoutEjer14 = (LinearLayout) findViewById(R.id.layoutEjer14);
-        LinearLayout layoutEjer15 = (LinearLayout) findViewById(R.id.layoutEjer15);
+        LinearLayout layoutEjer01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layoutEjer02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layoutEjer03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layoutEjer04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layoutEjer05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layoutEjer06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layoutEjer07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layoutEjer08 = findViewById(R.id.layoutEjer08);
+        LinearLayout layoutEjer09 = findViewById(R.id.layoutEjer09);
+        LinearLayout layoutEjer10 = findViewById(R.id.layoutEjer10);
+        LinearLayout layoutEjer11 = findViewById(R.id.layoutEjer11);
+        LinearLayout layoutEjer12 = findViewById(R.id.layoutEjer12);
+        LinearLayout layoutEjer13 = findViewById(R.id.layoutEjer13);
+        LinearLayout layoutEjer14 = findViewById(R.id.layoutEjer14);
+        LinearLayout layoutEjer15 = findViewById(R.id.layoutEjer15);
 
         final String titu01 = getString(R.string.mbalon_03);
         final String desc01 = getString(R.string.mbalon_03);
@@ -553,10 +553,10 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
 
         // The bar is rotated 180 degrees, so it fills and drains from the opposite end. onTick
         // sets its value from the remaining time, so it empties as the countdown runs.
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         textView2.setText(R.string.start);
 
         // The text-to-speech manager is created and initialised here, before any button can queue
@@ -790,9 +790,9 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonPro = (Button) dialog.findViewById(R.id.buttonPro);
-            Button buttonOtherApps = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonPro = dialog.findViewById(R.id.buttonPro);
+            Button buttonOtherApps = dialog.findViewById(R.id.buttonOtherApps);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

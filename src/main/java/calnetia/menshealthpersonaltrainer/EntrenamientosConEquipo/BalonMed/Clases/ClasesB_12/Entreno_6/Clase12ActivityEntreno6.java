@@ -65,61 +65,61 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase);
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_mbalon_06);
 
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(R.string.dia8);
 
-        TextView desc = (TextView) findViewById(R.id.desc);
+        TextView desc = findViewById(R.id.desc);
         desc.setText(R.string.clases_mbalon_06);
 
-        TextView text01 = (TextView) findViewById(R.id.text01);
+        TextView text01 = findViewById(R.id.text01);
         text01.setText(R.string.mbalon_45);
 
-        TextView text02 = (TextView) findViewById(R.id.text02);
+        TextView text02 = findViewById(R.id.text02);
         text02.setText(R.string.mbalon_47);
 
-        TextView text03 = (TextView) findViewById(R.id.text03);
+        TextView text03 = findViewById(R.id.text03);
         text03.setText(R.string.mbalon_48);
 
-        TextView text04 = (TextView) findViewById(R.id.text04);
+        TextView text04 = findViewById(R.id.text04);
         text04.setText(R.string.mbalon_49);
 
-        TextView text05 = (TextView) findViewById(R.id.text05);
+        TextView text05 = findViewById(R.id.text05);
         text05.setText(R.string.mbalon_50);
 
-        TextView text06 = (TextView) findViewById(R.id.text06);
+        TextView text06 = findViewById(R.id.text06);
         text06.setText(R.string.mbalon_51);
 
-        TextView text07 = (TextView) findViewById(R.id.text07);
+        TextView text07 = findViewById(R.id.text07);
         text07.setText(R.string.mbalon_52);
 
-        TextView text08 = (TextView) findViewById(R.id.text08);
+        TextView text08 = findViewById(R.id.text08);
         text08.setText(R.string.mbalon_53);
 
-        TextView text09 = (TextView) findViewById(R.id.text09);
+        TextView text09 = findViewById(R.id.text09);
         text09.setText(R.string.mbalon_54);
 
-        TextView text10 = (TextView) findViewById(R.id.text10);
+        TextView text10 = findViewById(R.id.text10);
         text10.setText(R.string.mbalon_55);
 
-        TextView text11 = (TextView) findViewById(R.id.text11);
+        TextView text11 = findViewById(R.id.text11);
         text11.setText(R.string.mbalon_58);
 
-        TextView text12 = (TextView) findViewById(R.id.text12);
+        TextView text12 = findViewById(R.id.text12);
         text12.setText(R.string.mbalon_59);
 
-        TextView text13 = (TextView) findViewById(R.id.text13);
+        TextView text13 = findViewById(R.id.text13);
         text13.setText(R.string.mbalon_61);
 
-        TextView text14 = (TextView) findViewById(R.id.text14);
+        TextView text14 = findViewById(R.id.text14);
         text14.setText(R.string.mbalon_62);
 
-        TextView text15 = (TextView) findViewById(R.id.text15);
+        TextView text15 = findViewById(R.id.text15);
         text15.setText(R.string.mbalon_63);
 
-        final GifImageView gif01 = (GifImageView) findViewById(R.id.gif01);
+        final GifImageView gif01 = findViewById(R.id.gif01);
         // An IOException from a missing or unreadable asset is swallowed. That GIF view stays
         // empty, and the remaining rows still load.
         try {
@@ -129,7 +129,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        final GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
+        final GifImageView gif02 = findViewById(R.id.gif02);
         try {
             byte[] bytes02 = readAsset("mbalon_47.gif");
             gif02.setBytes(bytes02);
@@ -137,7 +137,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        final GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
+        final GifImageView gif03 = findViewById(R.id.gif03);
         try {
             byte[] bytes03 = readAsset("mbalon_48.gif");
             gif03.setBytes(bytes03);
@@ -146,7 +146,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         }
 
-        final GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
+        final GifImageView gif04 = findViewById(R.id.gif04);
         try {
             byte[] bytes04 = readAsset("mbalon_49.gif");
             gif04.setBytes(bytes04);
@@ -155,7 +155,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         }
 
-        final GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
+        final GifImageView gif05 = findViewById(R.id.gif05);
         try {
             byte[] bytes05 = readAsset("mbalon_50.gif");
             gif05.setBytes(bytes05);
@@ -164,7 +164,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         }
 
-        final GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
+        final GifImageView gif06 = findViewById(R.id.gif06);
         try {
             byte[] bytes06 = readAsset("mbalon_51.gif");
             gif06.setBytes(bytes06);
@@ -173,7 +173,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         }
 
-        final GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
+        final GifImageView gif07 = findViewById(R.id.gif07);
         try {
             byte[] bytes07 = readAsset("mbalon_52.gif");
             gif07.setBytes(bytes07);
@@ -182,7 +182,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         }
 
-        final GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
+        final GifImageView gif08 = findViewById(R.id.gif08);
         try {
             byte[] bytes08 = readAsset("mbalon_53.gif");
             gif08.setBytes(bytes08);
@@ -191,7 +191,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         }
 
-        final GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
+        final GifImageView gif09 = findViewById(R.id.gif09);
         try {
             byte[] bytes09 = readAsset("mbalon_54.gif");
             gif09.setBytes(bytes09);
@@ -200,7 +200,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         }
 
-        final GifImageView gif10 = (GifImageView) findViewById(R.id.gif10);
+        final GifImageView gif10 = findViewById(R.id.gif10);
         try {
             byte[] bytes10 = readAsset("mbalon_55.gif");
             gif10.setBytes(bytes10);
@@ -209,7 +209,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         }
 
-        final GifImageView gif11 = (GifImageView) findViewById(R.id.gif11);
+        final GifImageView gif11 = findViewById(R.id.gif11);
         try {
             byte[] bytes11 = readAsset("mbalon_58.gif");
             gif11.setBytes(bytes11);
@@ -218,7 +218,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         }
 
-        final GifImageView gif12 = (GifImageView) findViewById(R.id.gif12);
+        final GifImageView gif12 = findViewById(R.id.gif12);
         try {
             byte[] bytes12 = readAsset("mbalon_59.gif");
             gif12.setBytes(bytes12);
@@ -227,7 +227,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         }
 
-        final GifImageView gif13 = (GifImageView) findViewById(R.id.gif13);
+        final GifImageView gif13 = findViewById(R.id.gif13);
         try {
             byte[] bytes13 = readAsset("mbalon_61.gif");
             gif13.setBytes(bytes13);
@@ -236,7 +236,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         }
 
-        final GifImageView gif14 = (GifImageView) findViewById(R.id.gif14);
+        final GifImageView gif14 = findViewById(R.id.gif14);
         try {
             byte[] bytes14 = readAsset("mbalon_62.gif");
             gif14.setBytes(bytes14);
@@ -245,7 +245,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         }
 
-        final GifImageView gif15 = (GifImageView) findViewById(R.id.gif15);
+        final GifImageView gif15 = findViewById(R.id.gif15);
         try {
             byte[] bytes15 = readAsset("mbalon_63.gif");
             gif15.setBytes(bytes15);
@@ -254,68 +254,68 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         }
 
-        TextView secs01 = (TextView) findViewById(R.id.secs01);
+        TextView secs01 = findViewById(R.id.secs01);
         // Every row shows the same fixed duration text. It is not derived from the timer or from
         // any preference.
         secs01.setText("30");
 
-        TextView secs02 = (TextView) findViewById(R.id.secs02);
+        TextView secs02 = findViewById(R.id.secs02);
         secs02.setText("30");
 
-        TextView secs03 = (TextView) findViewById(R.id.secs03);
+        TextView secs03 = findViewById(R.id.secs03);
         secs03.setText("30");
 
-        TextView secs04 = (TextView) findViewById(R.id.secs04);
+        TextView secs04 = findViewById(R.id.secs04);
         secs04.setText("30");
 
-        TextView secs05 = (TextView) findViewById(R.id.secs05);
+        TextView secs05 = findViewById(R.id.secs05);
         secs05.setText("30");
 
-        TextView secs06 = (TextView) findViewById(R.id.secs06);
+        TextView secs06 = findViewById(R.id.secs06);
         secs06.setText("30");
 
-        TextView secs07 = (TextView) findViewById(R.id.secs07);
+        TextView secs07 = findViewById(R.id.secs07);
         secs07.setText("30");
 
-        TextView secs08 = (TextView) findViewById(R.id.secs08);
+        TextView secs08 = findViewById(R.id.secs08);
         secs08.setText("30");
 
-        TextView secs09 = (TextView) findViewById(R.id.secs09);
+        TextView secs09 = findViewById(R.id.secs09);
         secs09.setText("30");
 
-        TextView secs10 = (TextView) findViewById(R.id.secs10);
+        TextView secs10 = findViewById(R.id.secs10);
         secs10.setText("30");
 
-        TextView secs11 = (TextView) findViewById(R.id.secs11);
+        TextView secs11 = findViewById(R.id.secs11);
         secs11.setText("30");
 
-        TextView secs12 = (TextView) findViewById(R.id.secs12);
+        TextView secs12 = findViewById(R.id.secs12);
         secs12.setText("30");
 
-        TextView secs13 = (TextView) findViewById(R.id.secs13);
+        TextView secs13 = findViewById(R.id.secs13);
         secs13.setText("30");
 
-        TextView secs14 = (TextView) findViewById(R.id.secs14);
+        TextView secs14 = findViewById(R.id.secs14);
         secs14.setText("30");
 
-        TextView secs15 = (TextView) findViewById(R.id.secs15);
+        TextView secs15 = findViewById(R.id.secs15);
         secs15.setText("30");
 
-        LinearLayout layoutEjer01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout layoutEjer02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout layoutEjer03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout layoutEjer04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout layoutEjer05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout layoutEjer06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout layoutEjer07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout layoutEjer08 = (LinearLayout) findViewById(R.id.layoutEjer08);
-        LinearLayout layoutEjer09 = (LinearLayout) findViewById(R.id.layoutEjer09);
-        LinearLayout layoutEjer10 = (LinearLayout) findViewById(R.id.layoutEjer10);
-        LinearLayout layoutEjer11 = (LinearLayout) findViewById(R.id.layoutEjer11);
-        LinearLayout layoutEjer12 = (LinearLayout) findViewById(R.id.layoutEjer12);
-        LinearLayout layoutEjer13 = (LinearLayout) findViewById(R.id.layoutEjer13);
-        LinearLayout layoutEjer14 = (LinearLayout) findViewById(R.id.layoutEjer14);
-        LinearLayout layoutEjer15 = (LinearLayout) findViewById(R.id.layoutEjer15);
+        LinearLayout layoutEjer01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layoutEjer02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layoutEjer03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layoutEjer04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layoutEjer05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layoutEjer06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layoutEjer07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layoutEjer08 = findViewById(R.id.layoutEjer08);
+        LinearLayout layoutEjer09 = findViewById(R.id.layoutEjer09);
+        LinearLayout layoutEjer10 = findViewById(R.id.layoutEjer10);
+        LinearLayout layoutEjer11 = findViewById(R.id.layoutEjer11);
+        LinearLayout layoutEjer12 = findViewById(R.id.layoutEjer12);
+        LinearLayout layoutEjer13 = findViewById(R.id.layoutEjer13);
+        LinearLayout layoutEjer14 = findViewById(R.id.layoutEjer14);
+        LinearLayout layoutEjer15 = findViewById(R.id.layoutEjer15);
 
         // Title and description for each row are taken from the same string resource, so both
         // extras carry identical text.
@@ -568,22 +568,22 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
 
         // Assigned before the lifecycle methods can run, although they still check for null before
         // use.
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotating the bar by 180 degrees makes it drain from the opposite side as progress falls
         // toward 0.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         textView2.setText(R.string.start);
         // Initialised before any listener can run, since the pause button and the timer both queue
         // speech through it.
         ttsManager = new TTSManager();
         ttsManager.init(this);
 
-        ImageView buttonCerrar = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonCerrar = findViewById(R.id.buttonClose);
         buttonCerrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -610,7 +610,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonMenu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView buttonMenu = findViewById(R.id.buttonMenu);
         buttonMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -620,7 +620,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonEditar = (ImageView) findViewById(R.id.buttonEditar);
+        ImageView buttonEditar = findViewById(R.id.buttonEditar);
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -634,7 +634,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
         // after onCreate returns, by which point this is set.
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        ImageView buttonOk = (ImageView) findViewById(R.id.continuar);
+        ImageView buttonOk = findViewById(R.id.continuar);
         buttonOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -642,7 +642,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonPausa = (ImageView) findViewById(R.id.pausa);
+        ImageView buttonPausa = findViewById(R.id.pausa);
         buttonPausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -817,9 +817,9 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
             // visible.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonPro = (Button) dialog.findViewById(R.id.buttonPro);
-            Button buttonOtherApps = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonPro = dialog.findViewById(R.id.buttonPro);
+            Button buttonOtherApps = dialog.findViewById(R.id.buttonOtherApps);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

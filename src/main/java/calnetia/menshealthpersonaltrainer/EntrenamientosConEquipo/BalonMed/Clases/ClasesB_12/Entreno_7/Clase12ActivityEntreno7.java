@@ -84,62 +84,62 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         setContentView(R.layout.activity_clase);
 
         final ImageView imageView;
-        imageView = (ImageView) findViewById(R.id.image);
+        imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.clases_mbalon_07);
         TextView titulo;
-        titulo = (TextView) findViewById(R.id.titulo);
+        titulo = findViewById(R.id.titulo);
         titulo.setText(R.string.dia9);
         TextView desc;
-        desc = (TextView) findViewById(R.id.desc);
+        desc = findViewById(R.id.desc);
         desc.setText(R.string.clases_mbalon_07);
         TextView text;
-        text = (TextView) findViewById(R.id.text01);
+        text = findViewById(R.id.text01);
         text.setText(R.string.mbalon_01);
         TextView text2;
-        text2 = (TextView) findViewById(R.id.text02);
+        text2 = findViewById(R.id.text02);
         text2.setText(R.string.mbalon_02);
         TextView text3;
-        text3 = (TextView) findViewById(R.id.text03);
+        text3 = findViewById(R.id.text03);
         text3.setText(R.string.mbalon_03);
         TextView text4;
-        text4 = (TextView) findViewById(R.id.text04);
+        text4 = findViewById(R.id.text04);
         text4.setText(R.string.mbalon_04);
         TextView text5;
-        text5 = (TextView) findViewById(R.id.text05);
+        text5 = findViewById(R.id.text05);
         text5.setText(R.string.mbalon_05);
         TextView text6;
-        text6 = (TextView) findViewById(R.id.text06);
+        text6 = findViewById(R.id.text06);
         text6.setText(R.string.mbalon_07);
         TextView text7;
-        text7 = (TextView) findViewById(R.id.text07);
+        text7 = findViewById(R.id.text07);
         text7.setText(R.string.mbalon_13);
         TextView text8;
-        text8 = (TextView) findViewById(R.id.text08);
+        text8 = findViewById(R.id.text08);
         text8.setText(R.string.mbalon_16);
         TextView text9;
-        text9 = (TextView) findViewById(R.id.text09);
+        text9 = findViewById(R.id.text09);
         text9.setText(R.string.mbalon_21);
         TextView text10;
-        text10 = (TextView) findViewById(R.id.text10);
+        text10 = findViewById(R.id.text10);
         text10.setText(R.string.mbalon_23);
         TextView text11;
-        text11 = (TextView) findViewById(R.id.text11);
+        text11 = findViewById(R.id.text11);
         text11.setText(R.string.mbalon_24);
         TextView text12;
-        text12 = (TextView) findViewById(R.id.text12);
+        text12 = findViewById(R.id.text12);
         text12.setText(R.string.mbalon_25);
         TextView text13;
-        text13 = (TextView) findViewById(R.id.text13);
+        text13 = findViewById(R.id.text13);
         text13.setText(R.string.mbalon_28);
         TextView text14;
-        text14 = (TextView) findViewById(R.id.text14);
+        text14 = findViewById(R.id.text14);
         text14.setText(R.string.mbalon_29);
         TextView text15;
-        text15 = (TextView) findViewById(R.id.text15);
+        text15 = findViewById(R.id.text15);
         text15.setText(R.string.mbalon_30);
 
         final GifImageView gifImageView;
-        gifImageView = (GifImageView) findViewById(R.id.gif01);
+        gifImageView = findViewById(R.id.gif01);
         InputStream gifbgaddr = null;
         // Each GIF asset is read fully into memory and then handed to the view. An IOException
         // leaves only that view without an animation, and the other rows still load.
@@ -152,7 +152,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         }
         IOUtils.closeQuietly(gifbgaddr);
         final GifImageView gifImageView2;
-        gifImageView2 = (GifImageView) findViewById(R.id.gif02);
+        gifImageView2 = findViewById(R.id.gif02);
         InputStream gifbgaddr2 = null;
         try {
             gifbgaddr2 = getAssets().open("mbalon_02.gif");
@@ -163,7 +163,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         }
         IOUtils.closeQuietly(gifbgaddr2);
         final GifImageView gifImageView3;
-        gifImageView3 = (GifImageView) findViewById(R.id.gif03);
+        gifImageView3 = findViewById(R.id.gif03);
         InputStream gifbgaddr3 = null;
         try {
             gifbgaddr3 = getAssets().open("mbalon_03.gif");
@@ -174,7 +174,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         }
         IOUtils.closeQuietly(gifbgaddr3);
         final GifImageView gifImageView4;
-        gifImageView4 = (GifImageView) findViewById(R.id.gif04);
+        gifImageView4 = findViewById(R.id.gif04);
         InputStream gifbgaddr4 = null;
         try {
             gifbgaddr4 = getAssets().open("mbalon_04.gif");
@@ -185,7 +185,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         }
         IOUtils.closeQuietly(gifbgaddr4);
         final GifImageView gifImageView5;
-        gifImageView5 = (GifImageView) findViewById(R.id.gif05);
+        gifImageView5 = findViewById(R.id.gif05);
         InputStream gifbgaddr5 = null;
         try {
             gifbgaddr5 = getAssets().open("mbalon_05.gif");
@@ -196,7 +196,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         }
         IOUtils.closeQuietly(gifbgaddr5);
         final GifImageView gifImageView6;
-        gifImageView6 = (GifImageView) findViewById(R.id.gif06);
+        gifImageView6 = findViewById(R.id.gif06);
         InputStream gifbgaddr6 = null;
         try {
             gifbgaddr6 = getAssets().open("mbalon_07.gif");
@@ -207,7 +207,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         }
         IOUtils.closeQuietly(gifbgaddr6);
         final GifImageView gifImageView7;
-        gifImageView7 = (GifImageView) findViewById(R.id.gif07);
+        gifImageView7 = findViewById(R.id.gif07);
         InputStream gifbgaddr7 = null;
         try {
             gifbgaddr7 = getAssets().open("mbalon_13.gif");
@@ -218,7 +218,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         }
         IOUtils.closeQuietly(gifbgaddr7);
         final GifImageView gifImageView8;
-        gifImageView8 = (GifImageView) findViewById(R.id.gif08);
+        gifImageView8 = findViewById(R.id.gif08);
         InputStream gifbgaddr8 = null;
         try {
             gifbgaddr8 = getAssets().open("mbalon_16.gif");
@@ -229,7 +229,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         }
         IOUtils.closeQuietly(gifbgaddr8);
         final GifImageView gifImageView9;
-        gifImageView9 = (GifImageView) findViewById(R.id.gif09);
+        gifImageView9 = findViewById(R.id.gif09);
         InputStream gifbgaddr9 = null;
         try {
             gifbgaddr9 = getAssets().open("mbalon_21.gif");
@@ -240,7 +240,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         }
         IOUtils.closeQuietly(gifbgaddr9);
         final GifImageView gifImageView10;
-        gifImageView10 = (GifImageView) findViewById(R.id.gif10);
+        gifImageView10 = findViewById(R.id.gif10);
         InputStream gifbgaddr10 = null;
         try {
             gifbgaddr10 = getAssets().open("mbalon_23.gif");
@@ -251,7 +251,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         }
         IOUtils.closeQuietly(gifbgaddr10);
         final GifImageView gifImageView11;
-        gifImageView11 = (GifImageView) findViewById(R.id.gif11);
+        gifImageView11 = findViewById(R.id.gif11);
         InputStream gifbgaddr11 = null;
         try {
             gifbgaddr11 = getAssets().open("mbalon_24.gif");
@@ -262,7 +262,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         }
         IOUtils.closeQuietly(gifbgaddr11);
         final GifImageView gifImageView12;
-        gifImageView12 = (GifImageView) findViewById(R.id.gif12);
+        gifImageView12 = findViewById(R.id.gif12);
         InputStream gifbgaddr12 = null;
         try {
             gifbgaddr12 = getAssets().open("mbalon_25.gif");
@@ -273,7 +273,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         }
         IOUtils.closeQuietly(gifbgaddr12);
         final GifImageView gifImageView13;
-        gifImageView13 = (GifImageView) findViewById(R.id.gif13);
+        gifImageView13 = findViewById(R.id.gif13);
         InputStream gifbgaddr13 = null;
         try {
             gifbgaddr13 = getAssets().open("mbalon_28.gif");
@@ -284,7 +284,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         }
         IOUtils.closeQuietly(gifbgaddr13);
         final GifImageView gifImageView14;
-        gifImageView14 = (GifImageView) findViewById(R.id.gif14);
+        gifImageView14 = findViewById(R.id.gif14);
         InputStream gifbgaddr14 = null;
         try {
             gifbgaddr14 = getAssets().open("mbalon_29.gif");
@@ -295,7 +295,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         }
         IOUtils.closeQuietly(gifbgaddr14);
         final GifImageView gifImageView15;
-        gifImageView15 = (GifImageView) findViewById(R.id.gif15);
+        gifImageView15 = findViewById(R.id.gif15);
         InputStream gifbgaddr15 = null;
         try {
             gifbgaddr15 = getAssets().open("mbalon_30.gif");
@@ -309,68 +309,68 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         // These labels are fixed text. Nothing in this class counts down these 30 seconds. The
         // only timer is the 10-second countdown.
         final TextView secs01;
-        secs01 = (TextView) findViewById(R.id.secs01);
+        secs01 = findViewById(R.id.secs01);
         secs01.setText("30");
         final TextView secs02;
-        secs02 = (TextView) findViewById(R.id.secs02);
+        secs02 = findViewById(R.id.secs02);
         secs02.setText("30");
         final TextView secs03;
-        secs03 = (TextView) findViewById(R.id.secs03);
+        secs03 = findViewById(R.id.secs03);
         secs03.setText("30");
         final TextView secs04;
-        secs04 = (TextView) findViewById(R.id.secs04);
+        secs04 = findViewById(R.id.secs04);
         secs04.setText("30");
         final TextView secs05;
-        secs05 = (TextView) findViewById(R.id.secs05);
+        secs05 = findViewById(R.id.secs05);
         secs05.setText("30");
         final TextView secs06;
-        secs06 = (TextView) findViewById(R.id.secs06);
+        secs06 = findViewById(R.id.secs06);
         secs06.setText("30");
         final TextView secs07;
-        secs07 = (TextView) findViewById(R.id.secs07);
+        secs07 = findViewById(R.id.secs07);
         secs07.setText("30");
         final TextView secs08;
-        secs08 = (TextView) findViewById(R.id.secs08);
+        secs08 = findViewById(R.id.secs08);
         secs08.setText("30");
         final TextView secs09;
-        secs09 = (TextView) findViewById(R.id.secs09);
+        secs09 = findViewById(R.id.secs09);
         secs09.setText("30");
         final TextView secs10;
-        secs10 = (TextView) findViewById(R.id.secs10);
+        secs10 = findViewById(R.id.secs10);
         secs10.setText("30");
         final TextView secs11;
-        secs11 = (TextView) findViewById(R.id.secs11);
+        secs11 = findViewById(R.id.secs11);
         secs11.setText("30");
         final TextView secs12;
-        secs12 = (TextView) findViewById(R.id.secs12);
+        secs12 = findViewById(R.id.secs12);
         secs12.setText("30");
         final TextView secs13;
-        secs13 = (TextView) findViewById(R.id.secs13);
+        secs13 = findViewById(R.id.secs13);
         secs13.setText("30");
         final TextView secs14;
-        secs14 = (TextView) findViewById(R.id.secs14);
+        secs14 = findViewById(R.id.secs14);
         secs14.setText("30");
         final TextView secs15;
-        secs15 = (TextView) findViewById(R.id.secs15);
+        secs15 = findViewById(R.id.secs15);
         secs15.setText("30");
 
         LinearLayout layoutEjer01, layoutEjer02, layoutEjer03, layoutEjer04, layoutEjer05, layoutEjer06, layoutEjer07, layoutEjer08,
                 layoutEjer09, layoutEjer10, layoutEjer11, layoutEjer12, layoutEjer13, layoutEjer14, layoutEjer15;
-        layoutEjer01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        layoutEjer02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        layoutEjer03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        layoutEjer04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        layoutEjer05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        layoutEjer06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        layoutEjer07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        layoutEjer08 = (LinearLayout) findViewById(R.id.layoutEjer08);
-        layoutEjer09 = (LinearLayout) findViewById(R.id.layoutEjer09);
-        layoutEjer10 = (LinearLayout) findViewById(R.id.layoutEjer10);
-        layoutEjer11 = (LinearLayout) findViewById(R.id.layoutEjer11);
-        layoutEjer12 = (LinearLayout) findViewById(R.id.layoutEjer12);
-        layoutEjer13 = (LinearLayout) findViewById(R.id.layoutEjer13);
-        layoutEjer14 = (LinearLayout) findViewById(R.id.layoutEjer14);
-        layoutEjer15 = (LinearLayout) findViewById(R.id.layoutEjer15);
+        layoutEjer01 = findViewById(R.id.layoutEjer01);
+        layoutEjer02 = findViewById(R.id.layoutEjer02);
+        layoutEjer03 = findViewById(R.id.layoutEjer03);
+        layoutEjer04 = findViewById(R.id.layoutEjer04);
+        layoutEjer05 = findViewById(R.id.layoutEjer05);
+        layoutEjer06 = findViewById(R.id.layoutEjer06);
+        layoutEjer07 = findViewById(R.id.layoutEjer07);
+        layoutEjer08 = findViewById(R.id.layoutEjer08);
+        layoutEjer09 = findViewById(R.id.layoutEjer09);
+        layoutEjer10 = findViewById(R.id.layoutEjer10);
+        layoutEjer11 = findViewById(R.id.layoutEjer11);
+        layoutEjer12 = findViewById(R.id.layoutEjer12);
+        layoutEjer13 = findViewById(R.id.layoutEjer13);
+        layoutEjer14 = findViewById(R.id.layoutEjer14);
+        layoutEjer15 = findViewById(R.id.layoutEjer15);
 
         final String titu01, des01;
         titu01 = getString(R.string.mbalon_01);
@@ -624,15 +624,15 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         });
 
         /**anuncio**/
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The bar is drawn turned by 180 degrees. Progress here only falls from 100 toward 0, so
         // this sets which end the bar drains toward.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         // The start prompt stays until the first live tick clears textView2.
         textView2.setText(R.string.start);
         // The TTS manager is created here, before any click can queue speech through it.
@@ -640,7 +640,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         ttsManager.init(this);
 
         ImageView mButtonClose;
-        mButtonClose = (ImageView) findViewById(R.id.buttonClose);
+        mButtonClose = findViewById(R.id.buttonClose);
         mButtonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -656,7 +656,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         });
         /**share**/
         ImageView buttonShare;
-        buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -671,7 +671,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         });
         /**dialog**/
         ImageView mButtonMenu;
-        mButtonMenu = (ImageView) findViewById(R.id.buttonMenu);
+        mButtonMenu = findViewById(R.id.buttonMenu);
         mButtonMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -681,7 +681,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
             }
         });
         ImageView mButtonEditar;
-        mButtonEditar = (ImageView) findViewById(R.id.buttonEditar);
+        mButtonEditar = findViewById(R.id.buttonEditar);
         mButtonEditar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -697,7 +697,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         ImageView mButtonContinuar;
-        mButtonContinuar = (ImageView) findViewById(R.id.continuar);
+        mButtonContinuar = findViewById(R.id.continuar);
         mButtonContinuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -705,7 +705,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
             }
         });
         ImageView mButtonPausa;
-        mButtonPausa = (ImageView) findViewById(R.id.pausa);
+        mButtonPausa = findViewById(R.id.pausa);
         mButtonPausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -872,9 +872,9 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
             Button mButtonPro;
             Button mButtonOtherApps;
 
-            mButtonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            mButtonPro = (Button) dialog.findViewById(R.id.buttonPro);
-            mButtonOtherApps = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            mButtonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            mButtonPro = dialog.findViewById(R.id.buttonPro);
+            mButtonOtherApps = dialog.findViewById(R.id.buttonOtherApps);
             mButtonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -82,53 +82,53 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         setContentView(R.layout.activity_clase);
 
         //IMAGE
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_mbalon_08);
         //TITULO
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(R.string.dia13);
         //DESC
-        TextView desc = (TextView) findViewById(R.id.desc);
+        TextView desc = findViewById(R.id.desc);
         desc.setText(R.string.clases_mbalon_08);
 
         //TITULOS EJERCICIOS
-        TextView text01 = (TextView) findViewById(R.id.text01);
+        TextView text01 = findViewById(R.id.text01);
         // Each row's title, GIF asset, seconds label and detail extras all use the same exercise
         // key. Changing a row means changing all four places.
         text01.setText(R.string.mbalon_04);
-        TextView text02 = (TextView) findViewById(R.id.text02);
+        TextView text02 = findViewById(R.id.text02);
         text02.setText(R.string.mbalon_06);
-        TextView text03 = (TextView) findViewById(R.id.text03);
+        TextView text03 = findViewById(R.id.text03);
         text03.setText(R.string.mbalon_28);
-        TextView text04 = (TextView) findViewById(R.id.text04);
+        TextView text04 = findViewById(R.id.text04);
         text04.setText(R.string.mbalon_45);
-        TextView text05 = (TextView) findViewById(R.id.text05);
+        TextView text05 = findViewById(R.id.text05);
         text05.setText(R.string.mbalon_52);
-        TextView text06 = (TextView) findViewById(R.id.text06);
+        TextView text06 = findViewById(R.id.text06);
         text06.setText(R.string.mbalon_56);
-        TextView text07 = (TextView) findViewById(R.id.text07);
+        TextView text07 = findViewById(R.id.text07);
         text07.setText(R.string.mbalon_58);
-        TextView text08 = (TextView) findViewById(R.id.text08);
+        TextView text08 = findViewById(R.id.text08);
         text08.setText(R.string.mbalon_61);
-        TextView text09 = (TextView) findViewById(R.id.text09);
+        TextView text09 = findViewById(R.id.text09);
         text09.setText(R.string.mbalon_38);
-        TextView text10 = (TextView) findViewById(R.id.text10);
+        TextView text10 = findViewById(R.id.text10);
         text10.setText(R.string.mbalon_39);
-        TextView text11 = (TextView) findViewById(R.id.text11);
+        TextView text11 = findViewById(R.id.text11);
         text11.setText(R.string.mbalon_44);
-        TextView text12 = (TextView) findViewById(R.id.text12);
+        TextView text12 = findViewById(R.id.text12);
         text12.setText(R.string.mbalon_45);
-        TextView text13 = (TextView) findViewById(R.id.text13);
+        TextView text13 = findViewById(R.id.text13);
         text13.setText(R.string.mbalon_20);
-        TextView text14 = (TextView) findViewById(R.id.text14);
+        TextView text14 = findViewById(R.id.text14);
         text14.setText(R.string.mbalon_28);
-        TextView text15 = (TextView) findViewById(R.id.text15);
+        TextView text15 = findViewById(R.id.text15);
         text15.setText(R.string.mbalon_29);
 
 
 
         //LAS IMAGENES
-        GifImageView gifView01 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gifView01 = findViewById(R.id.gif01);
         byte[] bytes01;
         InputStream inputStream01 = null;// .gif file
         // The whole GIF asset is read into memory and passed to the view. If the asset cannot be
@@ -143,7 +143,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
 
         }
         IOUtils.closeQuietly(inputStream01);
-        GifImageView gifView02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gifView02 = findViewById(R.id.gif02);
         byte[] bytes02;
         InputStream inputStream02 = null;// .gif file
         try {
@@ -155,7 +155,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
 
         }
         IOUtils.closeQuietly(inputStream02);
-        GifImageView gifView03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gifView03 = findViewById(R.id.gif03);
         byte[] bytes03;
         InputStream inputStream03 = null;// .gif file
         try {
@@ -167,7 +167,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
 
         }
         IOUtils.closeQuietly(inputStream03);
-        GifImageView gifView04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gifView04 = findViewById(R.id.gif04);
         byte[] bytes04;
         InputStream inputStream04 = null;// .gif file
         try {
@@ -179,7 +179,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
 
         }
         IOUtils.closeQuietly(inputStream04);
-        GifImageView gifView05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gifView05 = findViewById(R.id.gif05);
         byte[] bytes05;
         InputStream inputStream05 = null;// .gif file
         try {
@@ -191,7 +191,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
 
         }
         IOUtils.closeQuietly(inputStream05);
-        GifImageView gifView06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gifView06 = findViewById(R.id.gif06);
         byte[] bytes06;
         InputStream inputStream06 = null;// .gif file
         try {
@@ -203,7 +203,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
 
         }
         IOUtils.closeQuietly(inputStream06);
-        GifImageView gifView07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gifView07 = findViewById(R.id.gif07);
         byte[] bytes07;
         InputStream inputStream07 = null;// .gif file
         try {
@@ -215,7 +215,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
 
         }
         IOUtils.closeQuietly(inputStream07);
-        GifImageView gifView08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gifView08 = findViewById(R.id.gif08);
         byte[] bytes08;
         InputStream inputStream08 = null;// .gif file
         try {
@@ -227,7 +227,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
 
         }
         IOUtils.closeQuietly(inputStream08);
-        GifImageView gifView09 = (GifImageView) findViewById(R.id.gif09);
+        GifImageView gifView09 = findViewById(R.id.gif09);
         byte[] bytes09;
         InputStream inputStream09 = null;// .gif file
         try {
@@ -239,7 +239,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
 
         }
         IOUtils.closeQuietly(inputStream09);
-        GifImageView gifView10 = (GifImageView) findViewById(R.id.gif10);
+        GifImageView gifView10 = findViewById(R.id.gif10);
         byte[] bytes10;
         InputStream inputStream10 = null;// .gif file
         try {
@@ -251,7 +251,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
 
         }
         IOUtils.closeQuietly(inputStream10);
-        GifImageView gifView11 = (GifImageView) findViewById(R.id.gif11);
+        GifImageView gifView11 = findViewById(R.id.gif11);
         byte[] bytes11;
         InputStream inputStream11 = null;// .gif file
         try {
@@ -263,7 +263,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
 
         }
         IOUtils.closeQuietly(inputStream11);
-        GifImageView gifView12 = (GifImageView) findViewById(R.id.gif12);
+        GifImageView gifView12 = findViewById(R.id.gif12);
         byte[] bytes12;
         InputStream inputStream12 = null;// .gif file
         try {
@@ -275,7 +275,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
 
         }
         IOUtils.closeQuietly(inputStream12);
-        GifImageView gifView13 = (GifImageView) findViewById(R.id.gif13);
+        GifImageView gifView13 = findViewById(R.id.gif13);
         byte[] bytes13;
         InputStream inputStream13 = null;// .gif file
         try {
@@ -287,7 +287,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
 
         }
         IOUtils.closeQuietly(inputStream13);
-        GifImageView gifView14 = (GifImageView) findViewById(R.id.gif14);
+        GifImageView gifView14 = findViewById(R.id.gif14);
         byte[] bytes14;
         InputStream inputStream14 = null;// .gif file
         try {
@@ -299,7 +299,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
 
         }
         IOUtils.closeQuietly(inputStream14);
-        GifImageView gifView15 = (GifImageView) findViewById(R.id.gif15);
+        GifImageView gifView15 = findViewById(R.id.gif15);
         byte[] bytes15;
         InputStream inputStream15 = null;// .gif file
         try {
@@ -316,56 +316,56 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
 
         IOUtils.closeQuietly(inputStream15);
         //TIEMPOS EJERCICIOS
-        TextView textEx01= (TextView) findViewById(R.id.secs01);
+        TextView textEx01= findViewById(R.id.secs01);
         // These labels are display text only. Nothing in this class reads them or ties them to the
         // countdown.
         textEx01.setText("30");
-        TextView textEx02= (TextView) findViewById(R.id.secs02);
+        TextView textEx02= findViewById(R.id.secs02);
         textEx02.setText("30");
-        TextView textEx03= (TextView) findViewById(R.id.secs03);
+        TextView textEx03= findViewById(R.id.secs03);
         textEx03.setText("30");
-        TextView textEx04= (TextView) findViewById(R.id.secs04);
+        TextView textEx04= findViewById(R.id.secs04);
         textEx04.setText("30");
-        TextView textEx05= (TextView) findViewById(R.id.secs05);
+        TextView textEx05= findViewById(R.id.secs05);
         textEx05.setText("30");
-        TextView textEx06= (TextView) findViewById(R.id.secs06);
+        TextView textEx06= findViewById(R.id.secs06);
         textEx06.setText("30");
-        TextView textEx07= (TextView) findViewById(R.id.secs07);
+        TextView textEx07= findViewById(R.id.secs07);
         textEx07.setText("30");
-        TextView textEx08= (TextView) findViewById(R.id.secs08);
+        TextView textEx08= findViewById(R.id.secs08);
         textEx08.setText("30");
-        TextView textEx09= (TextView) findViewById(R.id.secs09);
+        TextView textEx09= findViewById(R.id.secs09);
         textEx09.setText("30");
-        TextView textEx10= (TextView) findViewById(R.id.secs10);
+        TextView textEx10= findViewById(R.id.secs10);
         textEx10.setText("30");
-        TextView textEx11= (TextView) findViewById(R.id.secs11);
+        TextView textEx11= findViewById(R.id.secs11);
         textEx11.setText("30");
-        TextView textEx12= (TextView) findViewById(R.id.secs12);
+        TextView textEx12= findViewById(R.id.secs12);
         textEx12.setText("30");
-        TextView textEx13= (TextView) findViewById(R.id.secs13);
+        TextView textEx13= findViewById(R.id.secs13);
         textEx13.setText("30");
-        TextView textEx14= (TextView) findViewById(R.id.secs14);
+        TextView textEx14= findViewById(R.id.secs14);
         textEx14.setText("30");
-        TextView textEx15= (TextView) findViewById(R.id.secs15);
+        TextView textEx15= findViewById(R.id.secs15);
         textEx15.setText("30");
 
         //LOS ONCLICK LISTENERS
 
-        LinearLayout layoutEjer01 = (LinearLayout)findViewById(R.id.layoutEjer01);
-        LinearLayout layoutEjer02 = (LinearLayout)findViewById(R.id.layoutEjer02);
-        LinearLayout layoutEjer03 = (LinearLayout)findViewById(R.id.layoutEjer03);
-        LinearLayout layoutEjer04 = (LinearLayout)findViewById(R.id.layoutEjer04);
-        LinearLayout layoutEjer05 = (LinearLayout)findViewById(R.id.layoutEjer05);
-        LinearLayout layoutEjer06 = (LinearLayout)findViewById(R.id.layoutEjer06);
-        LinearLayout layoutEjer07 = (LinearLayout)findViewById(R.id.layoutEjer07);
-        LinearLayout layoutEjer08 = (LinearLayout)findViewById(R.id.layoutEjer08);
-        LinearLayout layoutEjer09 = (LinearLayout)findViewById(R.id.layoutEjer09);
-        LinearLayout layoutEjer10 = (LinearLayout)findViewById(R.id.layoutEjer10);
-        LinearLayout layoutEjer11 = (LinearLayout)findViewById(R.id.layoutEjer11);
-        LinearLayout layoutEjer12 = (LinearLayout)findViewById(R.id.layoutEjer12);
-        LinearLayout layoutEjer13 = (LinearLayout)findViewById(R.id.layoutEjer13);
-        LinearLayout layoutEjer14 = (LinearLayout)findViewById(R.id.layoutEjer14);
-        LinearLayout layoutEjer15 = (LinearLayout)findViewById(R.id.layoutEjer15);
+        LinearLayout layoutEjer01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layoutEjer02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layoutEjer03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layoutEjer04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layoutEjer05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layoutEjer06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layoutEjer07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layoutEjer08 = findViewById(R.id.layoutEjer08);
+        LinearLayout layoutEjer09 = findViewById(R.id.layoutEjer09);
+        LinearLayout layoutEjer10 = findViewById(R.id.layoutEjer10);
+        LinearLayout layoutEjer11 = findViewById(R.id.layoutEjer11);
+        LinearLayout layoutEjer12 = findViewById(R.id.layoutEjer12);
+        LinearLayout layoutEjer13 = findViewById(R.id.layoutEjer13);
+        LinearLayout layoutEjer14 = findViewById(R.id.layoutEjer14);
+        LinearLayout layoutEjer15 = findViewById(R.id.layoutEjer15);
 
         // Title and description for each row come from the same string resource.
         final String titu01 = getString(R.string.mbalon_04);
@@ -691,15 +691,15 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         });
 
         //....................BOTON ADD................................//
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees so the bar, which empties as progress falls, drains toward the
         // opposite end from the default.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         // Shows the start prompt until the first tick clears it.
         textView2.setText(R.string.start);
 
@@ -710,7 +710,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         ttsManager.init(this);
 
         //BOTON CERRAR
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -725,7 +725,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         });
 
         //BOTON SHARE
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -747,7 +747,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         });
 
         //BOTON MENU
-        ImageView buttonMenu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView buttonMenu = findViewById(R.id.buttonMenu);
         buttonMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -760,7 +760,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         });
 
         //BOTON EDITAR PERFIL
-        ImageView buttonEditar = (ImageView) findViewById(R.id.buttonEditar);
+        ImageView buttonEditar = findViewById(R.id.buttonEditar);
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -774,7 +774,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         //BOTON CONTINUAR
-        ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -785,7 +785,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         });
 
         //BOTON PAUSA
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -81,7 +81,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         ((TextView) findViewById(R.id.titulo)).setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         try (InputStream gifStream = getAssets().open(ejercicioGif)) {
             // If the asset cannot be read the exception is dropped and the exercise shows no
             // animation; the rest of the screen still works.
@@ -133,7 +133,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         ((ImageView) findViewById(R.id.continuar)).setOnClickListener(new View.OnClickListener() {
@@ -267,12 +267,12 @@ public class MainActivity8 extends AppCompatActivity {
 
         // These views and the TTS manager are assigned before the timer starts because every tick
         // and click handler uses them.
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotates the progress bar by 180 degrees
         progressBar.setRotation(180);
 
         // Countdown text
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         ttsManager = new TTSManager();
         ttsManager.init(this);

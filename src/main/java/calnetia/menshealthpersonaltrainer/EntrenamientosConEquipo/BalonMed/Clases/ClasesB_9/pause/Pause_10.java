@@ -100,21 +100,21 @@ public class Pause_10 extends AppCompatActivity {
         ejercicioGif = "mbalon_56.gif";
         ejercicioVideo = "Rp8DGtOPyjw";
 
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         try (InputStream gifStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(gifStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {}
 
-        ImageView ejer = (ImageView) findViewById(R.id.ejer10);
+        ImageView ejer = findViewById(R.id.ejer10);
         ejer.setImageResource(R.drawable.ic_ejercicios);
         ejer.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_mbalon_09);
 
         // These local copies are captured by the info listener with the values set earlier in
@@ -124,7 +124,7 @@ public class Pause_10 extends AppCompatActivity {
         final String gif2 = ejercicioGif;
         final String video2 = ejercicioVideo;
         
-        LinearLayout info = (LinearLayout) findViewById(R.id.info);
+        LinearLayout info = findViewById(R.id.info);
         // The countdown is paused before the detail screen opens and resumes only through
         // continuar. Intent extra keys are matched by name, so renaming one here needs the same
         // change where it is read.
@@ -143,10 +143,10 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        TextView textt = (TextView) findViewById(R.id.textPausa);
+        TextView textt = findViewById(R.id.textPausa);
         textt.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
@@ -156,11 +156,11 @@ public class Pause_10 extends AppCompatActivity {
         String timer = "30";
         duration = Integer.parseInt(timer);
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotating the bar by 180 degrees makes it drain from the opposite end as progress falls.
         progressBar.setRotation(180);
 
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         ttsManager = new TTSManager();
         ttsManager.init(this);
@@ -169,7 +169,7 @@ public class Pause_10 extends AppCompatActivity {
         // reaches 0 when the text does.
         long milliSeconds =  (Integer.parseInt("30") * 1000);
 
-        ImageView infoClases = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView infoClases = findViewById(R.id.buttonInfoClases);
         infoClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class Pause_10 extends AppCompatActivity {
         };
         countDownTimer.start();
 
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +328,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView left = (ImageView) findViewById(R.id.left);
+        ImageView left = findViewById(R.id.left);
         left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView right = (ImageView) findViewById(R.id.right);
+        ImageView right = findViewById(R.id.right);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,9 +421,9 @@ public class Pause_10 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {

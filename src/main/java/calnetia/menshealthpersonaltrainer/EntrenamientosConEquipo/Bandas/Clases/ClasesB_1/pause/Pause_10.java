@@ -97,11 +97,11 @@ public class Pause_10 extends AppCompatActivity {
 
         // SET CLASS TITLE
         TextView titulo;
-        titulo = (TextView) findViewById(R.id.titulo);
+        titulo = findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
 
         // SET GIF
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         try {
             InputStream in = getAssets().open(ejercicioGif);
             try {
@@ -116,14 +116,14 @@ public class Pause_10 extends AppCompatActivity {
 
         // SET CLASS IMAGE
         ImageView image10;
-        image10 = (ImageView) findViewById(R.id.ejer10);
+        image10 = findViewById(R.id.ejer10);
         image10.setImageResource(R.drawable.ic_ejercicios);
         // SRC_IN replaces the icon's colours with colorRojo while keeping its alpha, which marks
         // step ten.
         image10.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
         ImageView image;
-        image = (ImageView) findViewById(R.id.image);
+        image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_bandas_01);
 
         //BOTÓN INFORMACIÓN
@@ -135,7 +135,7 @@ public class Pause_10 extends AppCompatActivity {
         desc0 = ejercicioDesc;
         gif0 = ejercicioGif;
         video0 = ejercicioVideo;
-        LinearLayout info = (LinearLayout) findViewById(R.id.info);
+        LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // SHOW PREPARE TEXT DURING PAUSE
         TextView nombre;
-        nombre = (TextView) findViewById(R.id.textPausa);
+        nombre = findViewById(R.id.textPausa);
         nombre.setText(R.string.preparate);
 
         // GET SHARED PREFERENCES TO PLAY VOCALS OR NOT
@@ -170,12 +170,12 @@ public class Pause_10 extends AppCompatActivity {
         duration = Integer.parseInt("30");
 
         // init progress bar
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotating the bar by 180 degrees makes the falling progress drain from the opposite end.
         progressBar.setRotation(180);
 
         // get seconds text view
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         // initiate TTS variables
         ttsManager = new TTSManager();
@@ -188,7 +188,7 @@ public class Pause_10 extends AppCompatActivity {
 
         //BOTÓN INFORMACIÓN
         ImageView buttonInfoClases;
-        buttonInfoClases = (ImageView) findViewById(R.id.buttonInfoClases);
+        buttonInfoClases = findViewById(R.id.buttonInfoClases);
         buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class Pause_10 extends AppCompatActivity {
 
         //BOTON CERRAR
         ImageView buttonClose;
-        buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // BUTTON SHARE
         ImageView buttonShare;
-        buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class Pause_10 extends AppCompatActivity {
 
         //BOTÓN CONTINUAR
         ImageView continuar;
-        continuar = (ImageView) findViewById(R.id.continuar);
+        continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class Pause_10 extends AppCompatActivity {
 
         //BOTON PAUSE
         ImageView pausa;
-        pausa = (ImageView) findViewById(R.id.pausa);
+        pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // BACK BUTTON
         ImageView left;
-        left = (ImageView) findViewById(R.id.left);
+        left = findViewById(R.id.left);
         left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // NEXT BUTTON
         ImageView right;
-        right = (ImageView) findViewById(R.id.right);
+        right = findViewById(R.id.right);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,9 +476,9 @@ public class Pause_10 extends AppCompatActivity {
             dialog.setCancelable(true);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

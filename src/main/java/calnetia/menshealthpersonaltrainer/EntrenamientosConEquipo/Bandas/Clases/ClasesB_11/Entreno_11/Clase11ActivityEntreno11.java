@@ -134,7 +134,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         TextView text015 = findViewById(R.id.text15);
         text015.setText(R.string.bandas_31);
 
-        GifImageView gifImage01 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gifImage01 = findViewById(R.id.gif01);
         // If the asset is missing or unreadable, the exception is dropped and this view is left
         // without animation. The remaining rows and the rest of the screen still load.
         try {
@@ -144,7 +144,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImage02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gifImage02 = findViewById(R.id.gif02);
         try {
             byte[] bytes = readAsset("bandas_16.gif");
             gifImage02.setBytes(bytes);
@@ -152,7 +152,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImage03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gifImage03 = findViewById(R.id.gif03);
         try {
             byte[] bytes = readAsset("bandas_17.gif");
             gifImage03.setBytes(bytes);
@@ -160,7 +160,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImage04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gifImage04 = findViewById(R.id.gif04);
         try {
             byte[] bytes = readAsset("bandas_29.gif");
             gifImage04.setBytes(bytes);
@@ -168,7 +168,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImage05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gifImage05 = findViewById(R.id.gif05);
         try {
             byte[] bytes = readAsset("bandas_31.gif");
             gifImage05.setBytes(bytes);
@@ -176,7 +176,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImage06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gifImage06 = findViewById(R.id.gif06);
         try {
             byte[] bytes = readAsset("bandas_11.gif");
             gifImage06.setBytes(bytes);
@@ -184,7 +184,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImage07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gifImage07 = findViewById(R.id.gif07);
         try {
             byte[] bytes = readAsset("bandas_16.gif");
             gifImage07.setBytes(bytes);
@@ -192,7 +192,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImage08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gifImage08 = findViewById(R.id.gif08);
         try {
             byte[] bytes = readAsset("bandas_17.gif");
             gifImage08.setBytes(bytes);
@@ -200,7 +200,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImage09 = (GifImageView) findViewById(R.id.gif09);
+        GifImageView gifImage09 = findViewById(R.id.gif09);
         try {
             byte[] bytes = readAsset("bandas_29.gif");
             gifImage09.setBytes(bytes);
@@ -208,7 +208,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImage10 = (GifImageView) findViewById(R.id.gif10);
+        GifImageView gifImage10 = findViewById(R.id.gif10);
         try {
             byte[] bytes = readAsset("bandas_31.gif");
             gifImage10.setBytes(bytes);
@@ -216,7 +216,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImage11 = (GifImageView) findViewById(R.id.gif11);
+        GifImageView gifImage11 = findViewById(R.id.gif11);
         try {
             byte[] bytes = readAsset("bandas_11.gif");
             gifImage11.setBytes(bytes);
@@ -224,7 +224,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImage12 = (GifImageView) findViewById(R.id.gif12);
+        GifImageView gifImage12 = findViewById(R.id.gif12);
         try {
             byte[] bytes = readAsset("bandas_16.gif");
             gifImage12.setBytes(bytes);
@@ -232,7 +232,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImage13 = (GifImageView) findViewById(R.id.gif13);
+        GifImageView gifImage13 = findViewById(R.id.gif13);
         try {
             byte[] bytes = readAsset("bandas_17.gif");
             gifImage13.setBytes(bytes);
@@ -240,7 +240,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImage14 = (GifImageView) findViewById(R.id.gif14);
+        GifImageView gifImage14 = findViewById(R.id.gif14);
         try {
             byte[] bytes = readAsset("bandas_29.gif");
             gifImage14.setBytes(bytes);
@@ -248,7 +248,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImage15 = (GifImageView) findViewById(R.id.gif15);
+        GifImageView gifImage15 = findViewById(R.id.gif15);
         try {
             byte[] bytes = readAsset("bandas_31.gif");
             gifImage15.setBytes(bytes);
@@ -586,8 +586,8 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         progressBar = findViewById(R.id.progressBar);
         // Rotating the bar 180 degrees reverses the direction in which it fills and drains.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         textView2.setText(R.string.start);
 
         // TTS is set up before the pause, continue and finish paths can queue speech.
@@ -777,9 +777,9 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
             // the default dialog frame.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
-            ImageView close = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonPro = (Button) dialog.findViewById(R.id.buttonPro);
-            Button buttonOtherApps = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            ImageView close = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonPro = dialog.findViewById(R.id.buttonPro);
+            Button buttonOtherApps = dialog.findViewById(R.id.buttonOtherApps);
             close.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

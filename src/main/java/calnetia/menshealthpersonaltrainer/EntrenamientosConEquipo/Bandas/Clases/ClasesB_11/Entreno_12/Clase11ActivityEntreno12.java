@@ -79,134 +79,134 @@ public class Clase11ActivityEntreno12 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase);
 
-        ImageView imageView = (ImageView) findViewById(R.id.image);
+        ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.clases_bandas_11);
 
-        TextView textTitulo = (TextView) findViewById(R.id.titulo);
+        TextView textTitulo = findViewById(R.id.titulo);
         textTitulo.setText(R.string.dia19);
 
-        TextView textView1 = (TextView) findViewById(R.id.desc);
+        TextView textView1 = findViewById(R.id.desc);
         textView1.setText(R.string.clases_bandas_02);
 
-        TextView text01 = (TextView) findViewById(R.id.text01);
+        TextView text01 = findViewById(R.id.text01);
         text01.setText(R.string.bandas_02);
 
-        TextView text02 = (TextView) findViewById(R.id.text02);
+        TextView text02 = findViewById(R.id.text02);
         text02.setText(R.string.bandas_04);
 
-        TextView text03 = (TextView) findViewById(R.id.text03);
+        TextView text03 = findViewById(R.id.text03);
         text03.setText(R.string.bandas_13);
 
-        TextView text04 = (TextView) findViewById(R.id.text04);
+        TextView text04 = findViewById(R.id.text04);
         text04.setText(R.string.bandas_16);
 
-        TextView text05 = (TextView) findViewById(R.id.text05);
+        TextView text05 = findViewById(R.id.text05);
         text05.setText(R.string.bandas_25);
 
-        TextView text06 = (TextView) findViewById(R.id.text06);
+        TextView text06 = findViewById(R.id.text06);
         text06.setText(R.string.bandas_26);
 
-        TextView text07 = (TextView) findViewById(R.id.text07);
+        TextView text07 = findViewById(R.id.text07);
         text07.setText(R.string.bandas_27);
 
-        TextView text08 = (TextView) findViewById(R.id.text08);
+        TextView text08 = findViewById(R.id.text08);
         text08.setText(R.string.bandas_28);
 
-        TextView text09 = (TextView) findViewById(R.id.text09);
+        TextView text09 = findViewById(R.id.text09);
         text09.setText(R.string.bandas_29);
 
-        TextView text10 = (TextView) findViewById(R.id.text10);
+        TextView text10 = findViewById(R.id.text10);
         text10.setText(R.string.bandas_30);
 
-        TextView text11 = (TextView) findViewById(R.id.text11);
+        TextView text11 = findViewById(R.id.text11);
         text11.setText(R.string.bandas_31);
 
-        TextView text12 = (TextView) findViewById(R.id.text12);
+        TextView text12 = findViewById(R.id.text12);
         text12.setText(R.string.bandas_02);
 
-        TextView text13 = (TextView) findViewById(R.id.text13);
+        TextView text13 = findViewById(R.id.text13);
         text13.setText(R.string.bandas_04);
 
-        TextView text14 = (TextView) findViewById(R.id.text14);
+        TextView text14 = findViewById(R.id.text14);
         text14.setText(R.string.bandas_13);
 
-        TextView text15 = (TextView) findViewById(R.id.text15);
+        TextView text15 = findViewById(R.id.text15);
         text15.setText(R.string.bandas_16);
 
         // Each GIF is read whole from assets into memory and then animated. An IOException is
         // swallowed, so a missing or unreadable file leaves only that view blank while the rest of
         // the screen still loads.
-        GifImageView gif01 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gif01 = findViewById(R.id.gif01);
         try (InputStream inputStream = getAssets().open("bandas_02.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif01.setBytes(bytes);
             gif01.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gif02 = findViewById(R.id.gif02);
         try (InputStream inputStream = getAssets().open("bandas_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif02.setBytes(bytes);
             gif02.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gif03 = findViewById(R.id.gif03);
         try (InputStream inputStream = getAssets().open("bandas_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif03.setBytes(bytes);
             gif03.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gif04 = findViewById(R.id.gif04);
         try (InputStream inputStream = getAssets().open("bandas_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif04.setBytes(bytes);
             gif04.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gif05 = findViewById(R.id.gif05);
         try (InputStream inputStream = getAssets().open("bandas_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif05.setBytes(bytes);
             gif05.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gif06 = findViewById(R.id.gif06);
         try (InputStream inputStream = getAssets().open("bandas_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif06.setBytes(bytes);
             gif06.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gif07 = findViewById(R.id.gif07);
         try (InputStream inputStream = getAssets().open("bandas_27.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif07.setBytes(bytes);
             gif07.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gif08 = findViewById(R.id.gif08);
         try (InputStream inputStream = getAssets().open("bandas_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif08.setBytes(bytes);
             gif08.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
+        GifImageView gif09 = findViewById(R.id.gif09);
         try (InputStream inputStream = getAssets().open("bandas_29.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif09.setBytes(bytes);
             gif09.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gif10 = (GifImageView) findViewById(R.id.gif10);
+        GifImageView gif10 = findViewById(R.id.gif10);
         try (InputStream inputStream = getAssets().open("bandas_30.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gif11 = (GifImageView) findViewById(R.id.gif11);
+        GifImageView gif11 = findViewById(R.id.gif11);
         try (InputStream inputStream = getAssets().open("bandas_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif11.setBytes(bytes);
@@ -215,28 +215,28 @@ public class Clase11ActivityEntreno12 extends AppCompatActivity {
 
         // Rows 12 to 15 repeat the first four exercises, with the same strings, GIF files and
         // video extras as rows 1 to 4.
-        GifImageView gif12 = (GifImageView) findViewById(R.id.gif12);
+        GifImageView gif12 = findViewById(R.id.gif12);
         try (InputStream inputStream = getAssets().open("bandas_02.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gif13 = (GifImageView) findViewById(R.id.gif13);
+        GifImageView gif13 = findViewById(R.id.gif13);
         try (InputStream inputStream = getAssets().open("bandas_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gif14 = (GifImageView) findViewById(R.id.gif14);
+        GifImageView gif14 = findViewById(R.id.gif14);
         try (InputStream inputStream = getAssets().open("bandas_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException ex) {}
 
-        GifImageView gif15 = (GifImageView) findViewById(R.id.gif15);
+        GifImageView gif15 = findViewById(R.id.gif15);
         try (InputStream inputStream = getAssets().open("bandas_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif15.setBytes(bytes);
@@ -245,66 +245,66 @@ public class Clase11ActivityEntreno12 extends AppCompatActivity {
 
         // Every exercise shows the same fixed "30". These labels are text only and do not feed the
         // countdown.
-        TextView secs01 = (TextView) findViewById(R.id.secs01);
+        TextView secs01 = findViewById(R.id.secs01);
         secs01.setText("30");
 
-        TextView secs02 = (TextView) findViewById(R.id.secs02);
+        TextView secs02 = findViewById(R.id.secs02);
         secs02.setText("30");
 
-        TextView secs03 = (TextView) findViewById(R.id.secs03);
+        TextView secs03 = findViewById(R.id.secs03);
         secs03.setText("30");
 
-        TextView secs04 = (TextView) findViewById(R.id.secs04);
+        TextView secs04 = findViewById(R.id.secs04);
         secs04.setText("30");
 
-        TextView secs05 = (TextView) findViewById(R.id.secs05);
+        TextView secs05 = findViewById(R.id.secs05);
         secs05.setText("30");
 
-        TextView secs06 = (TextView) findViewById(R.id.secs06);
+        TextView secs06 = findViewById(R.id.secs06);
         secs06.setText("30");
 
-        TextView secs07 = (TextView) findViewById(R.id.secs07);
+        TextView secs07 = findViewById(R.id.secs07);
         secs07.setText("30");
 
-        TextView secs08 = (TextView) findViewById(R.id.secs08);
+        TextView secs08 = findViewById(R.id.secs08);
         secs08.setText("30");
 
-        TextView secs09 = (TextView) findViewById(R.id.secs09);
+        TextView secs09 = findViewById(R.id.secs09);
         secs09.setText("30");
 
-        TextView secs10 = (TextView) findViewById(R.id.secs10);
+        TextView secs10 = findViewById(R.id.secs10);
         secs10.setText("30");
 
-        TextView secs11 = (TextView) findViewById(R.id.secs11);
+        TextView secs11 = findViewById(R.id.secs11);
         secs11.setText("30");
 
-        TextView secs12 = (TextView) findViewById(R.id.secs12);
+        TextView secs12 = findViewById(R.id.secs12);
         secs12.setText("30");
 
-        TextView secs13 = (TextView) findViewById(R.id.secs13);
+        TextView secs13 = findViewById(R.id.secs13);
         secs13.setText("30");
 
-        TextView secs14 = (TextView) findViewById(R.id.secs14);
+        TextView secs14 = findViewById(R.id.secs14);
         secs14.setText("30");
 
-        TextView secs15 = (TextView) findViewById(R.id.secs15);
+        TextView secs15 = findViewById(R.id.secs15);
         secs15.setText("30");
 
-        LinearLayout layoutEjer01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout layoutEjer02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout layoutEjer03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout layoutEjer04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout layoutEjer05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout layoutEjer06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout layoutEjer07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout layoutEjer08 = (LinearLayout) findViewById(R.id.layoutEjer08);
-        LinearLayout layoutEjer09 = (LinearLayout) findViewById(R.id.layoutEjer09);
-        LinearLayout layoutEjer10 = (LinearLayout) findViewById(R.id.layoutEjer10);
-        LinearLayout layoutEjer11 = (LinearLayout) findViewById(R.id.layoutEjer11);
-        LinearLayout layoutEjer12 = (LinearLayout) findViewById(R.id.layoutEjer12);
-        LinearLayout layoutEjer13 = (LinearLayout) findViewById(R.id.layoutEjer13);
-        LinearLayout layoutEjer14 = (LinearLayout) findViewById(R.id.layoutEjer14);
-        LinearLayout layoutEjer15 = (LinearLayout) findViewById(R.id.layoutEjer15);
+        LinearLayout layoutEjer01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layoutEjer02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layoutEjer03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layoutEjer04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layoutEjer05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layoutEjer06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layoutEjer07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layoutEjer08 = findViewById(R.id.layoutEjer08);
+        LinearLayout layoutEjer09 = findViewById(R.id.layoutEjer09);
+        LinearLayout layoutEjer10 = findViewById(R.id.layoutEjer10);
+        LinearLayout layoutEjer11 = findViewById(R.id.layoutEjer11);
+        LinearLayout layoutEjer12 = findViewById(R.id.layoutEjer12);
+        LinearLayout layoutEjer13 = findViewById(R.id.layoutEjer13);
+        LinearLayout layoutEjer14 = findViewById(R.id.layoutEjer14);
+        LinearLayout layoutEjer15 = findViewById(R.id.layoutEjer15);
 
         //Creamos para cada ejercicio las variables gif. titulo y descripcion para pasarlas a la actividad DetailActivityClases
         final String titu01 = getString(R.string.bandas_02);
@@ -570,16 +570,16 @@ public class Clase11ActivityEntreno12 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
 
         // Relies on mBottomBanner having been assigned on the line before.
         setUpBottomBanner();
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Turned 180 degrees so the bar empties from the opposite side as progress falls.
         progressBar.setRotation(+180);
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         // Placeholder until the first tick clears it.
         textView2.setText(R.string.start);
 
@@ -588,7 +588,7 @@ public class Clase11ActivityEntreno12 extends AppCompatActivity {
         // queue speech through it.
         ttsManager.init(this);
 
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -602,7 +602,7 @@ public class Clase11ActivityEntreno12 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -617,7 +617,7 @@ public class Clase11ActivityEntreno12 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonMenu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView buttonMenu = findViewById(R.id.buttonMenu);
         buttonMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -626,7 +626,7 @@ public class Clase11ActivityEntreno12 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonEditar = (ImageView) findViewById(R.id.buttonEditar);
+        ImageView buttonEditar = findViewById(R.id.buttonEditar);
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -639,7 +639,7 @@ public class Clase11ActivityEntreno12 extends AppCompatActivity {
         // "pito" from it, and both default to true when unset.
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        ImageView buttonPlay = (ImageView) findViewById(R.id.continuar);
+        ImageView buttonPlay = findViewById(R.id.continuar);
         buttonPlay.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -648,7 +648,7 @@ public class Clase11ActivityEntreno12 extends AppCompatActivity {
             }
         });
 
-        final ImageView buttonPausa = (ImageView) findViewById(R.id.pausa);
+        final ImageView buttonPausa = findViewById(R.id.pausa);
         buttonPausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -743,11 +743,11 @@ public class Clase11ActivityEntreno12 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
 
-            Button buttonPro = (Button) dialog.findViewById(R.id.buttonPro);
+            Button buttonPro = dialog.findViewById(R.id.buttonPro);
 
-            Button buttonOtherApps = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            Button buttonOtherApps = dialog.findViewById(R.id.buttonOtherApps);
 
             // Closing only dismisses the dialog; the countdown state is not touched by anything in
             // this menu.

@@ -100,7 +100,7 @@ public class DialogInfoClasesB_11Entreno15 {
 
         //////////////////////////////////ASSETS//////////////////////////////
 
-        GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
+        GifImageView gifImageView01 = dialog.findViewById(R.id.gif01);
         try {
             // The whole asset is read into memory before the view decodes it. If the file cannot
             // be opened or read, the IOException is swallowed, that row has no animation and the
@@ -113,7 +113,7 @@ public class DialogInfoClasesB_11Entreno15 {
 
         // Each row opens and decodes its own copy, even where the same file was already read for
         // an earlier row.
-        GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
+        GifImageView gifImageView02 = dialog.findViewById(R.id.gif02);
         try {
             byte[] bytes = readAsset(context, "bandas_08.gif");
             gifImageView02.setBytes(bytes);
@@ -121,7 +121,7 @@ public class DialogInfoClasesB_11Entreno15 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
+        GifImageView gifImageView03 = dialog.findViewById(R.id.gif03);
         try {
             byte[] bytes = readAsset(context, "bandas_12.gif");
             gifImageView03.setBytes(bytes);
@@ -129,7 +129,7 @@ public class DialogInfoClasesB_11Entreno15 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
+        GifImageView gifImageView04 = dialog.findViewById(R.id.gif04);
         try {
             byte[] bytes = readAsset(context, "bandas_13.gif");
             gifImageView04.setBytes(bytes);
@@ -137,7 +137,7 @@ public class DialogInfoClasesB_11Entreno15 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
+        GifImageView gifImageView05 = dialog.findViewById(R.id.gif05);
         try {
             byte[] bytes = readAsset(context, "bandas_14.gif");
             gifImageView05.setBytes(bytes);
@@ -145,7 +145,7 @@ public class DialogInfoClasesB_11Entreno15 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
+        GifImageView gifImageView06 = dialog.findViewById(R.id.gif06);
         try {
             byte[] bytes = readAsset(context, "bandas_07.gif");
             gifImageView06.setBytes(bytes);
@@ -153,7 +153,7 @@ public class DialogInfoClasesB_11Entreno15 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
+        GifImageView gifImageView07 = dialog.findViewById(R.id.gif07);
         try {
             byte[] bytes = readAsset(context, "bandas_08.gif");
             gifImageView07.setBytes(bytes);
@@ -161,7 +161,7 @@ public class DialogInfoClasesB_11Entreno15 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
+        GifImageView gifImageView08 = dialog.findViewById(R.id.gif08);
         try {
             byte[] bytes = readAsset(context, "bandas_12.gif");
             gifImageView08.setBytes(bytes);
@@ -169,7 +169,7 @@ public class DialogInfoClasesB_11Entreno15 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
+        GifImageView gifImageView09 = dialog.findViewById(R.id.gif09);
         try {
             byte[] bytes = readAsset(context, "bandas_13.gif");
             gifImageView09.setBytes(bytes);
@@ -177,7 +177,7 @@ public class DialogInfoClasesB_11Entreno15 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
+        GifImageView gifImageView10 = dialog.findViewById(R.id.gif10);
         try {
             byte[] bytes = readAsset(context, "bandas_14.gif");
             gifImageView10.setBytes(bytes);
@@ -185,7 +185,7 @@ public class DialogInfoClasesB_11Entreno15 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
+        GifImageView gifImageView11 = dialog.findViewById(R.id.gif11);
         try {
             byte[] bytes = readAsset(context, "bandas_07.gif");
             gifImageView11.setBytes(bytes);
@@ -193,7 +193,7 @@ public class DialogInfoClasesB_11Entreno15 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
+        GifImageView gifImageView12 = dialog.findViewById(R.id.gif12);
         try {
             byte[] bytes = readAsset(context, "bandas_08.gif");
             gifImageView12.setBytes(bytes);
@@ -201,7 +201,7 @@ public class DialogInfoClasesB_11Entreno15 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
+        GifImageView gifImageView13 = dialog.findViewById(R.id.gif13);
         try {
             byte[] bytes = readAsset(context, "bandas_12.gif");
             gifImageView13.setBytes(bytes);
@@ -209,7 +209,7 @@ public class DialogInfoClasesB_11Entreno15 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
+        GifImageView gifImageView14 = dialog.findViewById(R.id.gif14);
         try {
             byte[] bytes = readAsset(context, "bandas_13.gif");
             gifImageView14.setBytes(bytes);
@@ -217,7 +217,7 @@ public class DialogInfoClasesB_11Entreno15 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
+        GifImageView gifImageView15 = dialog.findViewById(R.id.gif15);
         try {
             byte[] bytes = readAsset(context, "bandas_14.gif");
             gifImageView15.setBytes(bytes);

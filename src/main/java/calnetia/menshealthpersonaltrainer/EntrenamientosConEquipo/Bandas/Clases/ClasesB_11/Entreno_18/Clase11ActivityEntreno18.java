@@ -99,7 +99,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         // Each GIF is read whole into memory from the app's assets and then animated. If the asset
         // is missing or unreadable, the exception is swallowed and that view stays empty while the
         // rest of the screen still loads.
-        GifImageView gif01 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gif01 = findViewById(R.id.gif01);
         AssetManager assetManager01 = getAssets();
         try (InputStream gifStream01 = assetManager01.open("bandas_03.gif")) {
             byte[] gifBytes01 = IOUtils.toByteArray(gifStream01);
@@ -109,7 +109,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gif02 = findViewById(R.id.gif02);
         AssetManager assetManager02 = getAssets();
         try (InputStream gifStream02 = assetManager02.open("bandas_04.gif")) {
             byte[] gifBytes02 = IOUtils.toByteArray(gifStream02);
@@ -119,7 +119,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gif03 = findViewById(R.id.gif03);
         AssetManager assetManager03 = getAssets();
         try (InputStream gifStream03 = assetManager03.open("bandas_07.gif")) {
             byte[] gifBytes03 = IOUtils.toByteArray(gifStream03);
@@ -129,7 +129,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gif04 = findViewById(R.id.gif04);
         AssetManager assetManager04 = getAssets();
         try (InputStream gifStream04 = assetManager04.open("bandas_11.gif")) {
             byte[] gifBytes04 = IOUtils.toByteArray(gifStream04);
@@ -139,7 +139,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gif05 = findViewById(R.id.gif05);
         AssetManager assetManager05 = getAssets();
         try (InputStream gifStream05 = assetManager05.open("bandas_12.gif")) {
             byte[] gifBytes05 = IOUtils.toByteArray(gifStream05);
@@ -149,7 +149,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gif06 = findViewById(R.id.gif06);
         AssetManager assetManager06 = getAssets();
         try (InputStream gifStream06 = assetManager06.open("bandas_13.gif")) {
             byte[] gifBytes06 = IOUtils.toByteArray(gifStream06);
@@ -159,7 +159,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gif07 = findViewById(R.id.gif07);
         AssetManager assetManager07 = getAssets();
         try (InputStream gifStream07 = assetManager07.open("bandas_14.gif")) {
             byte[] gifBytes07 = IOUtils.toByteArray(gifStream07);
@@ -169,7 +169,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gif08 = findViewById(R.id.gif08);
         AssetManager assetManager08 = getAssets();
         try (InputStream gifStream08 = assetManager08.open("bandas_19.gif")) {
             byte[] gifBytes08 = IOUtils.toByteArray(gifStream08);
@@ -179,7 +179,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
+        GifImageView gif09 = findViewById(R.id.gif09);
         AssetManager assetManager09 = getAssets();
         try (InputStream gifStream09 = assetManager09.open("bandas_20.gif")) {
             byte[] gifBytes09 = IOUtils.toByteArray(gifStream09);
@@ -189,7 +189,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif10 = (GifImageView) findViewById(R.id.gif10);
+        GifImageView gif10 = findViewById(R.id.gif10);
         AssetManager assetManager10 = getAssets();
         try (InputStream gifStream10 = assetManager10.open("bandas_21.gif")) {
             byte[] gifBytes10 = IOUtils.toByteArray(gifStream10);
@@ -199,7 +199,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif11 = (GifImageView) findViewById(R.id.gif11);
+        GifImageView gif11 = findViewById(R.id.gif11);
         AssetManager assetManager11 = getAssets();
         try (InputStream gifStream11 = assetManager11.open("bandas_22.gif")) {
             byte[] gifBytes11 = IOUtils.toByteArray(gifStream11);
@@ -209,7 +209,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif12 = (GifImageView) findViewById(R.id.gif12);
+        GifImageView gif12 = findViewById(R.id.gif12);
         AssetManager assetManager12 = getAssets();
         try (InputStream gifStream12 = assetManager12.open("bandas_25.gif")) {
             byte[] gifBytes12 = IOUtils.toByteArray(gifStream12);
@@ -219,7 +219,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif13 = (GifImageView) findViewById(R.id.gif13);
+        GifImageView gif13 = findViewById(R.id.gif13);
         AssetManager assetManager13 = getAssets();
         try (InputStream gifStream13 = assetManager13.open("bandas_26.gif")) {
             byte[] gifBytes13 = IOUtils.toByteArray(gifStream13);
@@ -229,7 +229,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif14 = (GifImageView) findViewById(R.id.gif14);
+        GifImageView gif14 = findViewById(R.id.gif14);
         AssetManager assetManager14 = getAssets();
         try (InputStream gifStream14 = assetManager14.open("bandas_31.gif")) {
             byte[] gifBytes14 = IOUtils.toByteArray(gifStream14);
@@ -239,7 +239,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif15 = (GifImageView) findViewById(R.id.gif15);
+        GifImageView gif15 = findViewById(R.id.gif15);
         AssetManager assetManager15 = getAssets();
         try (InputStream gifStream15 = assetManager15.open("bandas_03.gif")) {
             // Same asset as gif01; the fifteenth row repeats the first exercise.
@@ -267,21 +267,21 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         ((TextView) findViewById(R.id.secs15)).setText("30");
 
         // The rows are kept as locals; only their click listeners hold on to them after onCreate.
-        LinearLayout ejer01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout ejer02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout ejer03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout ejer04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout ejer05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout ejer06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout ejer07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout ejer08 = (LinearLayout) findViewById(R.id.layoutEjer08);
-        LinearLayout ejer09 = (LinearLayout) findViewById(R.id.layoutEjer09);
-        LinearLayout ejer10 = (LinearLayout) findViewById(R.id.layoutEjer10);
-        LinearLayout ejer11 = (LinearLayout) findViewById(R.id.layoutEjer11);
-        LinearLayout ejer12 = (LinearLayout) findViewById(R.id.layoutEjer12);
-        LinearLayout ejer13 = (LinearLayout) findViewById(R.id.layoutEjer13);
-        LinearLayout ejer14 = (LinearLayout) findViewById(R.id.layoutEjer14);
-        LinearLayout ejer15 = (LinearLayout) findViewById(R.id.layoutEjer15);
+        LinearLayout ejer01 = findViewById(R.id.layoutEjer01);
+        LinearLayout ejer02 = findViewById(R.id.layoutEjer02);
+        LinearLayout ejer03 = findViewById(R.id.layoutEjer03);
+        LinearLayout ejer04 = findViewById(R.id.layoutEjer04);
+        LinearLayout ejer05 = findViewById(R.id.layoutEjer05);
+        LinearLayout ejer06 = findViewById(R.id.layoutEjer06);
+        LinearLayout ejer07 = findViewById(R.id.layoutEjer07);
+        LinearLayout ejer08 = findViewById(R.id.layoutEjer08);
+        LinearLayout ejer09 = findViewById(R.id.layoutEjer09);
+        LinearLayout ejer10 = findViewById(R.id.layoutEjer10);
+        LinearLayout ejer11 = findViewById(R.id.layoutEjer11);
+        LinearLayout ejer12 = findViewById(R.id.layoutEjer12);
+        LinearLayout ejer13 = findViewById(R.id.layoutEjer13);
+        LinearLayout ejer14 = findViewById(R.id.layoutEjer14);
+        LinearLayout ejer15 = findViewById(R.id.layoutEjer15);
 
         // Title and description come from the same string resource for every row, so the detail
         // screen gets the same text for both.
@@ -578,15 +578,15 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotating by 180 degrees draws the bar flipped, so it empties from the opposite side as
         // the progress value drops.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         textView2.setText(R.string.start);
 
         // Must be set up before any button that speaks can be pressed; start() and the pause
@@ -594,7 +594,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         ttsManager = new TTSManager();
         ttsManager.init(this);
 
-        ImageView close = (ImageView) findViewById(R.id.buttonClose);
+        ImageView close = findViewById(R.id.buttonClose);
         // Canceling before finish() makes a timer that is still running stop at its next tick
         // instead of updating a closed screen. The class list is then opened again in place of
         // this one.
@@ -607,7 +607,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
             }
         });
 
-        ImageView compartir = (ImageView) findViewById(R.id.buttonShare);
+        ImageView compartir = findViewById(R.id.buttonShare);
         compartir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -622,7 +622,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
             }
         });
 
-        ImageView menu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView menu = findViewById(R.id.buttonMenu);
         // The dialog does not pause the countdown.
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -632,7 +632,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
             }
         });
 
-        ImageView update = (ImageView) findViewById(R.id.buttonEditar);
+        ImageView update = findViewById(R.id.buttonEditar);
         // Opening settings does not set either flag, so a running countdown keeps going while the
         // settings screen is shown.
         update.setOnClickListener(new View.OnClickListener() {
@@ -646,7 +646,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         // the settings screen apply to the next cue.
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -656,7 +656,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
 
         // The pause cue is queued before the flag is set, and the timer only stops at its next
         // tick. The spoken cue can come a moment before the numbers stop.
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -821,9 +821,9 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView boton_salir = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonPro = (Button) dialog.findViewById(R.id.buttonPro);
-            Button buttonOther = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            ImageView boton_salir = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonPro = dialog.findViewById(R.id.buttonPro);
+            Button buttonOther = dialog.findViewById(R.id.buttonOtherApps);
 
             boton_salir.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -79,21 +79,21 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase);
 
-        ImageView img = (ImageView) findViewById(R.id.image);
+        ImageView img = findViewById(R.id.image);
         img.setImageResource(R.drawable.clases_bandas_11);
 
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(R.string.dia4);
 
-        TextView desc = (TextView) findViewById(R.id.desc);
+        TextView desc = findViewById(R.id.desc);
         desc.setText(R.string.clases_bandas_04);
 
         // Ejercicio 01
 
-        TextView text01 = (TextView) findViewById(R.id.text01);
+        TextView text01 = findViewById(R.id.text01);
         text01.setText(R.string.bandas_02);
         // GIF
-        GifImageView gifImageView01 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gifImageView01 = findViewById(R.id.gif01);
         try (InputStream in = getAssets().open("bandas_02.gif")) {
             // A missing or unreadable asset is ignored: that exercise keeps its text but shows no
             // animation, and the rest of the screen still loads.
@@ -103,10 +103,10 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         } catch (IOException e) { }
 
         // Ejercicio 02
-        TextView text02 = (TextView) findViewById(R.id.text02);
+        TextView text02 = findViewById(R.id.text02);
         text02.setText(R.string.bandas_11);
         // GIF
-        GifImageView gifImageView02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gifImageView02 = findViewById(R.id.gif02);
         try (InputStream in = getAssets().open("bandas_11.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView02.setBytes(bytes);
@@ -114,10 +114,10 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         } catch (IOException e) { }
 
         // Ejercicio 03
-        TextView text03 = (TextView) findViewById(R.id.text03);
+        TextView text03 = findViewById(R.id.text03);
         text03.setText(R.string.bandas_12);
         // GIF
-        GifImageView gifImageView03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gifImageView03 = findViewById(R.id.gif03);
         try (InputStream in = getAssets().open("bandas_12.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView03.setBytes(bytes);
@@ -125,10 +125,10 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         } catch (IOException e) { }
 
         // Ejercicio 04
-        TextView text04 = (TextView) findViewById(R.id.text04);
+        TextView text04 = findViewById(R.id.text04);
         text04.setText(R.string.bandas_16);
         // GIF
-        GifImageView gifImageView04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gifImageView04 = findViewById(R.id.gif04);
         try (InputStream in = getAssets().open("bandas_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView04.setBytes(bytes);
@@ -136,10 +136,10 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         } catch (IOException e) { }
 
         // Ejercicio 05
-        TextView text05 = (TextView) findViewById(R.id.text05);
+        TextView text05 = findViewById(R.id.text05);
         text05.setText(R.string.bandas_17);
         // GIF
-        GifImageView gifImageView05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gifImageView05 = findViewById(R.id.gif05);
         try (InputStream in = getAssets().open("bandas_17.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView05.setBytes(bytes);
@@ -147,10 +147,10 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         } catch (IOException e) { }
 
         // Ejercicio 06
-        TextView text06 = (TextView) findViewById(R.id.text06);
+        TextView text06 = findViewById(R.id.text06);
         text06.setText(R.string.bandas_18);
         // GIF
-        GifImageView gifImageView06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gifImageView06 = findViewById(R.id.gif06);
         try (InputStream in = getAssets().open("bandas_18.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView06.setBytes(bytes);
@@ -158,10 +158,10 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         } catch (IOException e) { }
 
         // Ejercicio 07
-        TextView text07 = (TextView) findViewById(R.id.text07);
+        TextView text07 = findViewById(R.id.text07);
         text07.setText(R.string.bandas_19);
         // GIF
-        GifImageView gifImageView07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gifImageView07 = findViewById(R.id.gif07);
         try (InputStream in = getAssets().open("bandas_19.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView07.setBytes(bytes);
@@ -169,10 +169,10 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         } catch (IOException e) { }
 
         // Ejercicio 08
-        TextView text08 = (TextView) findViewById(R.id.text08);
+        TextView text08 = findViewById(R.id.text08);
         text08.setText(R.string.bandas_20);
         // GIF
-        GifImageView gifImageView08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gifImageView08 = findViewById(R.id.gif08);
         try (InputStream in = getAssets().open("bandas_20.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView08.setBytes(bytes);
@@ -180,10 +180,10 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         } catch (IOException e) { }
 
         // Ejercicio 09
-        TextView text09 = (TextView) findViewById(R.id.text09);
+        TextView text09 = findViewById(R.id.text09);
         text09.setText(R.string.bandas_25);
         // GIF
-        GifImageView gifImageView09 = (GifImageView) findViewById(R.id.gif09);
+        GifImageView gifImageView09 = findViewById(R.id.gif09);
         try (InputStream in = getAssets().open("bandas_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView09.setBytes(bytes);
@@ -191,10 +191,10 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         } catch (IOException e) { }
 
         // Ejercicio 10
-        TextView text10 = (TextView) findViewById(R.id.text10);
+        TextView text10 = findViewById(R.id.text10);
         text10.setText(R.string.bandas_26);
         // GIF
-        GifImageView gifImageView10 = (GifImageView) findViewById(R.id.gif10);
+        GifImageView gifImageView10 = findViewById(R.id.gif10);
         try (InputStream in = getAssets().open("bandas_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView10.setBytes(bytes);
@@ -202,10 +202,10 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         } catch (IOException e) { }
 
         // Ejercicio 11
-        TextView text11 = (TextView) findViewById(R.id.text11);
+        TextView text11 = findViewById(R.id.text11);
         text11.setText(R.string.bandas_27);
         // GIF
-        GifImageView gifImageView11 = (GifImageView) findViewById(R.id.gif11);
+        GifImageView gifImageView11 = findViewById(R.id.gif11);
         try (InputStream in = getAssets().open("bandas_27.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes);
@@ -213,10 +213,10 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         } catch (IOException e) { }
 
         // Ejercicio 12
-        TextView text12 = (TextView) findViewById(R.id.text12);
+        TextView text12 = findViewById(R.id.text12);
         text12.setText(R.string.bandas_28);
         // GIF
-        GifImageView gifImageView12 = (GifImageView) findViewById(R.id.gif12);
+        GifImageView gifImageView12 = findViewById(R.id.gif12);
         try (InputStream in = getAssets().open("bandas_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytes);
@@ -224,10 +224,10 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         } catch (IOException e) { }
 
         // Ejercicio 13
-        TextView text13 = (TextView) findViewById(R.id.text13);
+        TextView text13 = findViewById(R.id.text13);
         text13.setText(R.string.bandas_30);
         // GIF
-        GifImageView gifImageView13 = (GifImageView) findViewById(R.id.gif13);
+        GifImageView gifImageView13 = findViewById(R.id.gif13);
         try (InputStream in = getAssets().open("bandas_30.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytes);
@@ -235,10 +235,10 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         } catch (IOException e) { }
 
         // Ejercicio 14
-        TextView text14 = (TextView) findViewById(R.id.text14);
+        TextView text14 = findViewById(R.id.text14);
         text14.setText(R.string.bandas_31);
         // GIF
-        GifImageView gifImageView14 = (GifImageView) findViewById(R.id.gif14);
+        GifImageView gifImageView14 = findViewById(R.id.gif14);
         try (InputStream in = getAssets().open("bandas_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytes);
@@ -246,11 +246,11 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         } catch (IOException e) { }
 
         // Ejercicio 15
-        TextView text15 = (TextView) findViewById(R.id.text15);
+        TextView text15 = findViewById(R.id.text15);
         // Exercise 15 repeats exercise 1: same string, GIF asset and video id.
         text15.setText(R.string.bandas_02);
         // GIF
-        GifImageView gifImageView15 = (GifImageView) findViewById(R.id.gif15);
+        GifImageView gifImageView15 = findViewById(R.id.gif15);
         try (InputStream in = getAssets().open("bandas_02.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytes);
@@ -259,56 +259,56 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
 
 
         // SEGUNDOS DE CADA EJERCICIO
-        TextView secs01 = (TextView) findViewById(R.id.secs01);
+        TextView secs01 = findViewById(R.id.secs01);
         // These "30" labels are display only. The countdown on this screen uses timeRemaining and
         // never reads them.
         secs01.setText("30");
-        TextView secs02 = (TextView) findViewById(R.id.secs02);
+        TextView secs02 = findViewById(R.id.secs02);
         secs02.setText("30");
-        TextView secs03 = (TextView) findViewById(R.id.secs03);
+        TextView secs03 = findViewById(R.id.secs03);
         secs03.setText("30");
-        TextView secs04 = (TextView) findViewById(R.id.secs04);
+        TextView secs04 = findViewById(R.id.secs04);
         secs04.setText("30");
-        TextView secs05 = (TextView) findViewById(R.id.secs05);
+        TextView secs05 = findViewById(R.id.secs05);
         secs05.setText("30");
-        TextView secs06 = (TextView) findViewById(R.id.secs06);
+        TextView secs06 = findViewById(R.id.secs06);
         secs06.setText("30");
-        TextView secs07 = (TextView) findViewById(R.id.secs07);
+        TextView secs07 = findViewById(R.id.secs07);
         secs07.setText("30");
-        TextView secs08 = (TextView) findViewById(R.id.secs08);
+        TextView secs08 = findViewById(R.id.secs08);
         secs08.setText("30");
-        TextView secs09 = (TextView) findViewById(R.id.secs09);
+        TextView secs09 = findViewById(R.id.secs09);
         secs09.setText("30");
-        TextView secs10 = (TextView) findViewById(R.id.secs10);
+        TextView secs10 = findViewById(R.id.secs10);
         secs10.setText("30");
-        TextView secs11 = (TextView) findViewById(R.id.secs11);
+        TextView secs11 = findViewById(R.id.secs11);
         secs11.setText("30");
-        TextView secs12 = (TextView) findViewById(R.id.secs12);
+        TextView secs12 = findViewById(R.id.secs12);
         secs12.setText("30");
-        TextView secs13 = (TextView) findViewById(R.id.secs13);
+        TextView secs13 = findViewById(R.id.secs13);
         secs13.setText("30");
-        TextView secs14 = (TextView) findViewById(R.id.secs14);
+        TextView secs14 = findViewById(R.id.secs14);
         secs14.setText("30");
-        TextView secs15 = (TextView) findViewById(R.id.secs15);
+        TextView secs15 = findViewById(R.id.secs15);
         secs15.setText("30");
 
         // EJERCICIOS
 
-        LinearLayout ejer01Layout = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout ejer02Layout = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout ejer03Layout = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout ejer04Layout = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout ejer05Layout = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout ejer06Layout = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout ejer07Layout = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout ejer08Layout = (LinearLayout) findViewById(R.id.layoutEjer08);
-        LinearLayout ejer09Layout = (LinearLayout) findViewById(R.id.layoutEjer09);
-        LinearLayout ejer10Layout = (LinearLayout) findViewById(R.id.layoutEjer10);
-        LinearLayout ejer11Layout = (LinearLayout) findViewById(R.id.layoutEjer11);
-        LinearLayout ejer12Layout = (LinearLayout) findViewById(R.id.layoutEjer12);
-        LinearLayout ejer13Layout = (LinearLayout) findViewById(R.id.layoutEjer13);
-        LinearLayout ejer14Layout = (LinearLayout) findViewById(R.id.layoutEjer14);
-        LinearLayout ejer15Layout = (LinearLayout) findViewById(R.id.layoutEjer15);
+        LinearLayout ejer01Layout = findViewById(R.id.layoutEjer01);
+        LinearLayout ejer02Layout = findViewById(R.id.layoutEjer02);
+        LinearLayout ejer03Layout = findViewById(R.id.layoutEjer03);
+        LinearLayout ejer04Layout = findViewById(R.id.layoutEjer04);
+        LinearLayout ejer05Layout = findViewById(R.id.layoutEjer05);
+        LinearLayout ejer06Layout = findViewById(R.id.layoutEjer06);
+        LinearLayout ejer07Layout = findViewById(R.id.layoutEjer07);
+        LinearLayout ejer08Layout = findViewById(R.id.layoutEjer08);
+        LinearLayout ejer09Layout = findViewById(R.id.layoutEjer09);
+        LinearLayout ejer10Layout = findViewById(R.id.layoutEjer10);
+        LinearLayout ejer11Layout = findViewById(R.id.layoutEjer11);
+        LinearLayout ejer12Layout = findViewById(R.id.layoutEjer12);
+        LinearLayout ejer13Layout = findViewById(R.id.layoutEjer13);
+        LinearLayout ejer14Layout = findViewById(R.id.layoutEjer14);
+        LinearLayout ejer15Layout = findViewById(R.id.layoutEjer15);
 
         // Títulos y descripción
         String titu01 = getString(R.string.bandas_02);
@@ -563,12 +563,12 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         });
 
         // Banner publicidad
-        mBottomBanner = (AdView) this.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = this.findViewById(R.id.av_bottom_banner);
         // The banner field must be assigned before this call, and the lifecycle methods below skip
         // it only while it is null.
         setUpBottomBanner();
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotating the bar 180 degrees makes it fill from the opposite end, so a shrinking
         // progress value reads as the bar draining.
         progressBar.setRotation(180);
@@ -585,7 +585,7 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         ttsManager.init(this);
 
         // Boton cerrar
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Código que se ejecuta al presionar el botón.
@@ -599,7 +599,7 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         });
 
         // Boton compartir
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Código que se ejecuta al presionar el botón.
@@ -614,7 +614,7 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         });
 
         // Boton menu
-        ImageView buttonMenu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView buttonMenu = findViewById(R.id.buttonMenu);
         buttonMenu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Código que se ejecuta al presionar el botón.
@@ -623,7 +623,7 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         });
 
         // Boton editar
-        ImageView buttonEditar = (ImageView) findViewById(R.id.buttonEditar);
+        ImageView buttonEditar = findViewById(R.id.buttonEditar);
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Código que se ejecuta al presionar el botón.
@@ -636,7 +636,7 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         // Boton start
-        ImageView start = (ImageView) findViewById(R.id.continuar);
+        ImageView start = findViewById(R.id.continuar);
         start.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Código que se ejecuta al presionar el botón.
@@ -645,7 +645,7 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         });
 
         // Boton pause
-        ImageView pause = (ImageView) findViewById(R.id.pausa);
+        ImageView pause = findViewById(R.id.pausa);
         pause.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Código que se ejecuta al presionar el botón.
@@ -821,9 +821,9 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
             dialogMenu.getWindow().setBackgroundDrawable(new  ColorDrawable(android.graphics.Color.TRANSPARENT));
             dialogMenu.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView buttonCerrar = (ImageView) dialogMenu.findViewById(R.id.buttonCerrar);
-            Button buttonPro = (Button) dialogMenu.findViewById(R.id.buttonPro);
-            Button buttonOtherApps = (Button) dialogMenu.findViewById(R.id.buttonOtherApps);
+            ImageView buttonCerrar = dialogMenu.findViewById(R.id.buttonCerrar);
+            Button buttonPro = dialogMenu.findViewById(R.id.buttonPro);
+            Button buttonOtherApps = dialogMenu.findViewById(R.id.buttonOtherApps);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

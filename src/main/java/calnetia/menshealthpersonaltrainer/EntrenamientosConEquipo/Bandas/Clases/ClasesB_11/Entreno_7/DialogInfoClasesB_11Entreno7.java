@@ -39,7 +39,7 @@ public class DialogInfoClasesB_11Entreno7 {
         dialog.setContentView(R.layout.cuadro_dialogo_clases_no_equip);
 
         // Cerrar cuadro de dialogo
-        ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+        ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
         buttonCerrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -585,18 +585,18 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
 
 
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
 
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Progress only falls during the countdown. Rotating the bar 180 degrees flips which end
         // it shrinks toward.
         progressBar.setRotation(180);
 
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
 
         // This prompt stays visible until the first running tick clears textView2.
         textView2.setText(R.string.start);
@@ -604,7 +604,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
         ttsManager = new TTSManager();
         ttsManager.init(Clase12ActivityEntreno12.this);
 
-        ImageView bCerrar = (ImageView)findViewById(R.id.buttonClose);
+        ImageView bCerrar = findViewById(R.id.buttonClose);
         bCerrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +618,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
             }
         });
 
-        ImageView mShare = (ImageView)findViewById(R.id.buttonShare);
+        ImageView mShare = findViewById(R.id.buttonShare);
         mShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +633,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
             }
         });
 
-        ImageView mMenu = (ImageView)findViewById(R.id.buttonMenu);
+        ImageView mMenu = findViewById(R.id.buttonMenu);
         mMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -656,7 +656,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
         // only delivered after onCreate returns.
         this.sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        ImageView bContinuar = (ImageView)findViewById(R.id.continuar);
+        ImageView bContinuar = findViewById(R.id.continuar);
         bContinuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -664,7 +664,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
             }
         });
 
-        ImageView bPause = (ImageView)findViewById(R.id.pausa);
+        ImageView bPause = findViewById(R.id.pausa);
         bPause.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -852,7 +852,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView bCerrar2 = (ImageView)dialog.findViewById(R.id.buttonCerrar);
+            ImageView bCerrar2 = dialog.findViewById(R.id.buttonCerrar);
 
             Button bPro = dialog.findViewById(R.id.buttonPro);
 

@@ -92,7 +92,7 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
         ((TextView)findViewById(R.id.text15)).setText(R.string.bandas_21);
 
         //Para el GIF:
-        GifImageView thirdAttempt01 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView thirdAttempt01 = findViewById(R.id.gif01);
         // Each GIF asset is read fully into memory before it is handed to the view. A missing or
         // unreadable asset is silently ignored, and that row is simply left without an animation.
         try (InputStream in = getAssets().open("bandas_02.gif")) {
@@ -101,56 +101,56 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
             thirdAttempt01.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView thirdAttempt02 = findViewById(R.id.gif02);
         try (InputStream in = getAssets().open("bandas_03.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt02.setBytes(bytes);
             thirdAttempt02.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView thirdAttempt03 = findViewById(R.id.gif03);
         try (InputStream in = getAssets().open("bandas_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt03.setBytes(bytes);
             thirdAttempt03.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView thirdAttempt04 = findViewById(R.id.gif04);
         try (InputStream in = getAssets().open("bandas_19.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt04.setBytes(bytes);
             thirdAttempt04.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView thirdAttempt05 = findViewById(R.id.gif05);
         try (InputStream in = getAssets().open("bandas_20.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt05.setBytes(bytes);
             thirdAttempt05.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView thirdAttempt06 = findViewById(R.id.gif06);
         try (InputStream in = getAssets().open("bandas_21.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt06.setBytes(bytes);
             thirdAttempt06.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView thirdAttempt07 = findViewById(R.id.gif07);
         try (InputStream in = getAssets().open("bandas_22.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt07.setBytes(bytes);
             thirdAttempt07.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView thirdAttempt08 = findViewById(R.id.gif08);
         try (InputStream in = getAssets().open("bandas_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt08.setBytes(bytes);
             thirdAttempt08.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt09 = (GifImageView) findViewById(R.id.gif09);
+        GifImageView thirdAttempt09 = findViewById(R.id.gif09);
         try (InputStream in = getAssets().open("bandas_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt09.setBytes(bytes);
@@ -159,42 +159,42 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
 
         // Rows 10 to 15 reuse the assets of rows 1 to 6. Each row still reads its own copy of the
         // file.
-        GifImageView thirdAttempt10 = (GifImageView) findViewById(R.id.gif10);
+        GifImageView thirdAttempt10 = findViewById(R.id.gif10);
         try (InputStream in = getAssets().open("bandas_02.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt10.setBytes(bytes);
             thirdAttempt10.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt11 = (GifImageView) findViewById(R.id.gif11);
+        GifImageView thirdAttempt11 = findViewById(R.id.gif11);
         try (InputStream in = getAssets().open("bandas_03.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt11.setBytes(bytes);
             thirdAttempt11.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt12 = (GifImageView) findViewById(R.id.gif12);
+        GifImageView thirdAttempt12 = findViewById(R.id.gif12);
         try (InputStream in = getAssets().open("bandas_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt12.setBytes(bytes);
             thirdAttempt12.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt13 = (GifImageView) findViewById(R.id.gif13);
+        GifImageView thirdAttempt13 = findViewById(R.id.gif13);
         try (InputStream in = getAssets().open("bandas_19.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt13.setBytes(bytes);
             thirdAttempt13.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt14 = (GifImageView) findViewById(R.id.gif14);
+        GifImageView thirdAttempt14 = findViewById(R.id.gif14);
         try (InputStream in = getAssets().open("bandas_20.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt14.setBytes(bytes);
             thirdAttempt14.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt15 = (GifImageView) findViewById(R.id.gif15);
+        GifImageView thirdAttempt15 = findViewById(R.id.gif15);
         try (InputStream in = getAssets().open("bandas_21.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             thirdAttempt15.setBytes(bytes);
@@ -512,16 +512,16 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // The bar is rotated half a turn, so as progress drops it empties from the opposite end to
         // the default.
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         progressBar.setRotation(180f);
 
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         // This text shows until the first tick clears it.
         textView2.setText(R.string.start);
         // TTS is set up here in onCreate. The pause handler, start() and onFinish all queue speech
@@ -529,7 +529,7 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
         ttsManager = new TTSManager();
         ttsManager.init(this);
 
-        ImageView imgAtras = (ImageView) findViewById(R.id.buttonClose);
+        ImageView imgAtras = findViewById(R.id.buttonClose);
         // Close finishes this screen and then opens the class list explicitly, rather than relying
         // on whatever lies below in the back stack. isCanceled stops a countdown that is running.
         imgAtras.setOnClickListener(new View.OnClickListener() {
@@ -542,7 +542,7 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
             }
         });
 
-        ImageView imgCompartir = (ImageView) findViewById(R.id.buttonShare);
+        ImageView imgCompartir = findViewById(R.id.buttonShare);
         imgCompartir.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +557,7 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
             }
         });
 
-        ImageView imgMenu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView imgMenu = findViewById(R.id.buttonMenu);
         imgMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +566,7 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
             }
         });
 
-        ImageView imgEditar = (ImageView) findViewById(R.id.buttonEditar);
+        ImageView imgEditar = findViewById(R.id.buttonEditar);
         imgEditar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +578,7 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
         // on every call.
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        ImageView inntentLayout = (ImageView) findViewById(R.id.continuar);
+        ImageView inntentLayout = findViewById(R.id.continuar);
         inntentLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -586,7 +586,7 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
              }
         });
 
-        ImageView layoutPausa = (ImageView) findViewById(R.id.pausa);
+        ImageView layoutPausa = findViewById(R.id.pausa);
         layoutPausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

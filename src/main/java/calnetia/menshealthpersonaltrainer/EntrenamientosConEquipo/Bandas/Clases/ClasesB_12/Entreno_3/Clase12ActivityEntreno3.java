@@ -87,13 +87,13 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
 
         /*VERTODO*/
 
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_bandas_12);
 
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo .setText(R.string.dia3);
 
-        TextView desc = (TextView) findViewById(R.id.desc);
+        TextView desc = findViewById(R.id.desc);
         desc.setText(R.string.clases_bandas_03);
 
         ((TextView) findViewById(R.id.text01)).setText(R.string.bandas_01);
@@ -115,7 +115,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
 
         /*GIFS*/
 
-        GifImageView gifView01 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gifView01 = findViewById(R.id.gif01);
         // Each animation is read whole into memory from assets. If one asset fails to open or
         // read, that view stays empty and the remaining ones still load.
         try (InputStream inputStream = getAssets().open("bandas_01.gif")) {
@@ -125,7 +125,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gifView02 = findViewById(R.id.gif02);
         try (InputStream inputStream = getAssets().open("bandas_05.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView02.setBytes(bytes);
@@ -133,7 +133,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gifView03 = findViewById(R.id.gif03);
         try (InputStream inputStream = getAssets().open("bandas_06.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView03.setBytes(bytes);
@@ -141,7 +141,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gifView04 = findViewById(R.id.gif04);
         try (InputStream inputStream = getAssets().open("bandas_09.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView04.setBytes(bytes);
@@ -149,7 +149,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gifView05 = findViewById(R.id.gif05);
         try (InputStream inputStream = getAssets().open("bandas_10.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView05.setBytes(bytes);
@@ -157,7 +157,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gifView06 = findViewById(R.id.gif06);
         try (InputStream inputStream = getAssets().open("bandas_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView06.setBytes(bytes);
@@ -165,7 +165,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gifView07 = findViewById(R.id.gif07);
         try (InputStream inputStream = getAssets().open("bandas_18.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView07.setBytes(bytes);
@@ -173,7 +173,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gifView08 = findViewById(R.id.gif08);
         try (InputStream inputStream = getAssets().open("bandas_23.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView08.setBytes(bytes);
@@ -181,7 +181,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView09 = (GifImageView) findViewById(R.id.gif09);
+        GifImageView gifView09 = findViewById(R.id.gif09);
         try (InputStream inputStream = getAssets().open("bandas_24.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView09.setBytes(bytes);
@@ -189,7 +189,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView10 = (GifImageView) findViewById(R.id.gif10);
+        GifImageView gifView10 = findViewById(R.id.gif10);
         try (InputStream inputStream = getAssets().open("bandas_27.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView10.setBytes(bytes);
@@ -197,7 +197,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView11 = (GifImageView) findViewById(R.id.gif11);
+        GifImageView gifView11 = findViewById(R.id.gif11);
         try (InputStream inputStream = getAssets().open("bandas_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView11.setBytes(bytes);
@@ -205,7 +205,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView12 = (GifImageView) findViewById(R.id.gif12);
+        GifImageView gifView12 = findViewById(R.id.gif12);
         try (InputStream inputStream = getAssets().open("bandas_30.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView12.setBytes(bytes);
@@ -213,7 +213,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView13 = (GifImageView) findViewById(R.id.gif13);
+        GifImageView gifView13 = findViewById(R.id.gif13);
         try (InputStream inputStream = getAssets().open("bandas_32.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView13.setBytes(bytes);
@@ -222,7 +222,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         }
 
         // Exercises 14 and 15 reuse the assets, texts and videos of exercises 1 and 2.
-        GifImageView gifView14 = (GifImageView) findViewById(R.id.gif14);
+        GifImageView gifView14 = findViewById(R.id.gif14);
         try (InputStream inputStream = getAssets().open("bandas_01.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView14.setBytes(bytes);
@@ -230,7 +230,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView15 = (GifImageView) findViewById(R.id.gif15);
+        GifImageView gifView15 = findViewById(R.id.gif15);
         try (InputStream inputStream = getAssets().open("bandas_05.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView15.setBytes(bytes);
@@ -256,21 +256,21 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         ((TextView) findViewById(R.id.secs14)).setText("30");
         ((TextView) findViewById(R.id.secs15)).setText("30");
 
-        LinearLayout layoutEjer01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout layoutEjer02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout layoutEjer03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout layoutEjer04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout layoutEjer05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout layoutEjer06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout layoutEjer07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout layoutEjer08 = (LinearLayout) findViewById(R.id.layoutEjer08);
-        LinearLayout layoutEjer09 = (LinearLayout) findViewById(R.id.layoutEjer09);
-        LinearLayout layoutEjer10 = (LinearLayout) findViewById(R.id.layoutEjer10);
-        LinearLayout layoutEjer11 = (LinearLayout) findViewById(R.id.layoutEjer11);
-        LinearLayout layoutEjer12 = (LinearLayout) findViewById(R.id.layoutEjer12);
-        LinearLayout layoutEjer13 = (LinearLayout) findViewById(R.id.layoutEjer13);
-        LinearLayout layoutEjer14 = (LinearLayout) findViewById(R.id.layoutEjer14);
-        LinearLayout layoutEjer15 = (LinearLayout) findViewById(R.id.layoutEjer15);
+        LinearLayout layoutEjer01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layoutEjer02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layoutEjer03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layoutEjer04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layoutEjer05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layoutEjer06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layoutEjer07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layoutEjer08 = findViewById(R.id.layoutEjer08);
+        LinearLayout layoutEjer09 = findViewById(R.id.layoutEjer09);
+        LinearLayout layoutEjer10 = findViewById(R.id.layoutEjer10);
+        LinearLayout layoutEjer11 = findViewById(R.id.layoutEjer11);
+        LinearLayout layoutEjer12 = findViewById(R.id.layoutEjer12);
+        LinearLayout layoutEjer13 = findViewById(R.id.layoutEjer13);
+        LinearLayout layoutEjer14 = findViewById(R.id.layoutEjer14);
+        LinearLayout layoutEjer15 = findViewById(R.id.layoutEjer15);
 
 
         /*OPEN CUDRO INFO EJERCICIOS*/
@@ -551,18 +551,18 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
 
         /*BANNER*/
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
 
         /*TEMPORIZADOR*/
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Flipping the bar makes it drain from the opposite end as progress falls toward 0.
         progressBar.setRotation(180);
 
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         textView2.setText(R.string.start);
 
         // Speech must be set up here, before any button can queue text. The start, pause and
@@ -573,7 +573,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
 
         /*CERRAR*/
 
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +590,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
 
         /*COMPARTIR*/
 
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -610,7 +610,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
 
         /*DESPLEGABLE*/
 
-        ImageView buttonMenu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView buttonMenu = findViewById(R.id.buttonMenu);
         buttonMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -623,7 +623,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
 
         /*EDITAR*/
 
-        ImageView buttonEditar = (ImageView) findViewById(R.id.buttonEditar);
+        ImageView buttonEditar = findViewById(R.id.buttonEditar);
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -640,7 +640,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
 
         /*BOTONES*/
 
-        ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Each press creates a new timer. start() cancels any earlier timer first.
@@ -648,7 +648,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
             }
         });
 
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The announcement is queued before the flag is set. The running timer stops at
@@ -818,9 +818,9 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonPro = (Button) dialog.findViewById(R.id.buttonPro);
-            Button buttonOtherApps = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonPro = dialog.findViewById(R.id.buttonPro);
+            Button buttonOtherApps = dialog.findViewById(R.id.buttonOtherApps);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -37,7 +37,7 @@ public class DialogInfoClasesB_12Entreno4 {
         // secs01–15). A missing one makes findViewById return null, and the next call on it throws
         // before the dialog is shown.
         dialog.setContentView(R.layout.cuadro_dialogo_clases_no_equip);
-        ImageView buttonClose = (ImageView)dialog.findViewById(R.id.buttonCerrar);
+        ImageView buttonClose = dialog.findViewById(R.id.buttonCerrar);
         buttonClose.setOnClickListener(v -> dialog.dismiss());
 
         // Slot n's text, GIF and seconds describe one exercise. The string name and the asset file
@@ -91,7 +91,7 @@ public class DialogInfoClasesB_12Entreno4 {
         // A missing or unreadable asset is swallowed. That slot then has no animation, and the
         // rest of the dialog still builds. The whole file is read into memory before being handed
         // to the view.
-        GifImageView gif01 = (GifImageView)dialog.findViewById(R.id.gif01);
+        GifImageView gif01 = dialog.findViewById(R.id.gif01);
         try (InputStream in = context.getAssets().open("bandas_02.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif01.setBytes(bytes);
@@ -99,7 +99,7 @@ public class DialogInfoClasesB_12Entreno4 {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif02 = (GifImageView)dialog.findViewById(R.id.gif02);
+        GifImageView gif02 = dialog.findViewById(R.id.gif02);
         try (InputStream in = context.getAssets().open("bandas_11.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif02.setBytes(bytes);
@@ -107,7 +107,7 @@ public class DialogInfoClasesB_12Entreno4 {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif03 = (GifImageView)dialog.findViewById(R.id.gif03);
+        GifImageView gif03 = dialog.findViewById(R.id.gif03);
         try (InputStream in = context.getAssets().open("bandas_12.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif03.setBytes(bytes);
@@ -115,7 +115,7 @@ public class DialogInfoClasesB_12Entreno4 {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif04 = (GifImageView)dialog.findViewById(R.id.gif04);
+        GifImageView gif04 = dialog.findViewById(R.id.gif04);
         try (InputStream in = context.getAssets().open("bandas_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif04.setBytes(bytes);
@@ -123,7 +123,7 @@ public class DialogInfoClasesB_12Entreno4 {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif05 = (GifImageView)dialog.findViewById(R.id.gif05);
+        GifImageView gif05 = dialog.findViewById(R.id.gif05);
         try (InputStream in = context.getAssets().open("bandas_17.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif05.setBytes(bytes);
@@ -131,7 +131,7 @@ public class DialogInfoClasesB_12Entreno4 {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif06 = (GifImageView)dialog.findViewById(R.id.gif06);
+        GifImageView gif06 = dialog.findViewById(R.id.gif06);
         try (InputStream in = context.getAssets().open("bandas_18.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif06.setBytes(bytes);
@@ -139,7 +139,7 @@ public class DialogInfoClasesB_12Entreno4 {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif07 = (GifImageView)dialog.findViewById(R.id.gif07);
+        GifImageView gif07 = dialog.findViewById(R.id.gif07);
         try (InputStream in = context.getAssets().open("bandas_19.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif07.setBytes(bytes);
@@ -147,7 +147,7 @@ public class DialogInfoClasesB_12Entreno4 {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif08 = (GifImageView)dialog.findViewById(R.id.gif08);
+        GifImageView gif08 = dialog.findViewById(R.id.gif08);
         try (InputStream in = context.getAssets().open("bandas_20.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif08.setBytes(bytes);
@@ -155,7 +155,7 @@ public class DialogInfoClasesB_12Entreno4 {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif09 = (GifImageView)dialog.findViewById(R.id.gif09);
+        GifImageView gif09 = dialog.findViewById(R.id.gif09);
         try (InputStream in = context.getAssets().open("bandas_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif09.setBytes(bytes);
@@ -163,7 +163,7 @@ public class DialogInfoClasesB_12Entreno4 {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif10 = (GifImageView)dialog.findViewById(R.id.gif10);
+        GifImageView gif10 = dialog.findViewById(R.id.gif10);
         try (InputStream in = context.getAssets().open("bandas_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif10.setBytes(bytes);
@@ -171,7 +171,7 @@ public class DialogInfoClasesB_12Entreno4 {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif11 = (GifImageView)dialog.findViewById(R.id.gif11);
+        GifImageView gif11 = dialog.findViewById(R.id.gif11);
         try (InputStream in = context.getAssets().open("bandas_27.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif11.setBytes(bytes);
@@ -179,7 +179,7 @@ public class DialogInfoClasesB_12Entreno4 {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif12 = (GifImageView)dialog.findViewById(R.id.gif12);
+        GifImageView gif12 = dialog.findViewById(R.id.gif12);
         try (InputStream in = context.getAssets().open("bandas_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif12.setBytes(bytes);
@@ -187,7 +187,7 @@ public class DialogInfoClasesB_12Entreno4 {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif13 = (GifImageView)dialog.findViewById(R.id.gif13);
+        GifImageView gif13 = dialog.findViewById(R.id.gif13);
         try (InputStream in = context.getAssets().open("bandas_30.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif13.setBytes(bytes);
@@ -195,7 +195,7 @@ public class DialogInfoClasesB_12Entreno4 {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif14 = (GifImageView)dialog.findViewById(R.id.gif14);
+        GifImageView gif14 = dialog.findViewById(R.id.gif14);
         try (InputStream in = context.getAssets().open("bandas_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif14.setBytes(bytes);
@@ -203,7 +203,7 @@ public class DialogInfoClasesB_12Entreno4 {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif15 = (GifImageView)dialog.findViewById(R.id.gif15);
+        GifImageView gif15 = dialog.findViewById(R.id.gif15);
         try (InputStream in = context.getAssets().open("bandas_02.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif15.setBytes(bytes);
@@ -213,49 +213,49 @@ public class DialogInfoClasesB_12Entreno4 {
 
         // Every slot shows a fixed "30". This is display text only: Pause_10 parses its own
         // separate "30", so changing one does not change the other.
-        TextView secs01 = (TextView)dialog.findViewById(R.id.secs01);
+        TextView secs01 = dialog.findViewById(R.id.secs01);
         secs01.setText("30");
 
-        TextView secs02 = (TextView)dialog.findViewById(R.id.secs02);
+        TextView secs02 = dialog.findViewById(R.id.secs02);
         secs02.setText("30");
 
-        TextView secs03 = (TextView)dialog.findViewById(R.id.secs03);
+        TextView secs03 = dialog.findViewById(R.id.secs03);
         secs03.setText("30");
 
-        TextView secs04 = (TextView)dialog.findViewById(R.id.secs04);
+        TextView secs04 = dialog.findViewById(R.id.secs04);
         secs04.setText("30");
 
-        TextView secs05 = (TextView)dialog.findViewById(R.id.secs05);
+        TextView secs05 = dialog.findViewById(R.id.secs05);
         secs05.setText("30");
 
-        TextView secs06 = (TextView)dialog.findViewById(R.id.secs06);
+        TextView secs06 = dialog.findViewById(R.id.secs06);
         secs06.setText("30");
 
-        TextView secs07 = (TextView)dialog.findViewById(R.id.secs07);
+        TextView secs07 = dialog.findViewById(R.id.secs07);
         secs07.setText("30");
 
-        TextView secs08 = (TextView)dialog.findViewById(R.id.secs08);
+        TextView secs08 = dialog.findViewById(R.id.secs08);
         secs08.setText("30");
 
-        TextView secs09 = (TextView)dialog.findViewById(R.id.secs09);
+        TextView secs09 = dialog.findViewById(R.id.secs09);
         secs09.setText("30");
 
-        TextView secs10 = (TextView)dialog.findViewById(R.id.secs10);
+        TextView secs10 = dialog.findViewById(R.id.secs10);
         secs10.setText("30");
 
-        TextView secs11 = (TextView)dialog.findViewById(R.id.secs11);
+        TextView secs11 = dialog.findViewById(R.id.secs11);
         secs11.setText("30");
 
-        TextView secs12 = (TextView)dialog.findViewById(R.id.secs12);
+        TextView secs12 = dialog.findViewById(R.id.secs12);
         secs12.setText("30");
 
-        TextView secs13 = (TextView)dialog.findViewById(R.id.secs13);
+        TextView secs13 = dialog.findViewById(R.id.secs13);
         secs13.setText("30");
 
-        TextView secs14 = (TextView)dialog.findViewById(R.id.secs14);
+        TextView secs14 = dialog.findViewById(R.id.secs14);
         secs14.setText("30");
 
-        TextView secs15 = (TextView)dialog.findViewById(R.id.secs15);
+        TextView secs15 = dialog.findViewById(R.id.secs15);
         secs15.setText("30");
 
         // Called last, so every view is filled before the dialog appears.

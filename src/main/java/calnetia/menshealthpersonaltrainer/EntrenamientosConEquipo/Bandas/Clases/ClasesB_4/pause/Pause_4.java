@@ -87,10 +87,10 @@ public class Pause_4 extends AppCompatActivity {
         ejercicioGif = "bandas_16.gif";
         ejercicioVideo = "YffCgUC4PmA";
 
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         // If the asset cannot be read, the screen stays up without an animation; the countdown
         // runs the same.
         try (InputStream inputStream = getAssets().open(ejercicioGif)) {
@@ -106,7 +106,7 @@ public class Pause_4 extends AppCompatActivity {
         ejer4.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo),
                 android.graphics.PorterDuff.Mode.SRC_IN);
 
-        ImageView iconIndex = (ImageView) findViewById(R.id.image);
+        ImageView iconIndex = findViewById(R.id.image);
         iconIndex.setImageResource(R.drawable.clases_bandas_04);
 
         //Para ir a la activity Detail detalle de la clase
@@ -115,7 +115,7 @@ public class Pause_4 extends AppCompatActivity {
         final String gif = ejercicioGif;
         final String video = ejercicioVideo;
         LinearLayout linearLayoutCabecera;
-        linearLayoutCabecera = (LinearLayout) findViewById(R.id.info);
+        linearLayoutCabecera = findViewById(R.id.info);
         linearLayoutCabecera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,25 +135,25 @@ public class Pause_4 extends AppCompatActivity {
 
 
         //Admob bottom banner
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
 
-        TextView textPausa = (TextView) findViewById(R.id.textPausa);
+        TextView textPausa = findViewById(R.id.textPausa);
         textPausa.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         duration = Integer.parseInt("30");
         //getting the progress bar
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
 
         // Turned around so the bar drains in the opposite direction as the progress drops toward
         // 0.
         progressBar.setRotation(180);
 
         //getting the text view
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         ttsManager = new TTSManager();
         ttsManager.init(this);
@@ -161,7 +161,7 @@ public class Pause_4 extends AppCompatActivity {
         // 30 s becomes 30 000 ms, the unit the countdown works in.
         final long startTime = duration * 1000;
 
-        ImageView buttonInfo = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView buttonInfo = findViewById(R.id.buttonInfoClases);
         buttonInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class Pause_4 extends AppCompatActivity {
         });
 
 
-        ImageView shareImageClases = (ImageView) findViewById(R.id.buttonShare);
+        ImageView shareImageClases = findViewById(R.id.buttonShare);
         shareImageClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +267,7 @@ public class Pause_4 extends AppCompatActivity {
             }
         });
 
-        ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +335,7 @@ public class Pause_4 extends AppCompatActivity {
         });
 
 
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -349,7 +349,7 @@ public class Pause_4 extends AppCompatActivity {
             }
         });
 
-        ImageView left = (ImageView) findViewById(R.id.left);
+        ImageView left = findViewById(R.id.left);
         left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +372,7 @@ public class Pause_4 extends AppCompatActivity {
                 finish();
             }
         });
-        ImageView right = (ImageView) findViewById(R.id.right);
+        ImageView right = findViewById(R.id.right);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,9 +449,9 @@ public class Pause_4 extends AppCompatActivity {
                     Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView cerrarRutina = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button salir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button continuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView cerrarRutina = dialog.findViewById(R.id.buttonCerrar);
+            Button salir = dialog.findViewById(R.id.buttonSalir);
+            Button continuar = dialog.findViewById(R.id.buttonContinuar);
 
             cerrarRutina.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -118,64 +118,64 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         String des15 = getString(R.string.kett_43);
 
 
-        ImageView myImage = (ImageView) findViewById(R.id.image);
+        ImageView myImage = findViewById(R.id.image);
         myImage.setImageResource(R.drawable.clases_kett_01);
 
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(R.string.dia18);
 
-        TextView desc = (TextView) findViewById(R.id.desc);
+        TextView desc = findViewById(R.id.desc);
         desc.setText(R.string.clases_kett_01);
 
-        TextView txtek01 = (TextView) findViewById(R.id.text01);
+        TextView txtek01 = findViewById(R.id.text01);
         txtek01.setText(R.string.kett_13);
 
-        TextView txtek02 = (TextView) findViewById(R.id.text02);
+        TextView txtek02 = findViewById(R.id.text02);
         txtek02.setText(R.string.kett_31);
 
-        TextView txtek03 = (TextView) findViewById(R.id.text03);
+        TextView txtek03 = findViewById(R.id.text03);
         txtek03.setText(R.string.kett_42);
 
-        TextView txtek04 = (TextView) findViewById(R.id.text04);
+        TextView txtek04 = findViewById(R.id.text04);
         txtek04.setText(R.string.kett_43);
 
-        TextView txtek05 = (TextView) findViewById(R.id.text05);
+        TextView txtek05 = findViewById(R.id.text05);
         txtek05.setText(R.string.kett_49);
 
-        TextView txtek06 = (TextView) findViewById(R.id.text06);
+        TextView txtek06 = findViewById(R.id.text06);
         txtek06.setText(R.string.kett_55);
 
-        TextView txtek07 = (TextView) findViewById(R.id.text07);
+        TextView txtek07 = findViewById(R.id.text07);
         txtek07.setText(R.string.kett_56);
 
-        TextView txtek08 = (TextView) findViewById(R.id.text08);
+        TextView txtek08 = findViewById(R.id.text08);
         txtek08.setText(R.string.kett_57);
 
-        TextView txtek09 = (TextView) findViewById(R.id.text09);
+        TextView txtek09 = findViewById(R.id.text09);
         txtek09.setText(R.string.kett_58);
 
-        TextView txtek10 = (TextView) findViewById(R.id.text10);
+        TextView txtek10 = findViewById(R.id.text10);
         txtek10.setText(R.string.kett_59);
 
-        TextView txtek11 = (TextView) findViewById(R.id.text11);
+        TextView txtek11 = findViewById(R.id.text11);
         txtek11.setText(R.string.kett_60);
 
 
 
-        TextView txtek12 = (TextView) findViewById(R.id.text12);
+        TextView txtek12 = findViewById(R.id.text12);
         txtek12.setText(R.string.kett_13);
 
-        TextView txtek13 = (TextView) findViewById(R.id.text13);
+        TextView txtek13 = findViewById(R.id.text13);
         txtek13.setText(R.string.kett_31);
 
-        TextView txtek14 = (TextView) findViewById(R.id.text14);
+        TextView txtek14 = findViewById(R.id.text14);
         txtek14.setText(R.string.kett_42);
 
-        TextView txtek15 = (TextView) findViewById(R.id.text15);
+        TextView txtek15 = findViewById(R.id.text15);
         txtek15.setText(R.string.kett_43);
 
 
-        GifImageView gifImageView = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gifImageView = findViewById(R.id.gif01);
         // The whole asset is read into memory before decoding. If it is missing or cannot be read,
         // the IOException is swallowed and this view stays empty while the other rows still load.
         try (InputStream in = this.getAssets().open("kett_13.gif")) {
@@ -184,70 +184,70 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
             gifImageView.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gifImageView02 = findViewById(R.id.gif02);
         try (InputStream in = this.getAssets().open("kett_31.gif")) {
             byte[] bytess = IOUtils.toByteArray(in);
             gifImageView02.setBytes(bytess);
             gifImageView02.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gifImageView03 = findViewById(R.id.gif03);
         try (InputStream in = this.getAssets().open("kett_42.gif")) {
             byte[] bytes03 = IOUtils.toByteArray(in);
             gifImageView03.setBytes(bytes03);
             gifImageView03.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gifImageView04 = findViewById(R.id.gif04);
         try (InputStream in = this.getAssets().open("kett_43.gif")) {
             byte[] bytes04 = IOUtils.toByteArray(in);
             gifImageView04.setBytes(bytes04);
             gifImageView04.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gifImageView05 = findViewById(R.id.gif05);
         try (InputStream in = this.getAssets().open("kett_49.gif")) {
             byte[] bytes05 = IOUtils.toByteArray(in);
             gifImageView05.setBytes(bytes05);
             gifImageView05.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gifImageView06 = findViewById(R.id.gif06);
         try (InputStream in = this.getAssets().open("kett_55.gif")) {
             byte[] bytes06 = IOUtils.toByteArray(in);
             gifImageView06.setBytes(bytes06);
             gifImageView06.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gifImageView07 = findViewById(R.id.gif07);
         try (InputStream in = this.getAssets().open("kett_56.gif")) {
             byte[] bytes07 = IOUtils.toByteArray(in);
             gifImageView07.setBytes(bytes07);
             gifImageView07.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gifImageView08 = findViewById(R.id.gif08);
         try (InputStream in = this.getAssets().open("kett_57.gif")) {
             byte[] bytes08 = IOUtils.toByteArray(in);
             gifImageView08.setBytes(bytes08);
             gifImageView08.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView09 = (GifImageView) findViewById(R.id.gif09);
+        GifImageView gifImageView09 = findViewById(R.id.gif09);
         try (InputStream in = this.getAssets().open("kett_58.gif")) {
             byte[] bytes09 = IOUtils.toByteArray(in);
             gifImageView09.setBytes(bytes09);
             gifImageView09.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView10 = (GifImageView) findViewById(R.id.gif10);
+        GifImageView gifImageView10 = findViewById(R.id.gif10);
         try (InputStream in = this.getAssets().open("kett_59.gif")) {
             byte[] bytes10 = IOUtils.toByteArray(in);
             gifImageView10.setBytes(bytes10);
             gifImageView10.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView11 = (GifImageView) findViewById(R.id.gif11);
+        GifImageView gifImageView11 = findViewById(R.id.gif11);
         try (InputStream in = this.getAssets().open("kett_60.gif")) {
             byte[] bytes11 = IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes11);
@@ -256,28 +256,28 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
 
 
-        GifImageView gifImageView12 = (GifImageView) findViewById(R.id.gif12);
+        GifImageView gifImageView12 = findViewById(R.id.gif12);
         try (InputStream in = this.getAssets().open("kett_13.gif")) {
             byte[] bytess12 = IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytess12);
             gifImageView12.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView13 = (GifImageView) findViewById(R.id.gif13);
+        GifImageView gifImageView13 = findViewById(R.id.gif13);
         try (InputStream in = this.getAssets().open("kett_31.gif")) {
             byte[] bytess13 = IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytess13);
             gifImageView13.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView14 = (GifImageView) findViewById(R.id.gif14);
+        GifImageView gifImageView14 = findViewById(R.id.gif14);
         try (InputStream in = this.getAssets().open("kett_42.gif")) {
             byte[] bytess14 = IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytess14);
             gifImageView14.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView15 = (GifImageView) findViewById(R.id.gif15);
+        GifImageView gifImageView15 = findViewById(R.id.gif15);
         try (InputStream in = this.getAssets().open("kett_43.gif")) {
             byte[] bytess15 = IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytess15);
@@ -636,7 +636,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
 
 //BANNER
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
 
         // Request Ad
         setUpBottomBanner();
@@ -660,7 +660,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
 
 
 
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("SetTextI18n")
             @Override
@@ -677,7 +677,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("SetTextI18n")
             @Override
@@ -694,7 +694,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonMenu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView buttonMenu = findViewById(R.id.buttonMenu);
         buttonMenu.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("SetTextI18n")
             @Override
@@ -707,7 +707,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonEditar = (ImageView) findViewById(R.id.buttonEditar);
+        ImageView buttonEditar = findViewById(R.id.buttonEditar);
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("SetTextI18n")
             @Override
@@ -921,11 +921,11 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
 
-            Button buttonPro = (Button) dialog.findViewById(R.id.buttonPro);
+            Button buttonPro = dialog.findViewById(R.id.buttonPro);
 
-            Button buttonOtherApps = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            Button buttonOtherApps = dialog.findViewById(R.id.buttonOtherApps);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -37,7 +37,7 @@ public class DialogInfoClasesB_2 {
         // An id missing from the layout returns null, and the call on it then throws.
         dialog.setContentView(R.layout.cuadro_dialogo_clases_no_equip);
 
-        ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+        ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
         buttonCerrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,36 +47,36 @@ public class DialogInfoClasesB_2 {
 
         // Row texts in list order. Each string id must match the gif file name in the same row
         // (kett_03 with kett_03.gif), or a row shows one exercise's name over another's animation.
-        TextView textView01 = (TextView) dialog.findViewById(R.id.text01);
+        TextView textView01 = dialog.findViewById(R.id.text01);
         textView01.setText(R.string.kett_03);
-        TextView textView02 = (TextView) dialog.findViewById(R.id.text02);
+        TextView textView02 = dialog.findViewById(R.id.text02);
         textView02.setText(R.string.kett_04);
-        TextView textView03 = (TextView) dialog.findViewById(R.id.text03);
+        TextView textView03 = dialog.findViewById(R.id.text03);
         textView03.setText(R.string.kett_05);
-        TextView textView04 = (TextView) dialog.findViewById(R.id.text04);
+        TextView textView04 = dialog.findViewById(R.id.text04);
         textView04.setText(R.string.kett_32);
-        TextView textView05 = (TextView) dialog.findViewById(R.id.text05);
+        TextView textView05 = dialog.findViewById(R.id.text05);
         textView05.setText(R.string.kett_33);
-        TextView textView06 = (TextView) dialog.findViewById(R.id.text06);
+        TextView textView06 = dialog.findViewById(R.id.text06);
         textView06.setText(R.string.kett_44);
-        TextView textView07 = (TextView) dialog.findViewById(R.id.text07);
+        TextView textView07 = dialog.findViewById(R.id.text07);
         textView07.setText(R.string.kett_45);
-        TextView textView08 = (TextView) dialog.findViewById(R.id.text08);
+        TextView textView08 = dialog.findViewById(R.id.text08);
         textView08.setText(R.string.kett_48);
-        TextView textView09 = (TextView) dialog.findViewById(R.id.text09);
+        TextView textView09 = dialog.findViewById(R.id.text09);
         textView09.setText(R.string.kett_51);
-        TextView textView10 = (TextView) dialog.findViewById(R.id.text10);
+        TextView textView10 = dialog.findViewById(R.id.text10);
         textView10.setText(R.string.kett_52);
-        TextView textView11 = (TextView) dialog.findViewById(R.id.text11);
+        TextView textView11 = dialog.findViewById(R.id.text11);
         textView11.setText(R.string.kett_53);
-        TextView textView12 = (TextView) dialog.findViewById(R.id.text12);
+        TextView textView12 = dialog.findViewById(R.id.text12);
         textView12.setText(R.string.kett_55);
-        TextView textView13 = (TextView) dialog.findViewById(R.id.text13);
+        TextView textView13 = dialog.findViewById(R.id.text13);
         textView13.setText(R.string.kett_58);
         // Rows 14 and 15 repeat the first two exercises, both text and gif.
-        TextView textView14 = (TextView) dialog.findViewById(R.id.text14);
+        TextView textView14 = dialog.findViewById(R.id.text14);
         textView14.setText(R.string.kett_03);
-        TextView textView15 = (TextView) dialog.findViewById(R.id.text15);
+        TextView textView15 = dialog.findViewById(R.id.text15);
         textView15.setText(R.string.kett_04);
 
 
@@ -84,7 +84,7 @@ public class DialogInfoClasesB_2 {
         // Each gif loads in its own try, so a missing or unreadable asset leaves only that row
         // without animation while the rest load and the dialog still shows. The whole file is read
         // into memory before it goes to the view.
-        GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
+        GifImageView gifImageView01 = dialog.findViewById(R.id.gif01);
         try (InputStream in = context.getAssets().open("kett_03.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView01.setBytes(bytes);
@@ -92,7 +92,7 @@ public class DialogInfoClasesB_2 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
+        GifImageView gifImageView02 = dialog.findViewById(R.id.gif02);
         try (InputStream in = context.getAssets().open("kett_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView02.setBytes(bytes);
@@ -100,7 +100,7 @@ public class DialogInfoClasesB_2 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
+        GifImageView gifImageView03 = dialog.findViewById(R.id.gif03);
         try (InputStream in = context.getAssets().open("kett_05.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView03.setBytes(bytes);
@@ -109,7 +109,7 @@ public class DialogInfoClasesB_2 {
         catch (IOException ex) {
         }
 
-        GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
+        GifImageView gifImageView04 = dialog.findViewById(R.id.gif04);
         try (InputStream in = context.getAssets().open("kett_32.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView04.setBytes(bytes);
@@ -118,7 +118,7 @@ public class DialogInfoClasesB_2 {
         catch (IOException ex) {
         }
 
-        GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
+        GifImageView gifImageView05 = dialog.findViewById(R.id.gif05);
         try (InputStream in = context.getAssets().open("kett_33.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView05.setBytes(bytes);
@@ -127,7 +127,7 @@ public class DialogInfoClasesB_2 {
         catch (IOException ex) {
         }
 
-        GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
+        GifImageView gifImageView06 = dialog.findViewById(R.id.gif06);
         try (InputStream in = context.getAssets().open("kett_44.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView06.setBytes(bytes);
@@ -135,7 +135,7 @@ public class DialogInfoClasesB_2 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
+        GifImageView gifImageView07 = dialog.findViewById(R.id.gif07);
         try (InputStream in = context.getAssets().open("kett_45.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView07.setBytes(bytes);
@@ -143,7 +143,7 @@ public class DialogInfoClasesB_2 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
+        GifImageView gifImageView08 = dialog.findViewById(R.id.gif08);
         try (InputStream in = context.getAssets().open("kett_48.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView08.setBytes(bytes);
@@ -151,7 +151,7 @@ public class DialogInfoClasesB_2 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
+        GifImageView gifImageView09 = dialog.findViewById(R.id.gif09);
         try (InputStream in = context.getAssets().open("kett_51.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView09.setBytes(bytes);
@@ -159,7 +159,7 @@ public class DialogInfoClasesB_2 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
+        GifImageView gifImageView10 = dialog.findViewById(R.id.gif10);
         try (InputStream in = context.getAssets().open("kett_52.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView10.setBytes(bytes);
@@ -167,7 +167,7 @@ public class DialogInfoClasesB_2 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
+        GifImageView gifImageView11 = dialog.findViewById(R.id.gif11);
         try (InputStream in = context.getAssets().open("kett_53.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes);
@@ -175,7 +175,7 @@ public class DialogInfoClasesB_2 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
+        GifImageView gifImageView12 = dialog.findViewById(R.id.gif12);
         try (InputStream in = context.getAssets().open("kett_55.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytes);
@@ -183,7 +183,7 @@ public class DialogInfoClasesB_2 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
+        GifImageView gifImageView13 = dialog.findViewById(R.id.gif13);
         try (InputStream in = context.getAssets().open("kett_58.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytes);
@@ -191,7 +191,7 @@ public class DialogInfoClasesB_2 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
+        GifImageView gifImageView14 = dialog.findViewById(R.id.gif14);
         try (InputStream in = context.getAssets().open("kett_03.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytes);
@@ -199,7 +199,7 @@ public class DialogInfoClasesB_2 {
         }
         catch (IOException ex) {
         }
-        GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
+        GifImageView gifImageView15 = dialog.findViewById(R.id.gif15);
         try (InputStream in = context.getAssets().open("kett_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytes);
@@ -210,35 +210,35 @@ public class DialogInfoClasesB_2 {
 
         // Every row shows "30", the same 30-second span that Pause_10 counts down. Change them
         // together.
-        TextView secs01 = (TextView) dialog.findViewById(R.id.secs01);
+        TextView secs01 = dialog.findViewById(R.id.secs01);
         secs01.setText("30");
-        TextView secs02 = (TextView) dialog.findViewById(R.id.secs02);
+        TextView secs02 = dialog.findViewById(R.id.secs02);
         secs02.setText("30");
-        TextView secs03 = (TextView) dialog.findViewById(R.id.secs03);
+        TextView secs03 = dialog.findViewById(R.id.secs03);
         secs03.setText("30");
-        TextView secs04 = (TextView) dialog.findViewById(R.id.secs04);
+        TextView secs04 = dialog.findViewById(R.id.secs04);
         secs04.setText("30");
-        TextView secs05 = (TextView) dialog.findViewById(R.id.secs05);
+        TextView secs05 = dialog.findViewById(R.id.secs05);
         secs05.setText("30");
-        TextView secs06 = (TextView) dialog.findViewById(R.id.secs06);
+        TextView secs06 = dialog.findViewById(R.id.secs06);
         secs06.setText("30");
-        TextView secs07 = (TextView) dialog.findViewById(R.id.secs07);
+        TextView secs07 = dialog.findViewById(R.id.secs07);
         secs07.setText("30");
-        TextView secs08 = (TextView) dialog.findViewById(R.id.secs08);
+        TextView secs08 = dialog.findViewById(R.id.secs08);
         secs08.setText("30");
-        TextView secs09 = (TextView) dialog.findViewById(R.id.secs09);
+        TextView secs09 = dialog.findViewById(R.id.secs09);
         secs09.setText("30");
-        TextView secs10 = (TextView) dialog.findViewById(R.id.secs10);
+        TextView secs10 = dialog.findViewById(R.id.secs10);
         secs10.setText("30");
-        TextView secs11 = (TextView) dialog.findViewById(R.id.secs11);
+        TextView secs11 = dialog.findViewById(R.id.secs11);
         secs11.setText("30");
-        TextView secs12 = (TextView) dialog.findViewById(R.id.secs12);
+        TextView secs12 = dialog.findViewById(R.id.secs12);
         secs12.setText("30");
-        TextView secs13 = (TextView) dialog.findViewById(R.id.secs13);
+        TextView secs13 = dialog.findViewById(R.id.secs13);
         secs13.setText("30");
-        TextView secs14 = (TextView) dialog.findViewById(R.id.secs14);
+        TextView secs14 = dialog.findViewById(R.id.secs14);
         secs14.setText("30");
-        TextView secs15 = (TextView) dialog.findViewById(R.id.secs15);
+        TextView secs15 = dialog.findViewById(R.id.secs15);
         secs15.setText("30");
 
         dialog.show();

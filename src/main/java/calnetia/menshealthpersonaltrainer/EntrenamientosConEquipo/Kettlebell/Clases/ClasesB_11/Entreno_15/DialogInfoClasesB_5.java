@@ -39,7 +39,7 @@ public class DialogInfoClasesB_5 {
         dialog.setContentView(R.layout.cuadro_dialogo_clases_no_equip);
 
         /**Close Button*/
-        ImageView close = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+        ImageView close = dialog.findViewById(R.id.buttonCerrar);
         // Closing only dismisses the dialog and tells the caller nothing, so anything the caller
         // paused before opening it stays paused.
         close.setOnClickListener(new View.OnClickListener() {
@@ -50,58 +50,58 @@ public class DialogInfoClasesB_5 {
         });
 
         /**Text*/
-        TextView text01 = (TextView) dialog.findViewById(R.id.text01);
+        TextView text01 = dialog.findViewById(R.id.text01);
         // Rows 1 to 8 list one round: kett_04, kett_24, kett_36, kett_38, kett_39, kett_40,
         // kett_44 and kett_45. Rows 9 to 15 repeat the first seven in the same order, so kett_45
         // appears only once.
         text01.setText(R.string.kett_04);
 
-        TextView text02 = (TextView) dialog.findViewById(R.id.text02);
+        TextView text02 = dialog.findViewById(R.id.text02);
         text02.setText(R.string.kett_24);
 
-        TextView text03 = (TextView) dialog.findViewById(R.id.text03);
+        TextView text03 = dialog.findViewById(R.id.text03);
         text03.setText(R.string.kett_36);
 
-        TextView text04 = (TextView) dialog.findViewById(R.id.text04);
+        TextView text04 = dialog.findViewById(R.id.text04);
         text04.setText(R.string.kett_38);
 
-        TextView text05 = (TextView) dialog.findViewById(R.id.text05);
+        TextView text05 = dialog.findViewById(R.id.text05);
         text05.setText(R.string.kett_39);
 
-        TextView text06 = (TextView) dialog.findViewById(R.id.text06);
+        TextView text06 = dialog.findViewById(R.id.text06);
         text06.setText(R.string.kett_40);
 
-        TextView text07 = (TextView) dialog.findViewById(R.id.text07);
+        TextView text07 = dialog.findViewById(R.id.text07);
         text07.setText(R.string.kett_44);
 
-        TextView text08 = (TextView) dialog.findViewById(R.id.text08);
+        TextView text08 = dialog.findViewById(R.id.text08);
         text08.setText(R.string.kett_45);
 
-        TextView text09 = (TextView) dialog.findViewById(R.id.text09);
+        TextView text09 = dialog.findViewById(R.id.text09);
         // The repeated rows start here. A change to rows 1 to 7 has to be copied to rows 9 to 15
         // to keep both rounds the same.
         text09.setText(R.string.kett_04);
 
-        TextView text10 = (TextView) dialog.findViewById(R.id.text10);
+        TextView text10 = dialog.findViewById(R.id.text10);
         text10.setText(R.string.kett_24);
 
-        TextView text11 = (TextView) dialog.findViewById(R.id.text11);
+        TextView text11 = dialog.findViewById(R.id.text11);
         text11.setText(R.string.kett_36);
 
-        TextView text12 = (TextView) dialog.findViewById(R.id.text12);
+        TextView text12 = dialog.findViewById(R.id.text12);
         text12.setText(R.string.kett_38);
 
-        TextView text13 = (TextView) dialog.findViewById(R.id.text13);
+        TextView text13 = dialog.findViewById(R.id.text13);
         text13.setText(R.string.kett_39);
 
-        TextView text14 = (TextView) dialog.findViewById(R.id.text14);
+        TextView text14 = dialog.findViewById(R.id.text14);
         text14.setText(R.string.kett_40);
 
-        TextView text15 = (TextView) dialog.findViewById(R.id.text15);
+        TextView text15 = dialog.findViewById(R.id.text15);
         text15.setText(R.string.kett_44);
 
         /**Photos*/
-        GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
+        GifImageView gifImageView01 = dialog.findViewById(R.id.gif01);
         // If the asset cannot be opened or read, the IOException is dropped. That slot then shows
         // no animation, and the rest of the dialog still builds.
         try (InputStream in = mContext.getAssets().open("kett_04.gif")) {
@@ -114,7 +114,7 @@ public class DialogInfoClasesB_5 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
+        GifImageView gifImageView02 = dialog.findViewById(R.id.gif02);
         try (InputStream in = mContext.getAssets().open("kett_24.gif")) {
             final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView02.setBytes(bytes);
@@ -122,7 +122,7 @@ public class DialogInfoClasesB_5 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
+        GifImageView gifImageView03 = dialog.findViewById(R.id.gif03);
         try (InputStream in = mContext.getAssets().open("kett_36.gif")) {
             final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView03.setBytes(bytes);
@@ -130,7 +130,7 @@ public class DialogInfoClasesB_5 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
+        GifImageView gifImageView04 = dialog.findViewById(R.id.gif04);
         try (InputStream in = mContext.getAssets().open("kett_38.gif")) {
             final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView04.setBytes(bytes);
@@ -138,7 +138,7 @@ public class DialogInfoClasesB_5 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
+        GifImageView gifImageView05 = dialog.findViewById(R.id.gif05);
         try (InputStream in = mContext.getAssets().open("kett_39.gif")) {
             final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView05.setBytes(bytes);
@@ -146,7 +146,7 @@ public class DialogInfoClasesB_5 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
+        GifImageView gifImageView06 = dialog.findViewById(R.id.gif06);
         try (InputStream in = mContext.getAssets().open("kett_40.gif")) {
             final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView06.setBytes(bytes);
@@ -154,7 +154,7 @@ public class DialogInfoClasesB_5 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
+        GifImageView gifImageView07 = dialog.findViewById(R.id.gif07);
         try (InputStream in = mContext.getAssets().open("kett_44.gif")) {
             final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView07.setBytes(bytes);
@@ -162,7 +162,7 @@ public class DialogInfoClasesB_5 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
+        GifImageView gifImageView08 = dialog.findViewById(R.id.gif08);
         try (InputStream in = mContext.getAssets().open("kett_45.gif")) {
             final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView08.setBytes(bytes);
@@ -170,7 +170,7 @@ public class DialogInfoClasesB_5 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
+        GifImageView gifImageView09 = dialog.findViewById(R.id.gif09);
         try (InputStream in = mContext.getAssets().open("kett_04.gif")) {
             final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView09.setBytes(bytes);
@@ -178,7 +178,7 @@ public class DialogInfoClasesB_5 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
+        GifImageView gifImageView10 = dialog.findViewById(R.id.gif10);
         try (InputStream in = mContext.getAssets().open("kett_24.gif")) {
             final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView10.setBytes(bytes);
@@ -186,7 +186,7 @@ public class DialogInfoClasesB_5 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
+        GifImageView gifImageView11 = dialog.findViewById(R.id.gif11);
         try (InputStream in = mContext.getAssets().open("kett_36.gif")) {
             final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes);
@@ -194,7 +194,7 @@ public class DialogInfoClasesB_5 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
+        GifImageView gifImageView12 = dialog.findViewById(R.id.gif12);
         try (InputStream in = mContext.getAssets().open("kett_38.gif")) {
             final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytes);
@@ -202,7 +202,7 @@ public class DialogInfoClasesB_5 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
+        GifImageView gifImageView13 = dialog.findViewById(R.id.gif13);
         try (InputStream in = mContext.getAssets().open("kett_39.gif")) {
             final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytes);
@@ -210,7 +210,7 @@ public class DialogInfoClasesB_5 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
+        GifImageView gifImageView14 = dialog.findViewById(R.id.gif14);
         try (InputStream in = mContext.getAssets().open("kett_40.gif")) {
             final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytes);
@@ -218,7 +218,7 @@ public class DialogInfoClasesB_5 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
+        GifImageView gifImageView15 = dialog.findViewById(R.id.gif15);
         try (InputStream in = mContext.getAssets().open("kett_44.gif")) {
             final byte[] bytes = IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytes);
@@ -227,51 +227,51 @@ public class DialogInfoClasesB_5 {
         }
 
         /**Set Text to seconds*/
-        TextView secs01 = (TextView) dialog.findViewById(R.id.secs01);
+        TextView secs01 = dialog.findViewById(R.id.secs01);
         // Every row shows a fixed 30 seconds as plain text, not derived from any timer. A duration
         // changed elsewhere must also be changed here.
         secs01.setText("30");
 
-        TextView secs02 = (TextView) dialog.findViewById(R.id.secs02);
+        TextView secs02 = dialog.findViewById(R.id.secs02);
         secs02.setText("30");
 
-        TextView secs03 = (TextView) dialog.findViewById(R.id.secs03);
+        TextView secs03 = dialog.findViewById(R.id.secs03);
         secs03.setText("30");
 
-        TextView secs04 = (TextView) dialog.findViewById(R.id.secs04);
+        TextView secs04 = dialog.findViewById(R.id.secs04);
         secs04.setText("30");
 
-        TextView secs05 = (TextView) dialog.findViewById(R.id.secs05);
+        TextView secs05 = dialog.findViewById(R.id.secs05);
         secs05.setText("30");
 
-        TextView secs06 = (TextView) dialog.findViewById(R.id.secs06);
+        TextView secs06 = dialog.findViewById(R.id.secs06);
         secs06.setText("30");
 
-        TextView secs07 = (TextView) dialog.findViewById(R.id.secs07);
+        TextView secs07 = dialog.findViewById(R.id.secs07);
         secs07.setText("30");
 
-        TextView secs08 = (TextView) dialog.findViewById(R.id.secs08);
+        TextView secs08 = dialog.findViewById(R.id.secs08);
         secs08.setText("30");
 
-        TextView secs09 = (TextView) dialog.findViewById(R.id.secs09);
+        TextView secs09 = dialog.findViewById(R.id.secs09);
         secs09.setText("30");
 
-        TextView secs10 = (TextView) dialog.findViewById(R.id.secs10);
+        TextView secs10 = dialog.findViewById(R.id.secs10);
         secs10.setText("30");
 
-        TextView secs11 = (TextView) dialog.findViewById(R.id.secs11);
+        TextView secs11 = dialog.findViewById(R.id.secs11);
         secs11.setText("30");
 
-        TextView secs12 = (TextView) dialog.findViewById(R.id.secs12);
+        TextView secs12 = dialog.findViewById(R.id.secs12);
         secs12.setText("30");
 
-        TextView secs13 = (TextView) dialog.findViewById(R.id.secs13);
+        TextView secs13 = dialog.findViewById(R.id.secs13);
         secs13.setText("30");
 
-        TextView secs14 = (TextView) dialog.findViewById(R.id.secs14);
+        TextView secs14 = dialog.findViewById(R.id.secs14);
         secs14.setText("30");
 
-        TextView secs15 = (TextView) dialog.findViewById(R.id.secs15);
+        TextView secs15 = dialog.findViewById(R.id.secs15);
         secs15.setText("30");
 
         // show() comes last, so the dialog appears only after every row is filled.

@@ -70,48 +70,48 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
         setContentView(R.layout.activity_clase);
 
         //Img principal y titulo
-        ImageView fotoprincipal = (ImageView) findViewById(R.id.image);
+        ImageView fotoprincipal = findViewById(R.id.image);
         fotoprincipal.setImageResource(R.drawable.clases_kett_06);
-        TextView tituloprincipal = (TextView) findViewById(R.id.titulo);
+        TextView tituloprincipal = findViewById(R.id.titulo);
         tituloprincipal.setText(R.string.dia25);
-        TextView subtitulo = (TextView) findViewById(R.id.desc);
+        TextView subtitulo = findViewById(R.id.desc);
         subtitulo.setText(R.string.clases_kett_06);
 
         //titulos
-        TextView textView01 = (TextView) findViewById(R.id.text01);
+        TextView textView01 = findViewById(R.id.text01);
         textView01.setText(R.string.kett_13);
-        TextView textView02 = (TextView) findViewById(R.id.text02);
+        TextView textView02 = findViewById(R.id.text02);
         textView02.setText(R.string.kett_31);
-        TextView textView03 = (TextView) findViewById(R.id.text03);
+        TextView textView03 = findViewById(R.id.text03);
         textView03.setText(R.string.kett_37);
-        TextView textView04 = (TextView) findViewById(R.id.text04);
+        TextView textView04 = findViewById(R.id.text04);
         textView04.setText(R.string.kett_41);
-        TextView textView05 = (TextView) findViewById(R.id.text05);
+        TextView textView05 = findViewById(R.id.text05);
         textView05.setText(R.string.kett_42);
-        TextView textView06 = (TextView) findViewById(R.id.text06);
+        TextView textView06 = findViewById(R.id.text06);
         textView06.setText(R.string.kett_43);
-        TextView textView07 = (TextView) findViewById(R.id.text07);
+        TextView textView07 = findViewById(R.id.text07);
         textView07.setText(R.string.kett_49);
-        TextView textView08 = (TextView) findViewById(R.id.text08);
+        TextView textView08 = findViewById(R.id.text08);
         textView08.setText(R.string.kett_50);
-        TextView textView09 = (TextView) findViewById(R.id.text09);
+        TextView textView09 = findViewById(R.id.text09);
         textView09.setText(R.string.kett_54);
-        TextView textView10 = (TextView) findViewById(R.id.text10);
+        TextView textView10 = findViewById(R.id.text10);
         textView10.setText(R.string.kett_56);
-        TextView textView11 = (TextView) findViewById(R.id.text11);
+        TextView textView11 = findViewById(R.id.text11);
         textView11.setText(R.string.kett_59);
-        TextView textView12 = (TextView) findViewById(R.id.text12);
+        TextView textView12 = findViewById(R.id.text12);
         textView12.setText(R.string.kett_13);
-        TextView textView13 = (TextView) findViewById(R.id.text13);
+        TextView textView13 = findViewById(R.id.text13);
         textView13.setText(R.string.kett_31);
-        TextView textView14 = (TextView) findViewById(R.id.text14);
+        TextView textView14 = findViewById(R.id.text14);
         textView14.setText(R.string.kett_37);
-        TextView textView15 = (TextView) findViewById(R.id.text15);
+        TextView textView15 = findViewById(R.id.text15);
         textView15.setText(R.string.kett_41);
 
 
         //gifs
-        GifImageView gif01 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gif01 = findViewById(R.id.gif01);
         try (InputStream inputStream = getAssets().open("kett_13.gif")) {
             // Reads the whole GIF asset into memory, because GifImageView takes raw bytes. If the
             // asset is missing or cannot be read, the exception is dropped and this view stays
@@ -122,70 +122,70 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gif02 = findViewById(R.id.gif02);
         try (InputStream inputStream = getAssets().open("kett_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif02.setBytes(bytes);
             gif02.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gif03 = findViewById(R.id.gif03);
         try (InputStream inputStream = getAssets().open("kett_37.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif03.setBytes(bytes);
             gif03.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gif04 = findViewById(R.id.gif04);
         try (InputStream inputStream = getAssets().open("kett_41.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif04.setBytes(bytes);
             gif04.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gif05 = findViewById(R.id.gif05);
         try (InputStream inputStream = getAssets().open("kett_42.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif05.setBytes(bytes);
             gif05.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gif06 = findViewById(R.id.gif06);
         try (InputStream inputStream = getAssets().open("kett_43.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif06.setBytes(bytes);
             gif06.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gif07 = findViewById(R.id.gif07);
         try (InputStream inputStream = getAssets().open("kett_49.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif07.setBytes(bytes);
             gif07.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gif08 = findViewById(R.id.gif08);
         try (InputStream inputStream = getAssets().open("kett_50.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif08.setBytes(bytes);
             gif08.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
+        GifImageView gif09 = findViewById(R.id.gif09);
         try (InputStream inputStream = getAssets().open("kett_54.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif09.setBytes(bytes);
             gif09.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif10 = (GifImageView) findViewById(R.id.gif10);
+        GifImageView gif10 = findViewById(R.id.gif10);
         try (InputStream inputStream = getAssets().open("kett_56.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif11 = (GifImageView) findViewById(R.id.gif11);
+        GifImageView gif11 = findViewById(R.id.gif11);
         try (InputStream inputStream = getAssets().open("kett_59.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif11.setBytes(bytes);
@@ -194,28 +194,28 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
         }
         // Rows 12 to 15 repeat exercises 1 to 4 in the same order, with the same strings, GIF
         // assets and video ids.
-        GifImageView gif12 = (GifImageView) findViewById(R.id.gif12);
+        GifImageView gif12 = findViewById(R.id.gif12);
         try (InputStream inputStream = getAssets().open("kett_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif13 = (GifImageView) findViewById(R.id.gif13);
+        GifImageView gif13 = findViewById(R.id.gif13);
         try (InputStream inputStream = getAssets().open("kett_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif14 = (GifImageView) findViewById(R.id.gif14);
+        GifImageView gif14 = findViewById(R.id.gif14);
         try (InputStream inputStream = getAssets().open("kett_37.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException ex) {
         }
-        GifImageView gif15 = (GifImageView) findViewById(R.id.gif15);
+        GifImageView gif15 = findViewById(R.id.gif15);
         try (InputStream inputStream = getAssets().open("kett_41.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gif15.setBytes(bytes);
@@ -225,56 +225,56 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
 
         //Duracion de los ejercicios
 
-        TextView duracion01 = (TextView) findViewById(R.id.secs01);
+        TextView duracion01 = findViewById(R.id.secs01);
         // Fixed display text of 30 for every row. These labels are not tied to the 10 s countdown
         // in timeRemaining.
         duracion01.setText("30");
-        TextView duracion02 = (TextView) findViewById(R.id.secs02);
+        TextView duracion02 = findViewById(R.id.secs02);
         duracion02.setText("30");
-        TextView duracion03 = (TextView) findViewById(R.id.secs03);
+        TextView duracion03 = findViewById(R.id.secs03);
         duracion03.setText("30");
-        TextView duracion04 = (TextView) findViewById(R.id.secs04);
+        TextView duracion04 = findViewById(R.id.secs04);
         duracion04.setText("30");
-        TextView duracion05 = (TextView) findViewById(R.id.secs05);
+        TextView duracion05 = findViewById(R.id.secs05);
         duracion05.setText("30");
-        TextView duracion06 = (TextView) findViewById(R.id.secs06);
+        TextView duracion06 = findViewById(R.id.secs06);
         duracion06.setText("30");
-        TextView duracion07 = (TextView) findViewById(R.id.secs07);
+        TextView duracion07 = findViewById(R.id.secs07);
         duracion07.setText("30");
-        TextView duracion08 = (TextView) findViewById(R.id.secs08);
+        TextView duracion08 = findViewById(R.id.secs08);
         duracion08.setText("30");
-        TextView duracion09 = (TextView) findViewById(R.id.secs09);
+        TextView duracion09 = findViewById(R.id.secs09);
         duracion09.setText("30");
-        TextView duracion10 = (TextView) findViewById(R.id.secs10);
+        TextView duracion10 = findViewById(R.id.secs10);
         duracion10.setText("30");
-        TextView duracion11 = (TextView) findViewById(R.id.secs11);
+        TextView duracion11 = findViewById(R.id.secs11);
         duracion11.setText("30");
-        TextView duracion12 = (TextView) findViewById(R.id.secs12);
+        TextView duracion12 = findViewById(R.id.secs12);
         duracion12.setText("30");
-        TextView duracion13 = (TextView) findViewById(R.id.secs13);
+        TextView duracion13 = findViewById(R.id.secs13);
         duracion13.setText("30");
-        TextView duracion14 = (TextView) findViewById(R.id.secs14);
+        TextView duracion14 = findViewById(R.id.secs14);
         duracion14.setText("30");
-        TextView duracion15 = (TextView) findViewById(R.id.secs15);
+        TextView duracion15 = findViewById(R.id.secs15);
         duracion15.setText("30");
 
 
         //abrir ventana deleccion
-        LinearLayout e1 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout e2 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout e3 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout e4 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout e5 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout e6 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout e7 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout e8 = (LinearLayout) findViewById(R.id.layoutEjer08);
-        LinearLayout e9 = (LinearLayout) findViewById(R.id.layoutEjer09);
-        LinearLayout e10 = (LinearLayout) findViewById(R.id.layoutEjer10);
-        LinearLayout e11 = (LinearLayout) findViewById(R.id.layoutEjer11);
-        LinearLayout e12 = (LinearLayout) findViewById(R.id.layoutEjer12);
-        LinearLayout e13 = (LinearLayout) findViewById(R.id.layoutEjer13);
-        LinearLayout e14 = (LinearLayout) findViewById(R.id.layoutEjer14);
-        LinearLayout e15 = (LinearLayout) findViewById(R.id.layoutEjer15);
+        LinearLayout e1 = findViewById(R.id.layoutEjer01);
+        LinearLayout e2 = findViewById(R.id.layoutEjer02);
+        LinearLayout e3 = findViewById(R.id.layoutEjer03);
+        LinearLayout e4 = findViewById(R.id.layoutEjer04);
+        LinearLayout e5 = findViewById(R.id.layoutEjer05);
+        LinearLayout e6 = findViewById(R.id.layoutEjer06);
+        LinearLayout e7 = findViewById(R.id.layoutEjer07);
+        LinearLayout e8 = findViewById(R.id.layoutEjer08);
+        LinearLayout e9 = findViewById(R.id.layoutEjer09);
+        LinearLayout e10 = findViewById(R.id.layoutEjer10);
+        LinearLayout e11 = findViewById(R.id.layoutEjer11);
+        LinearLayout e12 = findViewById(R.id.layoutEjer12);
+        LinearLayout e13 = findViewById(R.id.layoutEjer13);
+        LinearLayout e14 = findViewById(R.id.layoutEjer14);
+        LinearLayout e15 = findViewById(R.id.layoutEjer15);
 
         //titulos y descripción del ejercicio
         final String titu01 = (getString(R.string.kett_13));
@@ -529,18 +529,18 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
 
 
         //Insertar el banner
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         //Barra inferior
 
         //cuenta atrás  duracion del circuito bucle
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The bar is turned half a turn, so it fills and drains from the opposite end to its
         // default direction.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         // Shows the start prompt until the first tick replaces it with an empty string.
         textView2.setText(R.string.start);
 
@@ -553,7 +553,7 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
 
         //Barra superior
 
-        ImageView buttonclose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonclose = findViewById(R.id.buttonClose);
         buttonclose.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Cancelling stops the running timer on its next tick, so it cannot reach onFinish
@@ -566,7 +566,7 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonshare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonshare = findViewById(R.id.buttonShare);
         buttonshare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Sharing pauses the timer but does not cancel it. The user resumes with the
@@ -581,14 +581,14 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonmenu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView buttonmenu = findViewById(R.id.buttonMenu);
         buttonmenu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 new DialogMenu(Clase11ActivityEntreno16.this);
             }
         });
 
-        ImageView buttonsettings = (ImageView) findViewById(R.id.buttonEditar);
+        ImageView buttonsettings = findViewById(R.id.buttonEditar);
         buttonsettings.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -603,7 +603,7 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
 
         //Barra Inferior
         //Boton continuar
-        ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -614,7 +614,7 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
         });
 
         //Boton pausa
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

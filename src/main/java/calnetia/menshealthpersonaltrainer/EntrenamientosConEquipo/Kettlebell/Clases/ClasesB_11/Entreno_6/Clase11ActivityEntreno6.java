@@ -72,63 +72,63 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase);
 
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_kett_06);
 
-        final TextView titu = (TextView)findViewById(R.id.titulo);
+        final TextView titu = findViewById(R.id.titulo);
         titu.setText(R.string.dia8);
 
-        TextView desc = (TextView)findViewById(R.id.desc);
+        TextView desc = findViewById(R.id.desc);
         desc.setText(R.string.clases_kett_06);
 
-        final TextView text01 = (TextView)findViewById(R.id.text01);
+        final TextView text01 = findViewById(R.id.text01);
         text01.setText(R.string.kett_13);
 
-        final TextView text02 = (TextView)findViewById(R.id.text02);
+        final TextView text02 = findViewById(R.id.text02);
         text02.setText(R.string.kett_31);
 
-        final TextView text03 = (TextView)findViewById(R.id.text03);
+        final TextView text03 = findViewById(R.id.text03);
         text03.setText(R.string.kett_37);
 
-        final TextView text04 = (TextView)findViewById(R.id.text04);
+        final TextView text04 = findViewById(R.id.text04);
         text04.setText(R.string.kett_41);
 
-        final TextView text05 = (TextView)findViewById(R.id.text05);
+        final TextView text05 = findViewById(R.id.text05);
         text05.setText(R.string.kett_42);
 
-        final TextView text06 = (TextView)findViewById(R.id.text06);
+        final TextView text06 = findViewById(R.id.text06);
         text06.setText(R.string.kett_43);
 
-        final TextView text07 = (TextView)findViewById(R.id.text07);
+        final TextView text07 = findViewById(R.id.text07);
         text07.setText(R.string.kett_49);
 
-        final TextView text08 = (TextView)findViewById(R.id.text08);
+        final TextView text08 = findViewById(R.id.text08);
         text08.setText(R.string.kett_50);
 
-        final TextView text09 = (TextView)findViewById(R.id.text09);
+        final TextView text09 = findViewById(R.id.text09);
         text09.setText(R.string.kett_54);
 
-        final TextView text10 = (TextView)findViewById(R.id.text10);
+        final TextView text10 = findViewById(R.id.text10);
         text10.setText(R.string.kett_56);
 
-        final TextView text11 = (TextView)findViewById(R.id.text11);
+        final TextView text11 = findViewById(R.id.text11);
         text11.setText(R.string.kett_59);
 
-        final TextView text12 = (TextView)findViewById(R.id.text12);
+        final TextView text12 = findViewById(R.id.text12);
         text12.setText(R.string.kett_13);
 
-        final TextView text13 = (TextView)findViewById(R.id.text13);
+        final TextView text13 = findViewById(R.id.text13);
         text13.setText(R.string.kett_31);
 
-        final TextView text14 = (TextView)findViewById(R.id.text14);
+        final TextView text14 = findViewById(R.id.text14);
         text14.setText(R.string.kett_37);
 
-        final TextView text15 = (TextView)findViewById(R.id.text15);
+        final TextView text15 = findViewById(R.id.text15);
         text15.setText(R.string.kett_41);
 
         // Each GIF is loaded in its own try block, so a missing or unreadable asset only leaves
         // that view empty. The other GIFs still load and the screen still opens.
-        GifImageView gif01 = (GifImageView)findViewById(R.id.gif01);
+        GifImageView gif01 = findViewById(R.id.gif01);
         try (InputStream in = getAssets().open("kett_13.gif")) {
             // Reads the whole asset into memory before handing it to the view.
             byte[] bs = IOUtils.toByteArray(in);
@@ -137,7 +137,7 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        GifImageView gif02 = (GifImageView)findViewById(R.id.gif02);
+        GifImageView gif02 = findViewById(R.id.gif02);
         try (InputStream in = getAssets().open("kett_31.gif")) {
             byte[] bs = IOUtils.toByteArray(in);
             gif02.setBytes(bs);
@@ -145,7 +145,7 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        GifImageView gif03 = (GifImageView)findViewById(R.id.gif03);
+        GifImageView gif03 = findViewById(R.id.gif03);
         try (InputStream in = getAssets().open("kett_37.gif")) {
             byte[] bs = IOUtils.toByteArray(in);
             gif03.setBytes(bs);
@@ -153,7 +153,7 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        GifImageView gif04 = (GifImageView)findViewById(R.id.gif04);
+        GifImageView gif04 = findViewById(R.id.gif04);
         try (InputStream in = getAssets().open("kett_41.gif")) {
             byte[] bs = IOUtils.toByteArray(in);
             gif04.setBytes(bs);
@@ -161,7 +161,7 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        GifImageView gif05 = (GifImageView)findViewById(R.id.gif05);
+        GifImageView gif05 = findViewById(R.id.gif05);
         try (InputStream in = getAssets().open("kett_42.gif")) {
             byte[] bs = IOUtils.toByteArray(in);
             gif05.setBytes(bs);
@@ -169,7 +169,7 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        GifImageView gif06 = (GifImageView)findViewById(R.id.gif06);
+        GifImageView gif06 = findViewById(R.id.gif06);
         try (InputStream in = getAssets().open("kett_43.gif")) {
             byte[] bs = IOUtils.toByteArray(in);
             gif06.setBytes(bs);
@@ -177,7 +177,7 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        GifImageView gif07 = (GifImageView)findViewById(R.id.gif07);
+        GifImageView gif07 = findViewById(R.id.gif07);
         try (InputStream in = getAssets().open("kett_49.gif")) {
             byte[] bs = IOUtils.toByteArray(in);
             gif07.setBytes(bs);
@@ -185,7 +185,7 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        GifImageView gif08 = (GifImageView)findViewById(R.id.gif08);
+        GifImageView gif08 = findViewById(R.id.gif08);
         try (InputStream in = getAssets().open("kett_50.gif")) {
             byte[] bs = IOUtils.toByteArray(in);
             gif08.setBytes(bs);
@@ -193,7 +193,7 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        GifImageView gif09 = (GifImageView)findViewById(R.id.gif09);
+        GifImageView gif09 = findViewById(R.id.gif09);
         try (InputStream in = getAssets().open("kett_54.gif")) {
             byte[] bs = IOUtils.toByteArray(in);
             gif09.setBytes(bs);
@@ -201,7 +201,7 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        GifImageView gif10 = (GifImageView)findViewById(R.id.gif10);
+        GifImageView gif10 = findViewById(R.id.gif10);
         try (InputStream in = getAssets().open("kett_56.gif")) {
             byte[] bs = IOUtils.toByteArray(in);
             gif10.setBytes(bs);
@@ -209,7 +209,7 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        GifImageView gif11 = (GifImageView)findViewById(R.id.gif11);
+        GifImageView gif11 = findViewById(R.id.gif11);
         try (InputStream in = getAssets().open("kett_59.gif")) {
             byte[] bs = IOUtils.toByteArray(in);
             gif11.setBytes(bs);
@@ -219,7 +219,7 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
 
         // Rows 12 to 15 repeat rows 1 to 4 with the same string, GIF asset and video extra. Keep
         // each pair in step when editing either one.
-        GifImageView gif12 = (GifImageView)findViewById(R.id.gif12);
+        GifImageView gif12 = findViewById(R.id.gif12);
         try (InputStream in = getAssets().open("kett_13.gif")) {
             byte[] bs = IOUtils.toByteArray(in);
             gif12.setBytes(bs);
@@ -227,7 +227,7 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        GifImageView gif13 = (GifImageView)findViewById(R.id.gif13);
+        GifImageView gif13 = findViewById(R.id.gif13);
         try (InputStream in = getAssets().open("kett_31.gif")) {
             byte[] bs = IOUtils.toByteArray(in);
             gif13.setBytes(bs);
@@ -235,7 +235,7 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        GifImageView gif14 = (GifImageView)findViewById(R.id.gif14);
+        GifImageView gif14 = findViewById(R.id.gif14);
         try (InputStream in = getAssets().open("kett_37.gif")) {
             byte[] bs = IOUtils.toByteArray(in);
             gif14.setBytes(bs);
@@ -243,7 +243,7 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        GifImageView gif15 = (GifImageView)findViewById(R.id.gif15);
+        GifImageView gif15 = findViewById(R.id.gif15);
         try (InputStream in = getAssets().open("kett_41.gif")) {
             byte[] bs = IOUtils.toByteArray(in);
             gif15.setBytes(bs);
@@ -253,66 +253,66 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
 
         // Every row shows the same fixed 30-second duration. This text is display only and is not
         // read by the countdown.
-        final TextView secs01 = (TextView)findViewById(R.id.secs01);
+        final TextView secs01 = findViewById(R.id.secs01);
         secs01.setText("30");
 
-        final TextView secs02 = (TextView)findViewById(R.id.secs02);
+        final TextView secs02 = findViewById(R.id.secs02);
         secs02.setText("30");
 
-        final TextView secs03 = (TextView)findViewById(R.id.secs03);
+        final TextView secs03 = findViewById(R.id.secs03);
         secs03.setText("30");
 
-        final TextView secs04 = (TextView)findViewById(R.id.secs04);
+        final TextView secs04 = findViewById(R.id.secs04);
         secs04.setText("30");
 
-        final TextView secs05 = (TextView)findViewById(R.id.secs05);
+        final TextView secs05 = findViewById(R.id.secs05);
         secs05.setText("30");
 
-        final TextView secs06 = (TextView)findViewById(R.id.secs06);
+        final TextView secs06 = findViewById(R.id.secs06);
         secs06.setText("30");
 
-        final TextView secs07 = (TextView)findViewById(R.id.secs07);
+        final TextView secs07 = findViewById(R.id.secs07);
         secs07.setText("30");
 
-        final TextView secs08 = (TextView)findViewById(R.id.secs08);
+        final TextView secs08 = findViewById(R.id.secs08);
         secs08.setText("30");
 
-        final TextView secs09 = (TextView)findViewById(R.id.secs09);
+        final TextView secs09 = findViewById(R.id.secs09);
         secs09.setText("30");
 
-        final TextView secs10 = (TextView)findViewById(R.id.secs10);
+        final TextView secs10 = findViewById(R.id.secs10);
         secs10.setText("30");
 
-        final TextView secs11 = (TextView)findViewById(R.id.secs11);
+        final TextView secs11 = findViewById(R.id.secs11);
         secs11.setText("30");
 
-        final TextView secs12 = (TextView)findViewById(R.id.secs12);
+        final TextView secs12 = findViewById(R.id.secs12);
         secs12.setText("30");
 
-        final TextView secs13 = (TextView)findViewById(R.id.secs13);
+        final TextView secs13 = findViewById(R.id.secs13);
         secs13.setText("30");
 
-        final TextView secs14 = (TextView)findViewById(R.id.secs14);
+        final TextView secs14 = findViewById(R.id.secs14);
         secs14.setText("30");
 
-        final TextView secs15 = (TextView)findViewById(R.id.secs15);
+        final TextView secs15 = findViewById(R.id.secs15);
         secs15.setText("30");
 
-        final LinearLayout layoutEjer01 = (LinearLayout)findViewById(R.id.layoutEjer01);
-        final LinearLayout layoutEjer02 = (LinearLayout)findViewById(R.id.layoutEjer02);
-        final LinearLayout layoutEjer03 = (LinearLayout)findViewById(R.id.layoutEjer03);
-        final LinearLayout layoutEjer04 = (LinearLayout)findViewById(R.id.layoutEjer04);
-        final LinearLayout layoutEjer05 = (LinearLayout)findViewById(R.id.layoutEjer05);
-        final LinearLayout layoutEjer06 = (LinearLayout)findViewById(R.id.layoutEjer06);
-        final LinearLayout layoutEjer07 = (LinearLayout)findViewById(R.id.layoutEjer07);
-        final LinearLayout layoutEjer08 = (LinearLayout)findViewById(R.id.layoutEjer08);
-        final LinearLayout layoutEjer09 = (LinearLayout)findViewById(R.id.layoutEjer09);
-        final LinearLayout layoutEjer10 = (LinearLayout)findViewById(R.id.layoutEjer10);
-        final LinearLayout layoutEjer11 = (LinearLayout)findViewById(R.id.layoutEjer11);
-        final LinearLayout layoutEjer12 = (LinearLayout)findViewById(R.id.layoutEjer12);
-        final LinearLayout layoutEjer13 = (LinearLayout)findViewById(R.id.layoutEjer13);
-        final LinearLayout layoutEjer14 = (LinearLayout)findViewById(R.id.layoutEjer14);
-        final LinearLayout layoutEjer15 = (LinearLayout)findViewById(R.id.layoutEjer15);
+        final LinearLayout layoutEjer01 = findViewById(R.id.layoutEjer01);
+        final LinearLayout layoutEjer02 = findViewById(R.id.layoutEjer02);
+        final LinearLayout layoutEjer03 = findViewById(R.id.layoutEjer03);
+        final LinearLayout layoutEjer04 = findViewById(R.id.layoutEjer04);
+        final LinearLayout layoutEjer05 = findViewById(R.id.layoutEjer05);
+        final LinearLayout layoutEjer06 = findViewById(R.id.layoutEjer06);
+        final LinearLayout layoutEjer07 = findViewById(R.id.layoutEjer07);
+        final LinearLayout layoutEjer08 = findViewById(R.id.layoutEjer08);
+        final LinearLayout layoutEjer09 = findViewById(R.id.layoutEjer09);
+        final LinearLayout layoutEjer10 = findViewById(R.id.layoutEjer10);
+        final LinearLayout layoutEjer11 = findViewById(R.id.layoutEjer11);
+        final LinearLayout layoutEjer12 = findViewById(R.id.layoutEjer12);
+        final LinearLayout layoutEjer13 = findViewById(R.id.layoutEjer13);
+        final LinearLayout layoutEjer14 = findViewById(R.id.layoutEjer14);
+        final LinearLayout layoutEjer15 = findViewById(R.id.layoutEjer15);
 
         // Each title and its description come from the same string resource, so the detail screen
         // receives the exercise name in both extras.
@@ -533,21 +533,21 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The bar is drawn rotated by 180 degrees, which flips its fill direction as progress
         // falls toward 0.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         textView2.setText(R.string.start);
         // Created here and reused by every announcement in this activity.
         ttsManager = new TTSManager();
         ttsManager.init(this);
 
-        final ImageView buttonClose = (ImageView)findViewById(R.id.buttonClose);
+        final ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The flag stops the running timer on its next tick. Without it, the timer would
@@ -560,7 +560,7 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
             }
         });
 
-        final ImageView buttonShare = (ImageView)findViewById(R.id.buttonShare);
+        final ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Only isPaused is set here, but either flag stops the timer the same way.
@@ -572,7 +572,7 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
                 startActivity(Intent.createChooser(sendIntent, "Share with"));
             }
         });
-        final ImageView buttonMenu = (ImageView)findViewById(R.id.buttonMenu);
+        final ImageView buttonMenu = findViewById(R.id.buttonMenu);
         buttonMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,7 +582,7 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
             }
         });
 
-        final ImageView buttonEditar = (ImageView)findViewById(R.id.buttonEditar);
+        final ImageView buttonEditar = findViewById(R.id.buttonEditar);
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent openSettings = new Intent(getApplication(), UserSettingsActivity.class);
@@ -594,13 +594,13 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
         // and "pito" keys are read from here.
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 start();
             }
         });
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Speech defaults to on when the "voz" key is absent. The announcement is queued
@@ -765,9 +765,9 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
             // show through.
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
-            ImageView buttonCerrar = (ImageView)dialog.findViewById(R.id.buttonCerrar);
-            Button buttonPro = (Button)dialog.findViewById(R.id.buttonPro);
-            Button buttonOtherApps = (Button)dialog.findViewById(R.id.buttonOtherApps);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonPro = dialog.findViewById(R.id.buttonPro);
+            Button buttonOtherApps = dialog.findViewById(R.id.buttonOtherApps);
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     dialog.dismiss();

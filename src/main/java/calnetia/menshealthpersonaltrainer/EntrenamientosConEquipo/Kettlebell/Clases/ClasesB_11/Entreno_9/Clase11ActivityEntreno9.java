@@ -93,63 +93,63 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
 
         setContentView(R.layout.activity_clase);
 
-        ImageView imagen = (ImageView) findViewById(R.id.image);
+        ImageView imagen = findViewById(R.id.image);
         imagen.setImageResource(R.drawable.clases_kett_09);
 
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(R.string.dia14);
-        TextView desc = (TextView) findViewById(R.id.desc);
+        TextView desc = findViewById(R.id.desc);
         desc.setText(R.string.clases_kett_09);
 
-        TextView text01 = (TextView) findViewById(R.id.text01);
+        TextView text01 = findViewById(R.id.text01);
         text01.setText(R.string.kett_16);
 
-        TextView text02 = (TextView) findViewById(R.id.text02);
+        TextView text02 = findViewById(R.id.text02);
         text02.setText(R.string.kett_17);
 
-        TextView text03 = (TextView) findViewById(R.id.text03);
+        TextView text03 = findViewById(R.id.text03);
         text03.setText(R.string.kett_18);
 
-        TextView text04 = (TextView) findViewById(R.id.text04);
+        TextView text04 = findViewById(R.id.text04);
         text04.setText(R.string.kett_19);
 
-        TextView text05 = (TextView) findViewById(R.id.text05);
+        TextView text05 = findViewById(R.id.text05);
         text05.setText(R.string.kett_20);
 
-        TextView text06 = (TextView) findViewById(R.id.text06);
+        TextView text06 = findViewById(R.id.text06);
         text06.setText(R.string.kett_21);
 
-        TextView text07 = (TextView) findViewById(R.id.text07);
+        TextView text07 = findViewById(R.id.text07);
         text07.setText(R.string.kett_22);
 
-        TextView text08 = (TextView) findViewById(R.id.text08);
+        TextView text08 = findViewById(R.id.text08);
         text08.setText(R.string.kett_25);
 
-        TextView text09 = (TextView) findViewById(R.id.text09);
+        TextView text09 = findViewById(R.id.text09);
         text09.setText(R.string.kett_26);
 
-        TextView text10 = (TextView) findViewById(R.id.text10);
+        TextView text10 = findViewById(R.id.text10);
         text10.setText(R.string.kett_33);
 
-        TextView text11 = (TextView) findViewById(R.id.text11);
+        TextView text11 = findViewById(R.id.text11);
         text11.setText(R.string.kett_44);
 
-        TextView text12 = (TextView) findViewById(R.id.text12);
+        TextView text12 = findViewById(R.id.text12);
         text12.setText(R.string.kett_45);
 
-        TextView text13 = (TextView) findViewById(R.id.text13);
+        TextView text13 = findViewById(R.id.text13);
         text13.setText(R.string.kett_46);
 
-        TextView text14 = (TextView) findViewById(R.id.text14);
+        TextView text14 = findViewById(R.id.text14);
         text14.setText(R.string.kett_47);
 
-        TextView text15 = (TextView) findViewById(R.id.text15);
+        TextView text15 = findViewById(R.id.text15);
         text15.setText(R.string.kett_48);
 
         // Each GIF is loaded in its own try block. If one asset is missing, only that view is left
         // without animation, and the rest still load. The asset name here must match the "gif"
         // extra that the same row passes to the detail screen.
-        GifImageView gifView01 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gifView01 = findViewById(R.id.gif01);
         try (InputStream in = getAssets().open("kett_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView01.setBytes(bytes);
@@ -157,7 +157,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gifView02 = findViewById(R.id.gif02);
         try (InputStream in = getAssets().open("kett_17.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView02.setBytes(bytes);
@@ -165,7 +165,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gifView03 = findViewById(R.id.gif03);
         try (InputStream in = getAssets().open("kett_18.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView03.setBytes(bytes);
@@ -173,7 +173,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gifView04 = findViewById(R.id.gif04);
         try (InputStream in = getAssets().open("kett_19.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView04.setBytes(bytes);
@@ -181,7 +181,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gifView05 = findViewById(R.id.gif05);
         try (InputStream in = getAssets().open("kett_20.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView05.setBytes(bytes);
@@ -189,7 +189,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gifView06 = findViewById(R.id.gif06);
         try (InputStream in = getAssets().open("kett_21.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView06.setBytes(bytes);
@@ -197,7 +197,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gifView07 = findViewById(R.id.gif07);
         try (InputStream in = getAssets().open("kett_22.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView07.setBytes(bytes);
@@ -205,7 +205,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gifView08 = findViewById(R.id.gif08);
         try (InputStream in = getAssets().open("kett_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView08.setBytes(bytes);
@@ -213,7 +213,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView09 = (GifImageView) findViewById(R.id.gif09);
+        GifImageView gifView09 = findViewById(R.id.gif09);
         try (InputStream in = getAssets().open("kett_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView09.setBytes(bytes);
@@ -221,7 +221,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView10 = (GifImageView) findViewById(R.id.gif10);
+        GifImageView gifView10 = findViewById(R.id.gif10);
         try (InputStream in = getAssets().open("kett_33.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView10.setBytes(bytes);
@@ -229,7 +229,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView11 = (GifImageView) findViewById(R.id.gif11);
+        GifImageView gifView11 = findViewById(R.id.gif11);
         try (InputStream in = getAssets().open("kett_44.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView11.setBytes(bytes);
@@ -237,7 +237,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView12 = (GifImageView) findViewById(R.id.gif12);
+        GifImageView gifView12 = findViewById(R.id.gif12);
         try (InputStream in = getAssets().open("kett_45.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView12.setBytes(bytes);
@@ -245,7 +245,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView13 = (GifImageView) findViewById(R.id.gif13);
+        GifImageView gifView13 = findViewById(R.id.gif13);
         try (InputStream in = getAssets().open("kett_46.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView13.setBytes(bytes);
@@ -253,7 +253,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView14 = (GifImageView) findViewById(R.id.gif14);
+        GifImageView gifView14 = findViewById(R.id.gif14);
         try (InputStream in = getAssets().open("kett_47.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView14.setBytes(bytes);
@@ -261,7 +261,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gifView15 = (GifImageView) findViewById(R.id.gif15);
+        GifImageView gifView15 = findViewById(R.id.gif15);
         try (InputStream in = getAssets().open("kett_48.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView15.setBytes(bytes);
@@ -271,70 +271,70 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
 
         // The "30" labels are display text only. The countdown on this screen runs from
         // timeRemaining, not from these values.
-        TextView secs01 = (TextView) findViewById(R.id.secs01);
+        TextView secs01 = findViewById(R.id.secs01);
         secs01.setText("30");
 
-        TextView secs02 = (TextView) findViewById(R.id.secs02);
+        TextView secs02 = findViewById(R.id.secs02);
         secs02.setText("30");
 
-        TextView secs03 = (TextView) findViewById(R.id.secs03);
+        TextView secs03 = findViewById(R.id.secs03);
         secs03.setText("30");
 
-        TextView secs04 = (TextView) findViewById(R.id.secs04);
+        TextView secs04 = findViewById(R.id.secs04);
         secs04.setText("30");
 
-        TextView secs05 = (TextView) findViewById(R.id.secs05);
+        TextView secs05 = findViewById(R.id.secs05);
         secs05.setText("30");
 
-        TextView secs06 = (TextView) findViewById(R.id.secs06);
+        TextView secs06 = findViewById(R.id.secs06);
         secs06.setText("30");
 
-        TextView secs07 = (TextView) findViewById(R.id.secs07);
+        TextView secs07 = findViewById(R.id.secs07);
         secs07.setText("30");
 
-        TextView secs08 = (TextView) findViewById(R.id.secs08);
+        TextView secs08 = findViewById(R.id.secs08);
         secs08.setText("30");
 
-        TextView secs09 = (TextView) findViewById(R.id.secs09);
+        TextView secs09 = findViewById(R.id.secs09);
         secs09.setText("30");
 
-        TextView secs10 = (TextView) findViewById(R.id.secs10);
+        TextView secs10 = findViewById(R.id.secs10);
         secs10.setText("30");
 
-        TextView secs11 = (TextView) findViewById(R.id.secs11);
+        TextView secs11 = findViewById(R.id.secs11);
         secs11.setText("30");
 
-        TextView secs12 = (TextView) findViewById(R.id.secs12);
+        TextView secs12 = findViewById(R.id.secs12);
         secs12.setText("30");
 
-        TextView secs13 = (TextView) findViewById(R.id.secs13);
+        TextView secs13 = findViewById(R.id.secs13);
         secs13.setText("30");
 
-        TextView secs14 = (TextView) findViewById(R.id.secs14);
+        TextView secs14 = findViewById(R.id.secs14);
         secs14.setText("30");
 
-        TextView secs15 = (TextView) findViewById(R.id.secs15);
+        TextView secs15 = findViewById(R.id.secs15);
         secs15.setText("30");
 
 
         // The layoutEjerNN rows are matched by number to textNN, gifNN and the strings and extras
         // set in their click listeners. Reordering one without the others mismatches the row with
         // its detail screen.
-        LinearLayout layout01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout layout02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout layout03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout layout04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout layout05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout layout06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout layout07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout layout08 = (LinearLayout) findViewById(R.id.layoutEjer08);
-        LinearLayout layout09 = (LinearLayout) findViewById(R.id.layoutEjer09);
-        LinearLayout layout10 = (LinearLayout) findViewById(R.id.layoutEjer10);
-        LinearLayout layout11 = (LinearLayout) findViewById(R.id.layoutEjer11);
-        LinearLayout layout12 = (LinearLayout) findViewById(R.id.layoutEjer12);
-        LinearLayout layout13 = (LinearLayout) findViewById(R.id.layoutEjer13);
-        LinearLayout layout14 = (LinearLayout) findViewById(R.id.layoutEjer14);
-        LinearLayout layout15 = (LinearLayout) findViewById(R.id.layoutEjer15);
+        LinearLayout layout01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layout02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layout03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layout04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layout05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layout06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layout07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layout08 = findViewById(R.id.layoutEjer08);
+        LinearLayout layout09 = findViewById(R.id.layoutEjer09);
+        LinearLayout layout10 = findViewById(R.id.layoutEjer10);
+        LinearLayout layout11 = findViewById(R.id.layoutEjer11);
+        LinearLayout layout12 = findViewById(R.id.layoutEjer12);
+        LinearLayout layout13 = findViewById(R.id.layoutEjer13);
+        LinearLayout layout14 = findViewById(R.id.layoutEjer14);
+        LinearLayout layout15 = findViewById(R.id.layoutEjer15);
 
         final String titu01 = getString(R.string.kett_16);
         final String des01 = getString(R.string.kett_16);
@@ -626,17 +626,17 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
         });
 
         // Bottom Banner
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The bar is turned 180 degrees, so as progress falls from 100 to 0 it empties from the
         // opposite end to the default.
         progressBar.setRotation(180);
 
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView2 = findViewById(R.id.timer2);
         // This prompt stays until the first running tick clears it.
         textView2.setText(R.string.start);
 
@@ -887,9 +887,9 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            final ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            final Button buttonPro = (Button) dialog.findViewById(R.id.buttonPro);
-            final Button buttonOther = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            final ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            final Button buttonPro = dialog.findViewById(R.id.buttonPro);
+            final Button buttonOther = dialog.findViewById(R.id.buttonOtherApps);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

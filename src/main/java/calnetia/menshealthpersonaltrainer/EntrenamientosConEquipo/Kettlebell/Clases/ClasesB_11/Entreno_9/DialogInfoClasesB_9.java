@@ -37,7 +37,7 @@ public class DialogInfoClasesB_9 {
         // The layout must define buttonCerrar, text01–text15, gif01–gif15 and secs01–secs15. If an
         // id is missing, findViewById returns null and the next call on it throws.
         dialog.setContentView(R.layout.cuadro_dialogo_clases_no_equip);
-        ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+        ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
         buttonCerrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -48,41 +48,41 @@ public class DialogInfoClasesB_9 {
         // The string ids skip numbers (22 to 25, 26 to 33, 33 to 44). Each row's string id must
         // match the gif file name in the same row below. Row 8, for example, is kett_25 in both
         // blocks, so changing a row's exercise means editing both places.
-        TextView text1 = (TextView) dialog.findViewById(R.id.text01);
+        TextView text1 = dialog.findViewById(R.id.text01);
         text1.setText(R.string.kett_16);
-        TextView text2 = (TextView) dialog.findViewById(R.id.text02);
+        TextView text2 = dialog.findViewById(R.id.text02);
         text2.setText(R.string.kett_17);
-        TextView text3 = (TextView) dialog.findViewById(R.id.text03);
+        TextView text3 = dialog.findViewById(R.id.text03);
         text3.setText(R.string.kett_18);
-        TextView text4 = (TextView) dialog.findViewById(R.id.text04);
+        TextView text4 = dialog.findViewById(R.id.text04);
         text4.setText(R.string.kett_19);
-        TextView text5 = (TextView) dialog.findViewById(R.id.text05);
+        TextView text5 = dialog.findViewById(R.id.text05);
         text5.setText(R.string.kett_20);
-        TextView text6 = (TextView) dialog.findViewById(R.id.text06);
+        TextView text6 = dialog.findViewById(R.id.text06);
         text6.setText(R.string.kett_21);
-        TextView text7 = (TextView) dialog.findViewById(R.id.text07);
+        TextView text7 = dialog.findViewById(R.id.text07);
         text7.setText(R.string.kett_22);
-        TextView text8 = (TextView) dialog.findViewById(R.id.text08);
+        TextView text8 = dialog.findViewById(R.id.text08);
         text8.setText(R.string.kett_25);
-        TextView text9 = (TextView) dialog.findViewById(R.id.text09);
+        TextView text9 = dialog.findViewById(R.id.text09);
         text9.setText(R.string.kett_26);
-        TextView text10 = (TextView) dialog.findViewById(R.id.text10);
+        TextView text10 = dialog.findViewById(R.id.text10);
         text10.setText(R.string.kett_33);
-        TextView text11 = (TextView) dialog.findViewById(R.id.text11);
+        TextView text11 = dialog.findViewById(R.id.text11);
         text11.setText(R.string.kett_44);
-        TextView text12 = (TextView) dialog.findViewById(R.id.text12);
+        TextView text12 = dialog.findViewById(R.id.text12);
         text12.setText(R.string.kett_45);
-        TextView text13 = (TextView) dialog.findViewById(R.id.text13);
+        TextView text13 = dialog.findViewById(R.id.text13);
         text13.setText(R.string.kett_46);
-        TextView text14 = (TextView) dialog.findViewById(R.id.text14);
+        TextView text14 = dialog.findViewById(R.id.text14);
         text14.setText(R.string.kett_47);
-        TextView text15 = (TextView) dialog.findViewById(R.id.text15);
+        TextView text15 = dialog.findViewById(R.id.text15);
         text15.setText(R.string.kett_48);
 
         // Each gif loads in its own try block. A missing or unreadable asset leaves only that view
         // without animation, because the IOException is dropped and the rest of the dialog still
         // builds. The whole file is read into memory before the view receives it.
-        GifImageView gifImageView1 = (GifImageView) dialog.findViewById(R.id.gif01);
+        GifImageView gifImageView1 = dialog.findViewById(R.id.gif01);
         try (InputStream inputStream = context.getAssets().open("kett_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView1.setBytes(bytes);
@@ -90,7 +90,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException ignored) {
 
         }
-        GifImageView gifImageView2 = (GifImageView) dialog.findViewById(R.id.gif02);
+        GifImageView gifImageView2 = dialog.findViewById(R.id.gif02);
         try (InputStream inputStream = context.getAssets().open("kett_17.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView2.setBytes(bytes);
@@ -98,7 +98,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException ignored) {
 
         }
-        GifImageView gifImageView3 = (GifImageView) dialog.findViewById(R.id.gif03);
+        GifImageView gifImageView3 = dialog.findViewById(R.id.gif03);
         try (InputStream inputStream = context.getAssets().open("kett_18.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView3.setBytes(bytes);
@@ -106,7 +106,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException ignored) {
 
         }
-        GifImageView gifImageView4 = (GifImageView) dialog.findViewById(R.id.gif04);
+        GifImageView gifImageView4 = dialog.findViewById(R.id.gif04);
         try (InputStream inputStream = context.getAssets().open("kett_19.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView4.setBytes(bytes);
@@ -114,7 +114,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException ignored) {
 
         }
-        GifImageView gifImageView5 = (GifImageView) dialog.findViewById(R.id.gif05);
+        GifImageView gifImageView5 = dialog.findViewById(R.id.gif05);
         try (InputStream inputStream = context.getAssets().open("kett_20.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView5.setBytes(bytes);
@@ -122,7 +122,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException ignored) {
 
         }
-        GifImageView gifImageView6 = (GifImageView) dialog.findViewById(R.id.gif06);
+        GifImageView gifImageView6 = dialog.findViewById(R.id.gif06);
         try (InputStream inputStream = context.getAssets().open("kett_21.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView6.setBytes(bytes);
@@ -130,7 +130,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException ignored) {
 
         }
-        GifImageView gifImageView7 = (GifImageView) dialog.findViewById(R.id.gif07);
+        GifImageView gifImageView7 = dialog.findViewById(R.id.gif07);
         try (InputStream inputStream = context.getAssets().open("kett_22.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView7.setBytes(bytes);
@@ -138,7 +138,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException ignored) {
 
         }
-        GifImageView gifImageView8 = (GifImageView) dialog.findViewById(R.id.gif08);
+        GifImageView gifImageView8 = dialog.findViewById(R.id.gif08);
         try (InputStream inputStream = context.getAssets().open("kett_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView8.setBytes(bytes);
@@ -146,7 +146,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException ignored) {
 
         }
-        GifImageView gifImageView9 = (GifImageView) dialog.findViewById(R.id.gif09);
+        GifImageView gifImageView9 = dialog.findViewById(R.id.gif09);
         try (InputStream inputStream = context.getAssets().open("kett_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView9.setBytes(bytes);
@@ -154,7 +154,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException ignored) {
 
         }
-        GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
+        GifImageView gifImageView10 = dialog.findViewById(R.id.gif10);
         try (InputStream inputStream = context.getAssets().open("kett_33.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView10.setBytes(bytes);
@@ -162,7 +162,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException ignored) {
 
         }
-        GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
+        GifImageView gifImageView11 = dialog.findViewById(R.id.gif11);
         try (InputStream inputStream = context.getAssets().open("kett_44.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView11.setBytes(bytes);
@@ -170,7 +170,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException ignored) {
 
         }
-        GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
+        GifImageView gifImageView12 = dialog.findViewById(R.id.gif12);
         try (InputStream inputStream = context.getAssets().open("kett_45.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView12.setBytes(bytes);
@@ -178,7 +178,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException ignored) {
 
         }
-        GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
+        GifImageView gifImageView13 = dialog.findViewById(R.id.gif13);
         try (InputStream inputStream = context.getAssets().open("kett_46.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView13.setBytes(bytes);
@@ -186,7 +186,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException ignored) {
 
         }
-        GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
+        GifImageView gifImageView14 = dialog.findViewById(R.id.gif14);
         try (InputStream inputStream = context.getAssets().open("kett_47.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView14.setBytes(bytes);
@@ -194,7 +194,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException ignored) {
 
         }
-        GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
+        GifImageView gifImageView15 = dialog.findViewById(R.id.gif15);
         try (InputStream inputStream = context.getAssets().open("kett_48.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView15.setBytes(bytes);

@@ -75,118 +75,118 @@ public class Clase12ActivityEntreno1 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase);
 
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_kett_01);
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(R.string.dia1);
-        TextView desc = (TextView) findViewById(R.id.desc);
+        TextView desc = findViewById(R.id.desc);
         desc.setText(R.string.clases_kett_01);
 
-        TextView text01 = (TextView) findViewById(R.id.text01);
+        TextView text01 = findViewById(R.id.text01);
         text01.setText(R.string.kett_13);
-        TextView text02 = (TextView) findViewById(R.id.text02);
+        TextView text02 = findViewById(R.id.text02);
         text02.setText(R.string.kett_31);
-        TextView text03 = (TextView) findViewById(R.id.text03);
+        TextView text03 = findViewById(R.id.text03);
         text03.setText(R.string.kett_42);
-        TextView text04 = (TextView) findViewById(R.id.text04);
+        TextView text04 = findViewById(R.id.text04);
         text04.setText(R.string.kett_43);
-        TextView text05 = (TextView) findViewById(R.id.text05);
+        TextView text05 = findViewById(R.id.text05);
         text05.setText(R.string.kett_49);
-        TextView text06 = (TextView) findViewById(R.id.text06);
+        TextView text06 = findViewById(R.id.text06);
         text06.setText(R.string.kett_55);
-        TextView text07 = (TextView) findViewById(R.id.text07);
+        TextView text07 = findViewById(R.id.text07);
         text07.setText(R.string.kett_56);
-        TextView text08 = (TextView) findViewById(R.id.text08);
+        TextView text08 = findViewById(R.id.text08);
         text08.setText(R.string.kett_57);
-        TextView text09 = (TextView) findViewById(R.id.text09);
+        TextView text09 = findViewById(R.id.text09);
         text09.setText(R.string.kett_58);
-        TextView text10 = (TextView) findViewById(R.id.text10);
+        TextView text10 = findViewById(R.id.text10);
         text10.setText(R.string.kett_59);
-        TextView text11 = (TextView) findViewById(R.id.text11);
+        TextView text11 = findViewById(R.id.text11);
         text11.setText(R.string.kett_60);
-        TextView text12 = (TextView) findViewById(R.id.text12);
+        TextView text12 = findViewById(R.id.text12);
         text12.setText(R.string.kett_13);
-        TextView text13 = (TextView) findViewById(R.id.text13);
+        TextView text13 = findViewById(R.id.text13);
         text13.setText(R.string.kett_31);
-        TextView text14 = (TextView) findViewById(R.id.text14);
+        TextView text14 = findViewById(R.id.text14);
         text14.setText(R.string.kett_42);
-        TextView text15 = (TextView) findViewById(R.id.text15);
+        TextView text15 = findViewById(R.id.text15);
         text15.setText(R.string.kett_43);
 
         // Each GIF asset is read fully into a byte array before being handed to the view. If an
         // asset cannot be read, the IOException is swallowed and that view stays without an
         // animation; the rest of the screen still loads.
-        GifImageView gif0 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gif0 = findViewById(R.id.gif01);
         try (InputStream in = getAssets().open("kett_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif0.setBytes(bytes);
             gif0.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif1 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gif1 = findViewById(R.id.gif02);
         try (InputStream in = getAssets().open("kett_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif1.setBytes(bytes);
             gif1.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif2 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gif2 = findViewById(R.id.gif03);
         try (InputStream in = getAssets().open("kett_42.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif2.setBytes(bytes);
             gif2.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif3 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gif3 = findViewById(R.id.gif04);
         try (InputStream in = getAssets().open("kett_43.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif3.setBytes(bytes);
             gif3.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif4 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gif4 = findViewById(R.id.gif05);
         try (InputStream in = getAssets().open("kett_49.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif4.setBytes(bytes);
             gif4.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif5 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gif5 = findViewById(R.id.gif06);
         try (InputStream in = getAssets().open("kett_55.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif5.setBytes(bytes);
             gif5.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif6 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gif6 = findViewById(R.id.gif07);
         try (InputStream in = getAssets().open("kett_56.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif6.setBytes(bytes);
             gif6.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif7 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gif7 = findViewById(R.id.gif08);
         try (InputStream in = getAssets().open("kett_57.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif7.setBytes(bytes);
             gif7.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif8 = (GifImageView) findViewById(R.id.gif09);
+        GifImageView gif8 = findViewById(R.id.gif09);
         try (InputStream in = getAssets().open("kett_58.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif8.setBytes(bytes);
             gif8.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif9 = (GifImageView) findViewById(R.id.gif10);
+        GifImageView gif9 = findViewById(R.id.gif10);
         try (InputStream in = getAssets().open("kett_59.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif9.setBytes(bytes);
             gif9.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif10 = (GifImageView) findViewById(R.id.gif11);
+        GifImageView gif10 = findViewById(R.id.gif11);
         try (InputStream in = getAssets().open("kett_60.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif10.setBytes(bytes);
@@ -195,28 +195,28 @@ public class Clase12ActivityEntreno1 extends AppCompatActivity {
         }
         // The GIF views for rows 12 to 15 reload the same asset files as rows 1 to 4. Each view
         // gets its own byte array.
-        GifImageView gif11 = (GifImageView) findViewById(R.id.gif12);
+        GifImageView gif11 = findViewById(R.id.gif12);
         try (InputStream in = getAssets().open("kett_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif11.setBytes(bytes);
             gif11.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif12 = (GifImageView) findViewById(R.id.gif13);
+        GifImageView gif12 = findViewById(R.id.gif13);
         try (InputStream in = getAssets().open("kett_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif13 = (GifImageView) findViewById(R.id.gif14);
+        GifImageView gif13 = findViewById(R.id.gif14);
         try (InputStream in = getAssets().open("kett_42.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif14 = (GifImageView) findViewById(R.id.gif15);
+        GifImageView gif14 = findViewById(R.id.gif15);
         try (InputStream in = getAssets().open("kett_43.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif14.setBytes(bytes);
@@ -226,52 +226,52 @@ public class Clase12ActivityEntreno1 extends AppCompatActivity {
 
         // Every exercise row shows the fixed label "30". These labels are not tied to the 10 s
         // countdown below.
-        TextView secs1 = (TextView) findViewById(R.id.secs01);
+        TextView secs1 = findViewById(R.id.secs01);
         secs1.setText("30");
-        TextView secs2 = (TextView) findViewById(R.id.secs02);
+        TextView secs2 = findViewById(R.id.secs02);
         secs2.setText("30");
-        TextView secs3 = (TextView) findViewById(R.id.secs03);
+        TextView secs3 = findViewById(R.id.secs03);
         secs3.setText("30");
-        TextView secs4 = (TextView) findViewById(R.id.secs04);
+        TextView secs4 = findViewById(R.id.secs04);
         secs4.setText("30");
-        TextView secs5 = (TextView) findViewById(R.id.secs05);
+        TextView secs5 = findViewById(R.id.secs05);
         secs5.setText("30");
-        TextView secs6 = (TextView) findViewById(R.id.secs06);
+        TextView secs6 = findViewById(R.id.secs06);
         secs6.setText("30");
-        TextView secs7 = (TextView) findViewById(R.id.secs07);
+        TextView secs7 = findViewById(R.id.secs07);
         secs7.setText("30");
-        TextView secs8 = (TextView) findViewById(R.id.secs08);
+        TextView secs8 = findViewById(R.id.secs08);
         secs8.setText("30");
-        TextView secs9 = (TextView) findViewById(R.id.secs09);
+        TextView secs9 = findViewById(R.id.secs09);
         secs9.setText("30");
-        TextView secs10 = (TextView) findViewById(R.id.secs10);
+        TextView secs10 = findViewById(R.id.secs10);
         secs10.setText("30");
-        TextView secs11 = (TextView) findViewById(R.id.secs11);
+        TextView secs11 = findViewById(R.id.secs11);
         secs11.setText("30");
-        TextView secs12 = (TextView) findViewById(R.id.secs12);
+        TextView secs12 = findViewById(R.id.secs12);
         secs12.setText("30");
-        TextView secs13 = (TextView) findViewById(R.id.secs13);
+        TextView secs13 = findViewById(R.id.secs13);
         secs13.setText("30");
-        TextView secs14 = (TextView) findViewById(R.id.secs14);
+        TextView secs14 = findViewById(R.id.secs14);
         secs14.setText("30");
-        TextView secs15 = (TextView) findViewById(R.id.secs15);
+        TextView secs15 = findViewById(R.id.secs15);
         secs15.setText("30");
 
-        LinearLayout layoutEjer01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout layoutEjer02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout layoutEjer03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout layoutEjer04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout layoutEjer05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout layoutEjer06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout layoutEjer07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout layoutEjer08 = (LinearLayout) findViewById(R.id.layoutEjer08);
-        LinearLayout layoutEjer09 = (LinearLayout) findViewById(R.id.layoutEjer09);
-        LinearLayout layoutEjer10 = (LinearLayout) findViewById(R.id.layoutEjer10);
-        LinearLayout layoutEjer11 = (LinearLayout) findViewById(R.id.layoutEjer11);
-        LinearLayout layoutEjer12 = (LinearLayout) findViewById(R.id.layoutEjer12);
-        LinearLayout layoutEjer13 = (LinearLayout) findViewById(R.id.layoutEjer13);
-        LinearLayout layoutEjer14 = (LinearLayout) findViewById(R.id.layoutEjer14);
-        LinearLayout layoutEjer15 = (LinearLayout) findViewById(R.id.layoutEjer15);
+        LinearLayout layoutEjer01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layoutEjer02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layoutEjer03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layoutEjer04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layoutEjer05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layoutEjer06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layoutEjer07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layoutEjer08 = findViewById(R.id.layoutEjer08);
+        LinearLayout layoutEjer09 = findViewById(R.id.layoutEjer09);
+        LinearLayout layoutEjer10 = findViewById(R.id.layoutEjer10);
+        LinearLayout layoutEjer11 = findViewById(R.id.layoutEjer11);
+        LinearLayout layoutEjer12 = findViewById(R.id.layoutEjer12);
+        LinearLayout layoutEjer13 = findViewById(R.id.layoutEjer13);
+        LinearLayout layoutEjer14 = findViewById(R.id.layoutEjer14);
+        LinearLayout layoutEjer15 = findViewById(R.id.layoutEjer15);
 
         // Resolved once here so the click listeners can capture them as final locals.
         final String titu01 = getString(R.string.kett_13);
@@ -494,21 +494,21 @@ public class Clase12ActivityEntreno1 extends AppCompatActivity {
         });
 
         // AdView. Cargamos la publicidad
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotating the bar 180 degrees makes it drain from the opposite end as the progress value
         // falls.
         progressBar.setRotation(180f);
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         textView2.setText(R.string.start);
         // The TTS engine is initialised here, before any button can queue speech through it.
         ttsManager = new TTSManager();
         ttsManager.init(this);
 
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Cancelling before finish() makes the countdown stop on its next tick, so
@@ -518,7 +518,7 @@ public class Clase12ActivityEntreno1 extends AppCompatActivity {
                 startActivity(new Intent(getApplicationContext(), ClaseB_12Activity.class));
             }
         });
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Only pauses, without setting isCanceled, so the countdown stops while the share
@@ -530,13 +530,13 @@ public class Clase12ActivityEntreno1 extends AppCompatActivity {
                 startActivity(Intent.createChooser(share, "Share with"));
             }
         });
-        ImageView buttonMenu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView buttonMenu = findViewById(R.id.buttonMenu);
         buttonMenu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 new DialogMenu(Clase12ActivityEntreno1.this);
             }
         });
-        ImageView buttonEditar = (ImageView) findViewById(R.id.buttonEditar);
+        ImageView buttonEditar = findViewById(R.id.buttonEditar);
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) { startActivity(new Intent(getApplication(), UserSettingsActivity.class));
             }
@@ -546,7 +546,7 @@ public class Clase12ActivityEntreno1 extends AppCompatActivity {
         // here, before any of those can run.
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        ImageView buttonInicio = (ImageView) findViewById(R.id.continuar);
+        ImageView buttonInicio = findViewById(R.id.continuar);
         buttonInicio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +554,7 @@ public class Clase12ActivityEntreno1 extends AppCompatActivity {
             }
         });
 
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -682,9 +682,9 @@ public class Clase12ActivityEntreno1 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonPurchase = (Button) dialog.findViewById(R.id.buttonPro);
-            Button buttonOtherApps = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonPurchase = dialog.findViewById(R.id.buttonPro);
+            Button buttonOtherApps = dialog.findViewById(R.id.buttonOtherApps);
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -39,7 +39,7 @@ public class DialogInfoClasesB_5 {
 
         // Every id looked up here must exist in cuadro_dialogo_clases_no_equip, or the cast call
         // fails with a NullPointerException.
-        ImageView buttonClose = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+        ImageView buttonClose = dialog.findViewById(R.id.buttonCerrar);
 
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -67,7 +67,7 @@ public class DialogInfoClasesB_5 {
 
 
         // Each GIF is read fully into memory on its own, so a file used in two rows is read twice.
-        GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
+        GifImageView gifImageView01 = dialog.findViewById(R.id.gif01);
         // Each view gets its own try so a missing or unreadable asset leaves only that view empty
         // and the later rows still load.
         try (InputStream in = c.getAssets().open("kett_04.gif")) {
@@ -76,49 +76,49 @@ public class DialogInfoClasesB_5 {
             gifImageView01.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
+        GifImageView gifImageView02 = dialog.findViewById(R.id.gif02);
         try (InputStream in = c.getAssets().open("kett_24.gif")) {
             byte[] bytes02 = IOUtils.toByteArray(in);
             gifImageView02.setBytes(bytes02);
             gifImageView02.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
+        GifImageView gifImageView03 = dialog.findViewById(R.id.gif03);
         try (InputStream in = c.getAssets().open("kett_36.gif")) {
             byte[] bytes03 = IOUtils.toByteArray(in);
             gifImageView03.setBytes(bytes03);
             gifImageView03.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
+        GifImageView gifImageView04 = dialog.findViewById(R.id.gif04);
         try (InputStream in = c.getAssets().open("kett_38.gif")) {
             byte[] bytes04 = IOUtils.toByteArray(in);
             gifImageView04.setBytes(bytes04);
             gifImageView04.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
+        GifImageView gifImageView05 = dialog.findViewById(R.id.gif05);
         try (InputStream in = c.getAssets().open("kett_39.gif")) {
             byte[] bytes05 = IOUtils.toByteArray(in);
             gifImageView05.setBytes(bytes05);
             gifImageView05.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
+        GifImageView gifImageView06 = dialog.findViewById(R.id.gif06);
         try (InputStream in = c.getAssets().open("kett_40.gif")) {
             byte[] bytes06 = IOUtils.toByteArray(in);
             gifImageView06.setBytes(bytes06);
             gifImageView06.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
+        GifImageView gifImageView07 = dialog.findViewById(R.id.gif07);
         try (InputStream in = c.getAssets().open("kett_44.gif")) {
             byte[] bytes07 = IOUtils.toByteArray(in);
             gifImageView07.setBytes(bytes07);
             gifImageView07.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
+        GifImageView gifImageView08 = dialog.findViewById(R.id.gif08);
         try (InputStream in = c.getAssets().open("kett_45.gif")) {
             byte[] bytes08 = IOUtils.toByteArray(in);
             gifImageView08.setBytes(bytes08);
@@ -127,49 +127,49 @@ public class DialogInfoClasesB_5 {
 
 
 
-        GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
+        GifImageView gifImageView09 = dialog.findViewById(R.id.gif09);
         try (InputStream in = c.getAssets().open("kett_04.gif")) {
             byte[] bytes09 = IOUtils.toByteArray(in);
             gifImageView09.setBytes(bytes09);
             gifImageView09.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
+        GifImageView gifImageView10 = dialog.findViewById(R.id.gif10);
         try (InputStream in = c.getAssets().open("kett_24.gif")) {
             byte[] bytes10 = IOUtils.toByteArray(in);
             gifImageView10.setBytes(bytes10);
             gifImageView10.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
+        GifImageView gifImageView11 = dialog.findViewById(R.id.gif11);
         try (InputStream in = c.getAssets().open("kett_36.gif")) {
             byte[] bytes11 = IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes11);
             gifImageView11.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
+        GifImageView gifImageView12 = dialog.findViewById(R.id.gif12);
         try (InputStream in = c.getAssets().open("kett_38.gif")) {
             byte[] bytes12 = IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytes12);
             gifImageView12.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
+        GifImageView gifImageView13 = dialog.findViewById(R.id.gif13);
         try (InputStream in = c.getAssets().open("kett_39.gif")) {
             byte[] bytes13 = IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytes13);
             gifImageView13.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
+        GifImageView gifImageView14 = dialog.findViewById(R.id.gif14);
         try (InputStream in = c.getAssets().open("kett_40.gif")) {
             byte[] bytes14 = IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytes14);
             gifImageView14.startAnimation();
         } catch (IOException ignored) {}
 
-        GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
+        GifImageView gifImageView15 = dialog.findViewById(R.id.gif15);
         try (InputStream in = c.getAssets().open("kett_44.gif")) {
             byte[] bytes15 = IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytes15);

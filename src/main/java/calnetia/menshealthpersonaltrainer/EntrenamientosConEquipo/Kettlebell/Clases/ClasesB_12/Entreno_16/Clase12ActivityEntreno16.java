@@ -591,17 +591,17 @@ startActivity(intent);
 
 //BANNER
 
-mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+mBottomBanner = findViewById(R.id.av_bottom_banner);
 setUpBottomBanner();
 
 //PROGRESBAR
-progressBar = (ProgressBar) findViewById(R.id.progressBar);
+progressBar = findViewById(R.id.progressBar);
 // Rotating 180 degrees makes the bar empty from the opposite side as progress falls.
 progressBar.setRotation(180);
 
 //TEXTVIEW
-textView = (TextView) findViewById(R.id.timer);
-textView2 = (TextView) findViewById(R.id.timer2);
+textView = findViewById(R.id.timer);
+textView2 = findViewById(R.id.timer2);
 textView2.setText(R.string.start);
 
 //TEXTTOSPEECH
@@ -830,9 +830,9 @@ dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
 //IDENTIFICAR BOTONES
-ImageView buttonCerrar = (ImageView)dialog.findViewById(R.id.buttonCerrar);
-Button buttonPro = (Button)dialog.findViewById(R.id.buttonPro);
-Button buttonOtherApps = (Button)dialog.findViewById(R.id.buttonOtherApps);
+ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+Button buttonPro = dialog.findViewById(R.id.buttonPro);
+Button buttonOtherApps = dialog.findViewById(R.id.buttonOtherApps);
 
 buttonCerrar.setOnClickListener(new View.OnClickListener() {
 @Override

@@ -40,7 +40,7 @@ public class DialogInfoClasesB_9 {
         // throws.
         dialog.setContentView(R.layout.cuadro_dialogo_clases_no_equip);
 
-        ImageView closeButton = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+        ImageView closeButton = dialog.findViewById(R.id.buttonCerrar);
 
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -52,52 +52,52 @@ public class DialogInfoClasesB_9 {
         // Row N uses the same key for its text and its GIF asset: kett_16 to kett_22, kett_25,
         // kett_26, kett_33, then kett_44 to kett_48. Changing one side of a row means changing the
         // other.
-        TextView text01 = (TextView) dialog.findViewById(R.id.text01);
+        TextView text01 = dialog.findViewById(R.id.text01);
         text01.setText(R.string.kett_16);
 
-        TextView text02 = (TextView) dialog.findViewById(R.id.text02);
+        TextView text02 = dialog.findViewById(R.id.text02);
         text02.setText(R.string.kett_17);
 
-        TextView text03 = (TextView) dialog.findViewById(R.id.text03);
+        TextView text03 = dialog.findViewById(R.id.text03);
         text03.setText(R.string.kett_18);
 
-        TextView text04 = (TextView) dialog.findViewById(R.id.text04);
+        TextView text04 = dialog.findViewById(R.id.text04);
         text04.setText(R.string.kett_19);
 
-        TextView text05 = (TextView) dialog.findViewById(R.id.text05);
+        TextView text05 = dialog.findViewById(R.id.text05);
         text05.setText(R.string.kett_20);
 
-        TextView text06 = (TextView) dialog.findViewById(R.id.text06);
+        TextView text06 = dialog.findViewById(R.id.text06);
         text06.setText(R.string.kett_21);
 
-        TextView text07 = (TextView) dialog.findViewById(R.id.text07);
+        TextView text07 = dialog.findViewById(R.id.text07);
         text07.setText(R.string.kett_22);
 
-        TextView text08 = (TextView) dialog.findViewById(R.id.text08);
+        TextView text08 = dialog.findViewById(R.id.text08);
         text08.setText(R.string.kett_25);
 
-        TextView text09 = (TextView) dialog.findViewById(R.id.text09);
+        TextView text09 = dialog.findViewById(R.id.text09);
         text09.setText(R.string.kett_26);
 
-        TextView text10 = (TextView) dialog.findViewById(R.id.text10);
+        TextView text10 = dialog.findViewById(R.id.text10);
         text10.setText(R.string.kett_33);
 
-        TextView text11 = (TextView) dialog.findViewById(R.id.text11);
+        TextView text11 = dialog.findViewById(R.id.text11);
         text11.setText(R.string.kett_44);
 
-        TextView text12 = (TextView) dialog.findViewById(R.id.text12);
+        TextView text12 = dialog.findViewById(R.id.text12);
         text12.setText(R.string.kett_45);
 
-        TextView text13 = (TextView) dialog.findViewById(R.id.text13);
+        TextView text13 = dialog.findViewById(R.id.text13);
         text13.setText(R.string.kett_46);
 
-        TextView text14 = (TextView) dialog.findViewById(R.id.text14);
+        TextView text14 = dialog.findViewById(R.id.text14);
         text14.setText(R.string.kett_47);
 
-        TextView text15 = (TextView) dialog.findViewById(R.id.text15);
+        TextView text15 = dialog.findViewById(R.id.text15);
         text15.setText(R.string.kett_48);
 
-        GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
+        GifImageView gifImageView01 = dialog.findViewById(R.id.gif01);
 
         // Each GIF is read whole into memory and handed to its view as bytes. If an asset cannot
         // be opened or read, that row's image stays empty and the remaining rows still load.
@@ -108,7 +108,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
+        GifImageView gifImageView02 = dialog.findViewById(R.id.gif02);
 
         try (InputStream resourceReader = context.getAssets().open("kett_17.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
@@ -117,7 +117,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
+        GifImageView gifImageView03 = dialog.findViewById(R.id.gif03);
 
         try (InputStream resourceReader = context.getAssets().open("kett_18.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
@@ -126,7 +126,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
+        GifImageView gifImageView04 = dialog.findViewById(R.id.gif04);
 
         try (InputStream resourceReader = context.getAssets().open("kett_19.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
@@ -135,7 +135,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
+        GifImageView gifImageView05 = dialog.findViewById(R.id.gif05);
 
         try (InputStream resourceReader = context.getAssets().open("kett_20.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
@@ -144,7 +144,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
+        GifImageView gifImageView06 = dialog.findViewById(R.id.gif06);
 
         try (InputStream resourceReader = context.getAssets().open("kett_21.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
@@ -153,7 +153,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
+        GifImageView gifImageView07 = dialog.findViewById(R.id.gif07);
 
         try (InputStream resourceReader = context.getAssets().open("kett_22.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
@@ -162,7 +162,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
+        GifImageView gifImageView08 = dialog.findViewById(R.id.gif08);
 
         try (InputStream resourceReader = context.getAssets().open("kett_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
@@ -171,7 +171,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
+        GifImageView gifImageView09 = dialog.findViewById(R.id.gif09);
 
         try (InputStream resourceReader = context.getAssets().open("kett_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
@@ -180,7 +180,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
+        GifImageView gifImageView10 = dialog.findViewById(R.id.gif10);
 
         try (InputStream resourceReader = context.getAssets().open("kett_33.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
@@ -189,7 +189,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
+        GifImageView gifImageView11 = dialog.findViewById(R.id.gif11);
 
         try (InputStream resourceReader = context.getAssets().open("kett_44.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
@@ -198,7 +198,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
+        GifImageView gifImageView12 = dialog.findViewById(R.id.gif12);
 
         try (InputStream resourceReader = context.getAssets().open("kett_45.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
@@ -207,7 +207,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
+        GifImageView gifImageView13 = dialog.findViewById(R.id.gif13);
 
         try (InputStream resourceReader = context.getAssets().open("kett_46.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
@@ -216,7 +216,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
+        GifImageView gifImageView14 = dialog.findViewById(R.id.gif14);
 
         try (InputStream resourceReader = context.getAssets().open("kett_47.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);
@@ -225,7 +225,7 @@ public class DialogInfoClasesB_9 {
         } catch (IOException e) {
         }
 
-        GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
+        GifImageView gifImageView15 = dialog.findViewById(R.id.gif15);
 
         try (InputStream resourceReader = context.getAssets().open("kett_48.gif")) {
             byte[] bytes = IOUtils.toByteArray(resourceReader);

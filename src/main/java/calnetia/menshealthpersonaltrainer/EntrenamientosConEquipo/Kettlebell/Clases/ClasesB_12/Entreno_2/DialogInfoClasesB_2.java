@@ -52,53 +52,53 @@ public class DialogInfoClasesB_2 {
 
         // Rows are paired by index: textNN, gifNN and secsNN describe one step, and each row's
         // string and GIF file share the same kett_ name. Changing a step means changing all three.
-        TextView text1 = (TextView) dialog.findViewById(R.id.text01);
+        TextView text1 = dialog.findViewById(R.id.text01);
         text1.setText(R.string.kett_03);
 
-        TextView text2 = (TextView) dialog.findViewById(R.id.text02);
+        TextView text2 = dialog.findViewById(R.id.text02);
         text2.setText(R.string.kett_04);
 
-        TextView text3 = (TextView) dialog.findViewById(R.id.text03);
+        TextView text3 = dialog.findViewById(R.id.text03);
         text3.setText(R.string.kett_05);
 
-        TextView text4 = (TextView) dialog.findViewById(R.id.text04);
+        TextView text4 = dialog.findViewById(R.id.text04);
         text4.setText(R.string.kett_32);
 
-        TextView text5 = (TextView) dialog.findViewById(R.id.text05);
+        TextView text5 = dialog.findViewById(R.id.text05);
         text5.setText(R.string.kett_33);
 
-        TextView text6 = (TextView) dialog.findViewById(R.id.text06);
+        TextView text6 = dialog.findViewById(R.id.text06);
         text6.setText(R.string.kett_44);
 
-        TextView text7 = (TextView) dialog.findViewById(R.id.text07);
+        TextView text7 = dialog.findViewById(R.id.text07);
         text7.setText(R.string.kett_45);
 
-        TextView text8 = (TextView) dialog.findViewById(R.id.text08);
+        TextView text8 = dialog.findViewById(R.id.text08);
         text8.setText(R.string.kett_48);
 
-        TextView text9 = (TextView) dialog.findViewById(R.id.text09);
+        TextView text9 = dialog.findViewById(R.id.text09);
         text9.setText(R.string.kett_51);
 
-        TextView text10 = (TextView) dialog.findViewById(R.id.text10);
+        TextView text10 = dialog.findViewById(R.id.text10);
         text10.setText(R.string.kett_52);
 
-        TextView text11 = (TextView) dialog.findViewById(R.id.text11);
+        TextView text11 = dialog.findViewById(R.id.text11);
         text11.setText(R.string.kett_53);
 
-        TextView text12 = (TextView) dialog.findViewById(R.id.text12);
+        TextView text12 = dialog.findViewById(R.id.text12);
         text12.setText(R.string.kett_55);
 
-        TextView text13 = (TextView) dialog.findViewById(R.id.text13);
+        TextView text13 = dialog.findViewById(R.id.text13);
         text13.setText(R.string.kett_58);
 
         // Rows 14 and 15 repeat the first two steps, kett_03 and kett_04.
-        TextView text14 = (TextView) dialog.findViewById(R.id.text14);
+        TextView text14 = dialog.findViewById(R.id.text14);
         text14.setText(R.string.kett_03);
 
-        TextView text15 = (TextView) dialog.findViewById(R.id.text15);
+        TextView text15 = dialog.findViewById(R.id.text15);
         text15.setText(R.string.kett_04);
 
-        GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
+        GifImageView gifImageView01 = dialog.findViewById(R.id.gif01);
         // A missing or unreadable asset is swallowed, so that row's GIF stays empty while its text
         // and seconds still show. Each load is separate, so one failure does not stop the others.
         try (InputStream in = context.getAssets().open("kett_03.gif")) {
@@ -108,7 +108,7 @@ public class DialogInfoClasesB_2 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
+        GifImageView gifImageView02 = dialog.findViewById(R.id.gif02);
         try (InputStream in = context.getAssets().open("kett_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView02.setBytes(bytes);
@@ -116,7 +116,7 @@ public class DialogInfoClasesB_2 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
+        GifImageView gifImageView03 = dialog.findViewById(R.id.gif03);
         try (InputStream in = context.getAssets().open("kett_05.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView03.setBytes(bytes);
@@ -124,7 +124,7 @@ public class DialogInfoClasesB_2 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
+        GifImageView gifImageView04 = dialog.findViewById(R.id.gif04);
         try (InputStream in = context.getAssets().open("kett_32.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView04.setBytes(bytes);
@@ -132,7 +132,7 @@ public class DialogInfoClasesB_2 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
+        GifImageView gifImageView05 = dialog.findViewById(R.id.gif05);
         try (InputStream in = context.getAssets().open("kett_33.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView05.setBytes(bytes);
@@ -140,7 +140,7 @@ public class DialogInfoClasesB_2 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
+        GifImageView gifImageView06 = dialog.findViewById(R.id.gif06);
         try (InputStream in = context.getAssets().open("kett_44.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView06.setBytes(bytes);
@@ -148,7 +148,7 @@ public class DialogInfoClasesB_2 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
+        GifImageView gifImageView07 = dialog.findViewById(R.id.gif07);
         try (InputStream in = context.getAssets().open("kett_45.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView07.setBytes(bytes);
@@ -156,7 +156,7 @@ public class DialogInfoClasesB_2 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
+        GifImageView gifImageView08 = dialog.findViewById(R.id.gif08);
         try (InputStream in = context.getAssets().open("kett_48.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView08.setBytes(bytes);
@@ -164,7 +164,7 @@ public class DialogInfoClasesB_2 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
+        GifImageView gifImageView09 = dialog.findViewById(R.id.gif09);
         try (InputStream in = context.getAssets().open("kett_51.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView09.setBytes(bytes);
@@ -172,7 +172,7 @@ public class DialogInfoClasesB_2 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
+        GifImageView gifImageView10 = dialog.findViewById(R.id.gif10);
         try (InputStream in = context.getAssets().open("kett_52.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView10.setBytes(bytes);
@@ -180,7 +180,7 @@ public class DialogInfoClasesB_2 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
+        GifImageView gifImageView11 = dialog.findViewById(R.id.gif11);
         try (InputStream in = context.getAssets().open("kett_53.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes);
@@ -188,7 +188,7 @@ public class DialogInfoClasesB_2 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
+        GifImageView gifImageView12 = dialog.findViewById(R.id.gif12);
         try (InputStream in = context.getAssets().open("kett_55.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytes);
@@ -196,7 +196,7 @@ public class DialogInfoClasesB_2 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
+        GifImageView gifImageView13 = dialog.findViewById(R.id.gif13);
         try (InputStream in = context.getAssets().open("kett_58.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytes);
@@ -204,7 +204,7 @@ public class DialogInfoClasesB_2 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
+        GifImageView gifImageView14 = dialog.findViewById(R.id.gif14);
         try (InputStream in = context.getAssets().open("kett_03.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytes);
@@ -212,7 +212,7 @@ public class DialogInfoClasesB_2 {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
+        GifImageView gifImageView15 = dialog.findViewById(R.id.gif15);
         try (InputStream in = context.getAssets().open("kett_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytes);
@@ -222,49 +222,49 @@ public class DialogInfoClasesB_2 {
 
         // Every step shows a fixed "30", the same value Pause_10 counts down from. These labels
         // are not derived from it, so they must be edited by hand if the timing changes.
-        TextView secs1 = (TextView) dialog.findViewById(R.id.secs01);
+        TextView secs1 = dialog.findViewById(R.id.secs01);
         secs1.setText("30");
 
-        TextView secs2 = (TextView) dialog.findViewById(R.id.secs02);
+        TextView secs2 = dialog.findViewById(R.id.secs02);
         secs2.setText("30");
 
-        TextView secs3 = (TextView) dialog.findViewById(R.id.secs03);
+        TextView secs3 = dialog.findViewById(R.id.secs03);
         secs3.setText("30");
 
-        TextView secs4 = (TextView) dialog.findViewById(R.id.secs04);
+        TextView secs4 = dialog.findViewById(R.id.secs04);
         secs4.setText("30");
 
-        TextView secs5 = (TextView) dialog.findViewById(R.id.secs05);
+        TextView secs5 = dialog.findViewById(R.id.secs05);
         secs5.setText("30");
 
-        TextView secs6 = (TextView) dialog.findViewById(R.id.secs06);
+        TextView secs6 = dialog.findViewById(R.id.secs06);
         secs6.setText("30");
 
-        TextView secs7 = (TextView) dialog.findViewById(R.id.secs07);
+        TextView secs7 = dialog.findViewById(R.id.secs07);
         secs7.setText("30");
 
-        TextView secs8 = (TextView) dialog.findViewById(R.id.secs08);
+        TextView secs8 = dialog.findViewById(R.id.secs08);
         secs8.setText("30");
 
-        TextView secs9 = (TextView) dialog.findViewById(R.id.secs09);
+        TextView secs9 = dialog.findViewById(R.id.secs09);
         secs9.setText("30");
 
-        TextView secs10 = (TextView) dialog.findViewById(R.id.secs10);
+        TextView secs10 = dialog.findViewById(R.id.secs10);
         secs10.setText("30");
 
-        TextView secs11 = (TextView) dialog.findViewById(R.id.secs11);
+        TextView secs11 = dialog.findViewById(R.id.secs11);
         secs11.setText("30");
 
-        TextView secs12 = (TextView) dialog.findViewById(R.id.secs12);
+        TextView secs12 = dialog.findViewById(R.id.secs12);
         secs12.setText("30");
 
-        TextView secs13 = (TextView) dialog.findViewById(R.id.secs13);
+        TextView secs13 = dialog.findViewById(R.id.secs13);
         secs13.setText("30");
 
-        TextView secs14 = (TextView) dialog.findViewById(R.id.secs14);
+        TextView secs14 = dialog.findViewById(R.id.secs14);
         secs14.setText("30");
 
-        TextView secs15 = (TextView) dialog.findViewById(R.id.secs15);
+        TextView secs15 = dialog.findViewById(R.id.secs15);
         secs15.setText("30");
 
         // The dialog is shown only after every row is filled.

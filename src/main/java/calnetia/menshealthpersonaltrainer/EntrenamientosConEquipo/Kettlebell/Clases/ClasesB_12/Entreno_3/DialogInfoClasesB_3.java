@@ -41,7 +41,7 @@ public class DialogInfoClasesB_3  {
 
         // The close icon only dismisses. setCancelable(true) also lets Back or a tap outside close
         // the dialog.
-        ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+        ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
         buttonCerrar.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view) {
@@ -72,7 +72,7 @@ public class DialogInfoClasesB_3  {
         // Each GIF is read whole from assets into memory before display. If an asset is missing or
         // unreadable, the IOException is swallowed, that view stays blank and the remaining rows
         // still load.
-        GifImageView gifImageView01 = (GifImageView) dialog.findViewById(R.id.gif01);
+        GifImageView gifImageView01 = dialog.findViewById(R.id.gif01);
         try (InputStream in = context.getAssets().open("kett_01.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView01.setBytes(bytes);
@@ -80,7 +80,7 @@ public class DialogInfoClasesB_3  {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView02 = (GifImageView) dialog.findViewById(R.id.gif02);
+        GifImageView gifImageView02 = dialog.findViewById(R.id.gif02);
         try (InputStream in = context.getAssets().open("kett_02.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView02.setBytes(bytes);
@@ -88,7 +88,7 @@ public class DialogInfoClasesB_3  {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView03 = (GifImageView) dialog.findViewById(R.id.gif03);
+        GifImageView gifImageView03 = dialog.findViewById(R.id.gif03);
         try (InputStream in = context.getAssets().open("kett_03.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView03.setBytes(bytes);
@@ -96,7 +96,7 @@ public class DialogInfoClasesB_3  {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView04 = (GifImageView) dialog.findViewById(R.id.gif04);
+        GifImageView gifImageView04 = dialog.findViewById(R.id.gif04);
         try (InputStream in = context.getAssets().open("kett_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView04.setBytes(bytes);
@@ -104,7 +104,7 @@ public class DialogInfoClasesB_3  {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView05 = (GifImageView) dialog.findViewById(R.id.gif05);
+        GifImageView gifImageView05 = dialog.findViewById(R.id.gif05);
         try (InputStream in = context.getAssets().open("kett_05.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView05.setBytes(bytes);
@@ -112,7 +112,7 @@ public class DialogInfoClasesB_3  {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView06 = (GifImageView) dialog.findViewById(R.id.gif06);
+        GifImageView gifImageView06 = dialog.findViewById(R.id.gif06);
         try (InputStream in = context.getAssets().open("kett_06.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView06.setBytes(bytes);
@@ -120,7 +120,7 @@ public class DialogInfoClasesB_3  {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView07 = (GifImageView) dialog.findViewById(R.id.gif07);
+        GifImageView gifImageView07 = dialog.findViewById(R.id.gif07);
         try (InputStream in = context.getAssets().open("kett_07.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView07.setBytes(bytes);
@@ -128,7 +128,7 @@ public class DialogInfoClasesB_3  {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView08 = (GifImageView) dialog.findViewById(R.id.gif08);
+        GifImageView gifImageView08 = dialog.findViewById(R.id.gif08);
         try (InputStream in = context.getAssets().open("kett_08.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView08.setBytes(bytes);
@@ -136,7 +136,7 @@ public class DialogInfoClasesB_3  {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView09 = (GifImageView) dialog.findViewById(R.id.gif09);
+        GifImageView gifImageView09 = dialog.findViewById(R.id.gif09);
         try (InputStream in = context.getAssets().open("kett_09.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView09.setBytes(bytes);
@@ -144,7 +144,7 @@ public class DialogInfoClasesB_3  {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView10 = (GifImageView) dialog.findViewById(R.id.gif10);
+        GifImageView gifImageView10 = dialog.findViewById(R.id.gif10);
         try (InputStream in = context.getAssets().open("kett_10.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView10.setBytes(bytes);
@@ -152,7 +152,7 @@ public class DialogInfoClasesB_3  {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView11 = (GifImageView) dialog.findViewById(R.id.gif11);
+        GifImageView gifImageView11 = dialog.findViewById(R.id.gif11);
         try (InputStream in = context.getAssets().open("kett_11.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes);
@@ -163,7 +163,7 @@ public class DialogInfoClasesB_3  {
         // From row 12 on, view numbers and asset numbers differ: gif12 to gif15 show kett_15.gif
         // to kett_18.gif, matching text rows that use kett_15 to kett_18. Keep a row's text, GIF
         // and seconds on the same exercise when editing.
-        GifImageView gifImageView12 = (GifImageView) dialog.findViewById(R.id.gif12);
+        GifImageView gifImageView12 = dialog.findViewById(R.id.gif12);
         try (InputStream in = context.getAssets().open("kett_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytes);
@@ -171,7 +171,7 @@ public class DialogInfoClasesB_3  {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView13 = (GifImageView) dialog.findViewById(R.id.gif13);
+        GifImageView gifImageView13 = dialog.findViewById(R.id.gif13);
         try (InputStream in = context.getAssets().open("kett_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytes);
@@ -179,7 +179,7 @@ public class DialogInfoClasesB_3  {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView14 = (GifImageView) dialog.findViewById(R.id.gif14);
+        GifImageView gifImageView14 = dialog.findViewById(R.id.gif14);
         try (InputStream in = context.getAssets().open("kett_17.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytes);
@@ -187,7 +187,7 @@ public class DialogInfoClasesB_3  {
         } catch (IOException ex) {
         }
 
-        GifImageView gifImageView15 = (GifImageView) dialog.findViewById(R.id.gif15);
+        GifImageView gifImageView15 = dialog.findViewById(R.id.gif15);
         try (InputStream in = context.getAssets().open("kett_18.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytes);

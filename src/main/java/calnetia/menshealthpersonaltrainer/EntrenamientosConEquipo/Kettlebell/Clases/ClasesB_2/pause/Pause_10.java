@@ -96,10 +96,10 @@ public class Pause_10 extends AppCompatActivity {
         ejercicioGif = "kett_52.gif";
         ejercicioVideo = "FHQ5o1tNVPg";
 
-        TextView title = (TextView) findViewById(R.id.titulo);
+        TextView title = findViewById(R.id.titulo);
         title.setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         try (InputStream in = getAssets().open(ejercicioGif)) {
             byte[] b = IOUtils.toByteArray(in);
             gifImageView.setBytes(b);
@@ -107,12 +107,12 @@ public class Pause_10 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        ImageView ejer10 = (ImageView) findViewById(R.id.ejer10);
+        ImageView ejer10 = findViewById(R.id.ejer10);
         ejer10.setImageResource(R.drawable.ic_ejercicios);
         ejer10.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo),
                 PorterDuff.Mode.SRC_IN);
 
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_kett_02);
 
         final String titulo = ejercicioName;
@@ -120,7 +120,7 @@ public class Pause_10 extends AppCompatActivity {
         final String gif = ejercicioGif;
         final String video = ejercicioVideo;
 
-        LinearLayout infoWorkout = (LinearLayout) findViewById(R.id.info);
+        LinearLayout infoWorkout = findViewById(R.id.info);
         // Opening the detail screen pauses the countdown. It only resumes when the continue button
         // is pressed.
         infoWorkout.setOnClickListener(new View.OnClickListener() {
@@ -137,20 +137,20 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        final TextView textPausa = (TextView) findViewById(R.id.textPausa);
+        final TextView textPausa = findViewById(R.id.textPausa);
         textPausa.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         int secs = Integer.parseInt("30");
         duration = secs;
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees so the bar empties in the opposite direction as time runs out.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         ttsManager = new TTSManager();
         ttsManager.init(this);
@@ -158,7 +158,7 @@ public class Pause_10 extends AppCompatActivity {
         // 30 seconds gives 30000 ms.
         long milliseconds = secs * 1000;
 
-        ImageView buttonInfoClases = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
         // The info dialog pauses the countdown the same way. Closing the dialog doesn't resume it.
         buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +216,7 @@ public class Pause_10 extends AppCompatActivity {
         };
         countDownTimer.start();
 
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // Resumes by starting a new countdown from timeRemaining. The progress scale stays the
         // same because duration is unchanged.
-        ImageView buttonRepeat = (ImageView) findViewById(R.id.continuar);
+        ImageView buttonRepeat = findViewById(R.id.continuar);
         buttonRepeat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +299,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // Pauses without cancelling, so the continue button can pick up from timeRemaining.
-        ImageView buttonStop = (ImageView) findViewById(R.id.pausa);
+        ImageView buttonStop = findViewById(R.id.pausa);
         buttonStop.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +313,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView leftButton = (ImageView) findViewById(R.id.left);
+        ImageView leftButton = findViewById(R.id.left);
         leftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +332,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView rightButton = (ImageView) findViewById(R.id.right);
+        ImageView rightButton = findViewById(R.id.right);
         rightButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -397,9 +397,9 @@ public class Pause_10 extends AppCompatActivity {
 
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -255,11 +255,11 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotating by 180 degrees makes the bar shrink from the opposite side as the value falls
         // toward 0.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         // progressBar, textView and ttsManager must be assigned before the timer below starts,
         // because its ticks and the click handlers above use them.

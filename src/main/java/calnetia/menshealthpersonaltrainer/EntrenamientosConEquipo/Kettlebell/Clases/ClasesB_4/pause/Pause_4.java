@@ -82,9 +82,9 @@ public class Pause_4 extends AppCompatActivity {
         ejercicioGif = "kett_13.gif";
         ejercicioVideo = "Ayz1a3fKnjY";
 
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         // If the asset cannot be read, the exception is swallowed and the GIF view stays empty.
         // The countdown still runs.
         try (InputStream in = getAssets().open(ejercicioGif)) {
@@ -93,11 +93,11 @@ public class Pause_4 extends AppCompatActivity {
             gifImageView.startAnimation();
         } catch (IOException ex) {
         }
-        ImageView ejer = (ImageView) findViewById(R.id.ejer4);
+        ImageView ejer = findViewById(R.id.ejer4);
         ejer.setImageResource(R.drawable.ic_ejercicios);
         ejer.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_kett_04);
 
         // Final local copies so the anonymous click listener below can capture them.
@@ -106,7 +106,7 @@ public class Pause_4 extends AppCompatActivity {
         final String g = ejercicioGif;
         final String v = ejercicioVideo;
 
-        LinearLayout i = (LinearLayout)findViewById(R.id.info);
+        LinearLayout i = findViewById(R.id.info);
         i.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,26 +123,26 @@ public class Pause_4 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        TextView textPausa = (TextView) findViewById(R.id.textPausa);
+        TextView textPausa = findViewById(R.id.textPausa);
         textPausa.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // The rest period is 30 seconds. millisInFuture below is derived from it as 30000.
         duration = Integer.parseInt("30");
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The progress bar is rotated 180 degrees, so it is drawn mirrored and its fill shrinks
         // from the opposite side as the count drops.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
         ttsManager = new TTSManager();
         ttsManager.init(this);
 
         long millisInFuture = duration*1000;
 
-        ImageView buttonInfoClases = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
         buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class Pause_4 extends AppCompatActivity {
         };
         countDownTimer.start();
 
-        ImageView buttonCerram = (ImageView)findViewById(R.id.buttonClose);
+        ImageView buttonCerram = findViewById(R.id.buttonClose);
         buttonCerram.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class Pause_4 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonSHARE = (ImageView)findViewById(R.id.buttonShare);
+        ImageView buttonSHARE = findViewById(R.id.buttonShare);
         buttonSHARE.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class Pause_4 extends AppCompatActivity {
             }
         });
 
-        ImageView continuar = (ImageView)findViewById(R.id.continuar);
+        ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +282,7 @@ public class Pause_4 extends AppCompatActivity {
             }
         });
 
-        ImageView pausa = (ImageView)findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +295,7 @@ public class Pause_4 extends AppCompatActivity {
             }
         });
 
-        ImageView left = (ImageView)findViewById(R.id.left);
+        ImageView left = findViewById(R.id.left);
         left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +315,7 @@ public class Pause_4 extends AppCompatActivity {
             }
         });
 
-        ImageView right = (ImageView)findViewById(R.id.right);
+        ImageView right = findViewById(R.id.right);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,9 +441,9 @@ public class Pause_4 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView BCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button BSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button BContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView BCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button BSalir = dialog.findViewById(R.id.buttonSalir);
+            Button BContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             BCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -86,10 +86,10 @@ public class Pause_10 extends AppCompatActivity {
         ejercicioGif = "kett_56.gif";
         ejercicioVideo = "qzUGMhjs1pM";
 
-        TextView tituloEjercicio = (TextView) findViewById(R.id.titulo);
+        TextView tituloEjercicio = findViewById(R.id.titulo);
         tituloEjercicio.setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         try (InputStream in = this.getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
@@ -97,12 +97,12 @@ public class Pause_10 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        ImageView ejercicio = (ImageView) findViewById(R.id.ejer10);
+        ImageView ejercicio = findViewById(R.id.ejer10);
         ejercicio.setImageResource(R.drawable.ic_ejercicios);
         // Tints the ejer10 marker red to mark position 10.
         ejercicio.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_kett_06);
 
         {
@@ -128,10 +128,10 @@ public class Pause_10 extends AppCompatActivity {
             });
         }
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        TextView textPausa = (TextView) findViewById(R.id.textPausa);
+        TextView textPausa = findViewById(R.id.textPausa);
         textPausa.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
@@ -139,18 +139,18 @@ public class Pause_10 extends AppCompatActivity {
         // duration is in seconds. The 1000 factor below and the progress divisor of duration * 10
         // both depend on it.
         duration = Integer.parseInt(temporizador);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The bar is rotated half a turn so it empties toward the opposite side from its default
         // direction.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         ttsManager = new TTSManager();
         ttsManager.init(Pause_10.this);
 
         final long durationMilis = duration * 1000;
 
-        final ImageView close = (ImageView) findViewById(R.id.buttonInfoClases);
+        final ImageView close = findViewById(R.id.buttonInfoClases);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class Pause_10 extends AppCompatActivity {
         };
         countDownTimer.start();
 
-        final ImageView buttonCerrar = (ImageView) findViewById(R.id.buttonClose);
+        final ImageView buttonCerrar = findViewById(R.id.buttonClose);
         buttonCerrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        final ImageView share = (ImageView) findViewById(R.id.buttonShare);
+        final ImageView share = findViewById(R.id.buttonShare);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        final ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        final ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        final ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        final ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        final ImageView left = (ImageView) findViewById(R.id.left);
+        final ImageView left = findViewById(R.id.left);
         left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        final ImageView right = (ImageView) findViewById(R.id.right);
+        final ImageView right = findViewById(R.id.right);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,9 +396,9 @@ public class Pause_10 extends AppCompatActivity {
             dialog.setCancelable(true);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
-            final ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            final Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            final Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            final ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            final Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            final Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -75,7 +75,7 @@ public class MainActivity8 extends AppCompatActivity {
         ((TextView)findViewById(R.id.titulo)).setText(ejercicioName);
 
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         // If the asset cannot be read the exception is ignored, leaving the animation empty while
         // the timer still runs.
         try (InputStream in = getAssets().open(ejercicioGif)) {
@@ -131,7 +131,7 @@ public class MainActivity8 extends AppCompatActivity {
         });
 
         /* CARGAR E INICIALIZAR EL ANUNCIO EN LA PARTE INFERIOR */
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
 
@@ -410,9 +410,9 @@ public class MainActivity8 extends AppCompatActivity {
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
 
-            ImageView close = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button exit = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button contin = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView close = dialog.findViewById(R.id.buttonCerrar);
+            Button exit = dialog.findViewById(R.id.buttonSalir);
+            Button contin = dialog.findViewById(R.id.buttonContinuar);
 
             close.setOnClickListener(new View.OnClickListener() {
                 @Override

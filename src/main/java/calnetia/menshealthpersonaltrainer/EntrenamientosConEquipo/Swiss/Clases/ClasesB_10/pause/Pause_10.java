@@ -89,7 +89,7 @@ public class Pause_10 extends AppCompatActivity {
 
         ((TextView) findViewById(R.id.titulo)).setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
 // Cambiar gif
         try (InputStream in = getAssets().open(ejercicioGif)) {
             byte[] gifBytes = IOUtils.toByteArray(in);
@@ -98,11 +98,11 @@ public class Pause_10 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        ImageView ejer10 = (ImageView) findViewById(R.id.ejer10);
+        ImageView ejer10 = findViewById(R.id.ejer10);
         ejer10.setImageResource(R.drawable.ic_ejercicios);
         ejer10.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_swiss_10);
 
 // Info Ejercicio
@@ -110,7 +110,7 @@ public class Pause_10 extends AppCompatActivity {
         final String desc = ejercicioDesc;
         final String gif = ejercicioGif;
         final String video = ejercicioVideo;
-        final LinearLayout buttonInfoRutina = (LinearLayout) findViewById(R.id.info);
+        final LinearLayout buttonInfoRutina = findViewById(R.id.info);
         buttonInfoRutina .setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -126,10 +126,10 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        TextView textPausa = (TextView) findViewById(R.id.textPausa);
+        TextView textPausa = findViewById(R.id.textPausa);
         textPausa.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
@@ -139,10 +139,10 @@ public class Pause_10 extends AppCompatActivity {
         int intValue = Integer.parseInt("30");
         duration = intValue ;
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The bar is turned 180 degrees, so it drains from the opposite side as progress falls.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 // Leer la voz
         ttsManager = new TTSManager();
         ttsManager.init(Pause_10.this);
@@ -151,7 +151,7 @@ public class Pause_10 extends AppCompatActivity {
         final long endtime = intValue * 1000;
 
 // Detalles del Entrenamiento
-        ImageView buttonInfoClases = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
         buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -206,7 +206,7 @@ public class Pause_10 extends AppCompatActivity {
         countDownTimer.start();
 
 // Cerrar entrenamiento
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 new DialogCerrarRutina(Pause_10.this);
@@ -216,7 +216,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
 // Compartir entrenamiento
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -229,7 +229,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonContinuar = (ImageView) findViewById(R.id.continuar);
+        ImageView buttonContinuar = findViewById(R.id.continuar);
         buttonContinuar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 // Reanudar
@@ -281,7 +281,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
 // Botón Pausa
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -294,7 +294,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
 // Botón Anterior
-        ImageView left = (ImageView) findViewById(R.id.left);
+        ImageView left = findViewById(R.id.left);
         left.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 isPaused = true;
@@ -313,7 +313,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
 // Botón Siguiente
-        ImageView right = (ImageView) findViewById(R.id.right);
+        ImageView right = findViewById(R.id.right);
         right.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 isPaused = true;
@@ -401,9 +401,9 @@ public class Pause_10 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {

@@ -74,47 +74,47 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
         setContentView(R.layout.activity_clase);
 
 //se establecen las fotos
-        ImageView ivImage = (ImageView) findViewById(R.id.image);
+        ImageView ivImage = findViewById(R.id.image);
         ivImage.setImageResource(R.drawable.clases_swiss_06);
 //se establece titulo de entreno
-        TextView tvTitulo = (TextView)findViewById(R.id.titulo);
+        TextView tvTitulo = findViewById(R.id.titulo);
         tvTitulo.setText(R.string.dia25);
-        TextView tvDesc = (TextView)findViewById(R.id.desc);
+        TextView tvDesc = findViewById(R.id.desc);
         tvDesc.setText(R.string.clases_swiss_06);
 //se establecen los strings de los ejercicios
-        TextView tv01 = (TextView)findViewById(R.id.text01);
+        TextView tv01 = findViewById(R.id.text01);
         tv01.setText(R.string.swiss_15);
-        TextView tv02 = (TextView)findViewById(R.id.text02);
+        TextView tv02 = findViewById(R.id.text02);
         tv02.setText(R.string.swiss_16);
-        TextView tv03 = (TextView)findViewById(R.id.text03);
+        TextView tv03 = findViewById(R.id.text03);
         tv03.setText(R.string.swiss_24);
-        TextView tv04 = (TextView)findViewById(R.id.text04);
+        TextView tv04 = findViewById(R.id.text04);
         tv04.setText(R.string.swiss_25);
-        TextView tv05 = (TextView)findViewById(R.id.text05);
+        TextView tv05 = findViewById(R.id.text05);
         tv05.setText(R.string.swiss_26);
 //se establecen los strings de los ejercicios
-        TextView tv06 = (TextView)findViewById(R.id.text06);
+        TextView tv06 = findViewById(R.id.text06);
         tv06.setText(R.string.swiss_15);
-        TextView tv07 = (TextView)findViewById(R.id.text07);
+        TextView tv07 = findViewById(R.id.text07);
         tv07.setText(R.string.swiss_15);
-        TextView tv08 = (TextView)findViewById(R.id.text08);
+        TextView tv08 = findViewById(R.id.text08);
         tv08.setText(R.string.swiss_15);
-        TextView tv09 = (TextView)findViewById(R.id.text09);
+        TextView tv09 = findViewById(R.id.text09);
         tv09.setText(R.string.swiss_15);
-        TextView tv10 = (TextView)findViewById(R.id.text10);
+        TextView tv10 = findViewById(R.id.text10);
         tv10.setText(R.string.swiss_15);
-        TextView tv11 = (TextView)findViewById(R.id.text11);
+        TextView tv11 = findViewById(R.id.text11);
         tv11.setText(R.string.swiss_15);
-        TextView tv12 = (TextView)findViewById(R.id.text12);
+        TextView tv12 = findViewById(R.id.text12);
         tv12.setText(R.string.swiss_16);
-        TextView tv13 = (TextView)findViewById(R.id.text13);
+        TextView tv13 = findViewById(R.id.text13);
         tv13.setText(R.string.swiss_24);
-        TextView tv14 = (TextView)findViewById(R.id.text14);
+        TextView tv14 = findViewById(R.id.text14);
         tv14.setText(R.string.swiss_25);
-        TextView tv15 = (TextView)findViewById(R.id.text15);
+        TextView tv15 = findViewById(R.id.text15);
         tv15.setText(R.string.swiss_26);
 //se establecen los gifs de los ejercicios
-        GifImageView gif01 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gif01 = findViewById(R.id.gif01);
         // The whole asset is read into memory for each view, so a file used in several rows is
         // read again each time. If the asset cannot be opened or read, that view is left without
         // an image and the rest of the screen still loads.
@@ -123,139 +123,139 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
             gif01.setBytes(bytes);
             gif01.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gif02 = findViewById(R.id.gif02);
         try (InputStream in = getAssets().open("swiss_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif02.setBytes(bytes);
             gif02.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gif03 = findViewById(R.id.gif03);
         try (InputStream in = getAssets().open("swiss_24.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif03.setBytes(bytes);
             gif03.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gif04 = findViewById(R.id.gif04);
         try (InputStream in = getAssets().open("swiss_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif04.setBytes(bytes);
             gif04.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gif05 = findViewById(R.id.gif05);
         try (InputStream in = getAssets().open("swiss_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif05.setBytes(bytes);
             gif05.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gif06 = findViewById(R.id.gif06);
         try (InputStream in = getAssets().open("swiss_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif06.setBytes(bytes);
             gif06.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gif07 = findViewById(R.id.gif07);
         try (InputStream in = getAssets().open("swiss_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif07.setBytes(bytes);
             gif07.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gif08 = findViewById(R.id.gif08);
         try (InputStream in = getAssets().open("swiss_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif08.setBytes(bytes);
             gif08.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
+        GifImageView gif09 = findViewById(R.id.gif09);
         try (InputStream in = getAssets().open("swiss_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif09.setBytes(bytes);
             gif09.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif10 = (GifImageView) findViewById(R.id.gif10);
+        GifImageView gif10 = findViewById(R.id.gif10);
         try (InputStream in = getAssets().open("swiss_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif11 = (GifImageView) findViewById(R.id.gif11);
+        GifImageView gif11 = findViewById(R.id.gif11);
         try (InputStream in = getAssets().open("swiss_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif11.setBytes(bytes);
             gif11.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif12 = (GifImageView) findViewById(R.id.gif12);
+        GifImageView gif12 = findViewById(R.id.gif12);
         try (InputStream in = getAssets().open("swiss_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif13 = (GifImageView) findViewById(R.id.gif13);
+        GifImageView gif13 = findViewById(R.id.gif13);
         try (InputStream in = getAssets().open("swiss_24.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif14 = (GifImageView) findViewById(R.id.gif14);
+        GifImageView gif14 = findViewById(R.id.gif14);
         try (InputStream in = getAssets().open("swiss_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif15 = (GifImageView) findViewById(R.id.gif15);
+        GifImageView gif15 = findViewById(R.id.gif15);
         try (InputStream in = getAssets().open("swiss_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif15.setBytes(bytes);
             gif15.startAnimation();
         } catch (IOException ex) {}
 //se establecen los textos de los ejercicios
-        TextView texto01 = (TextView)findViewById(R.id.secs01);
+        TextView texto01 = findViewById(R.id.secs01);
         // These are display labels only. The countdown on this screen runs from timeRemaining and
         // does not read them.
         texto01.setText("30");
-        TextView texto02 = (TextView)findViewById(R.id.secs02);
+        TextView texto02 = findViewById(R.id.secs02);
         texto02.setText("30");
-        TextView texto03 = (TextView)findViewById(R.id.secs03);
+        TextView texto03 = findViewById(R.id.secs03);
         texto03.setText("30");
-        TextView texto04 = (TextView)findViewById(R.id.secs04);
+        TextView texto04 = findViewById(R.id.secs04);
         texto04.setText("30");
-        TextView texto05 = (TextView)findViewById(R.id.secs05);
+        TextView texto05 = findViewById(R.id.secs05);
         texto05.setText("30");
-        TextView texto06 = (TextView)findViewById(R.id.secs06);
+        TextView texto06 = findViewById(R.id.secs06);
         texto06.setText("30");
-        TextView texto07 = (TextView)findViewById(R.id.secs07);
+        TextView texto07 = findViewById(R.id.secs07);
         texto07.setText("30");
-        TextView texto08 = (TextView)findViewById(R.id.secs08);
+        TextView texto08 = findViewById(R.id.secs08);
         texto08.setText("30");
-        TextView texto09 = (TextView)findViewById(R.id.secs09);
+        TextView texto09 = findViewById(R.id.secs09);
         texto09.setText("30");
-        TextView texto10 = (TextView)findViewById(R.id.secs10);
+        TextView texto10 = findViewById(R.id.secs10);
         texto10.setText("30");
-        TextView texto11 = (TextView)findViewById(R.id.secs11);
+        TextView texto11 = findViewById(R.id.secs11);
         texto11.setText("30");
-        TextView texto12 = (TextView)findViewById(R.id.secs12);
+        TextView texto12 = findViewById(R.id.secs12);
         texto12.setText("30");
-        TextView texto13 = (TextView)findViewById(R.id.secs13);
+        TextView texto13 = findViewById(R.id.secs13);
         texto13.setText("30");
-        TextView texto14 = (TextView)findViewById(R.id.secs14);
+        TextView texto14 = findViewById(R.id.secs14);
         texto14.setText("30");
-        TextView texto15 = (TextView)findViewById(R.id.secs15);
+        TextView texto15 = findViewById(R.id.secs15);
         texto15.setText("30");
 //se establecen las acciones de los ejercicios
-        LinearLayout layoutEjer01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout layoutEjer02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout layoutEjer03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout layoutEjer04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout layoutEjer05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout layoutEjer06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout layoutEjer07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout layoutEjer08 = (LinearLayout) findViewById(R.id.layoutEjer08);
-        LinearLayout layoutEjer09 = (LinearLayout) findViewById(R.id.layoutEjer09);
-        LinearLayout layoutEjer10 = (LinearLayout) findViewById(R.id.layoutEjer10);
-        LinearLayout layoutEjer11 = (LinearLayout) findViewById(R.id.layoutEjer11);
-        LinearLayout layoutEjer12 = (LinearLayout) findViewById(R.id.layoutEjer12);
-        LinearLayout layoutEjer13 = (LinearLayout) findViewById(R.id.layoutEjer13);
-        LinearLayout layoutEjer14 = (LinearLayout) findViewById(R.id.layoutEjer14);
-        LinearLayout layoutEjer15 = (LinearLayout) findViewById(R.id.layoutEjer15);
+        LinearLayout layoutEjer01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layoutEjer02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layoutEjer03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layoutEjer04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layoutEjer05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layoutEjer06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layoutEjer07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layoutEjer08 = findViewById(R.id.layoutEjer08);
+        LinearLayout layoutEjer09 = findViewById(R.id.layoutEjer09);
+        LinearLayout layoutEjer10 = findViewById(R.id.layoutEjer10);
+        LinearLayout layoutEjer11 = findViewById(R.id.layoutEjer11);
+        LinearLayout layoutEjer12 = findViewById(R.id.layoutEjer12);
+        LinearLayout layoutEjer13 = findViewById(R.id.layoutEjer13);
+        LinearLayout layoutEjer14 = findViewById(R.id.layoutEjer14);
+        LinearLayout layoutEjer15 = findViewById(R.id.layoutEjer15);
 
         // These are read once here and captured by the row listeners below.
         final String titu01 = getString(R.string.swiss_15);
@@ -493,18 +493,18 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
             }
         });
 // configurar banner inferior
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         //Progres bar que sale en la pantalla del contador
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Turning the bar half a turn makes it fill and drain from the opposite side. The progress
         // values themselves are unchanged.
         progressBar.setRotation(180);
 
         //Texto en el circulo, el timer
-        textView = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         // The start prompt stays until the first tick clears it.
         textView2.setText(R.string.start);
 
@@ -755,9 +755,9 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
             //Inicializa los elementos/botones/textos del Layout
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonPro = (Button) dialog.findViewById(R.id.buttonPro);
-            Button buttonOtherApps = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonPro = dialog.findViewById(R.id.buttonPro);
+            Button buttonOtherApps = dialog.findViewById(R.id.buttonOtherApps);
 
             //Evento clic listener de los botones,Cerrar,Pro y otros
             //Clic boton cerrar dialogo

@@ -75,62 +75,62 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase);
 
-        ImageView imagen = (ImageView) findViewById(R.id.image);
+        ImageView imagen = findViewById(R.id.image);
         imagen.setImageResource(R.drawable.clases_swiss_09);
 
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(R.string.dia30);
 
-        TextView desc = (TextView) findViewById(R.id.desc);
+        TextView desc = findViewById(R.id.desc);
         desc.setText(R.string.clases_swiss_09);
 
-        TextView text01 = (TextView) findViewById(R.id.text01);
+        TextView text01 = findViewById(R.id.text01);
         text01.setText(R.string.swiss_07);
 
-        TextView text02 = (TextView) findViewById(R.id.text02);
+        TextView text02 = findViewById(R.id.text02);
         text02.setText(R.string.swiss_08);
 
-        TextView text03 = (TextView) findViewById(R.id.text03);
+        TextView text03 = findViewById(R.id.text03);
         text03.setText(R.string.swiss_12);
 
-        TextView text04 = (TextView) findViewById(R.id.text04);
+        TextView text04 = findViewById(R.id.text04);
         text04.setText(R.string.swiss_13);
 
-        TextView text05 = (TextView) findViewById(R.id.text05);
+        TextView text05 = findViewById(R.id.text05);
         text05.setText(R.string.swiss_14);
 
-        TextView text06 = (TextView) findViewById(R.id.text06);
+        TextView text06 = findViewById(R.id.text06);
         text06.setText(R.string.swiss_32);
 
-        TextView text07 = (TextView) findViewById(R.id.text07);
+        TextView text07 = findViewById(R.id.text07);
         text07.setText(R.string.swiss_34);
 
-        TextView text08 = (TextView) findViewById(R.id.text08);
+        TextView text08 = findViewById(R.id.text08);
         text08.setText(R.string.swiss_35);
 
-        TextView text09 = (TextView) findViewById(R.id.text09);
+        TextView text09 = findViewById(R.id.text09);
         text09.setText(R.string.swiss_36);
 
-        TextView text10 = (TextView) findViewById(R.id.text10);
+        TextView text10 = findViewById(R.id.text10);
         text10.setText(R.string.swiss_37);
 
-        TextView text11 = (TextView) findViewById(R.id.text11);
+        TextView text11 = findViewById(R.id.text11);
         text11.setText(R.string.swiss_38);
 
-        TextView text12 = (TextView) findViewById(R.id.text12);
+        TextView text12 = findViewById(R.id.text12);
         text12.setText(R.string.swiss_45);
 
-        TextView text13 = (TextView) findViewById(R.id.text13);
+        TextView text13 = findViewById(R.id.text13);
         text13.setText(R.string.swiss_47);
 
-        TextView text14 = (TextView) findViewById(R.id.text14);
+        TextView text14 = findViewById(R.id.text14);
         text14.setText(R.string.swiss_49);
 
-        TextView text15 = (TextView) findViewById(R.id.text15);
+        TextView text15 = findViewById(R.id.text15);
         text15.setText(R.string.swiss_50);
 
         /* Instructions */
-        GifImageView gifImageView = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gifImageView = findViewById(R.id.gif01);
         // Each GIF asset is read fully into memory before it is handed to the view.
         byte[] bytes;
         // An IOException is swallowed, so a missing asset leaves only that GIF view blank; the
@@ -142,7 +142,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif02);
+        gifImageView = findViewById(R.id.gif02);
         try (InputStream in = getAssets().open("swiss_08.gif")) {
             bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
@@ -150,7 +150,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif03);
+        gifImageView = findViewById(R.id.gif03);
         try (InputStream in = getAssets().open("swiss_12.gif")) {
             bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
@@ -158,7 +158,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif04);
+        gifImageView = findViewById(R.id.gif04);
         try (InputStream in = getAssets().open("swiss_13.gif")) {
             bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
@@ -166,7 +166,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif05);
+        gifImageView = findViewById(R.id.gif05);
         try (InputStream in = getAssets().open("swiss_14.gif")) {
             bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
@@ -174,7 +174,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif06);
+        gifImageView = findViewById(R.id.gif06);
         try (InputStream in = getAssets().open("swiss_32.gif")) {
             bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
@@ -182,7 +182,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif07);
+        gifImageView = findViewById(R.id.gif07);
         try (InputStream in = getAssets().open("swiss_34.gif")) {
             bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
@@ -190,7 +190,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif08);
+        gifImageView = findViewById(R.id.gif08);
         try (InputStream in = getAssets().open("swiss_35.gif")) {
             bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
@@ -198,7 +198,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif09);
+        gifImageView = findViewById(R.id.gif09);
         try (InputStream in = getAssets().open("swiss_36.gif")) {
             bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
@@ -206,7 +206,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif10);
+        gifImageView = findViewById(R.id.gif10);
         try (InputStream in = getAssets().open("swiss_37.gif")) {
             bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
@@ -214,7 +214,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif11);
+        gifImageView = findViewById(R.id.gif11);
         try (InputStream in = getAssets().open("swiss_38.gif")) {
             bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
@@ -222,7 +222,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif12);
+        gifImageView = findViewById(R.id.gif12);
         try (InputStream in = getAssets().open("swiss_45.gif")) {
             bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
@@ -230,7 +230,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif13);
+        gifImageView = findViewById(R.id.gif13);
         try (InputStream in = getAssets().open("swiss_47.gif")) {
             bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
@@ -238,7 +238,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif14);
+        gifImageView = findViewById(R.id.gif14);
         try (InputStream in = getAssets().open("swiss_49.gif")) {
             bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
@@ -246,7 +246,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        gifImageView = (GifImageView) findViewById(R.id.gif15);
+        gifImageView = findViewById(R.id.gif15);
         try (InputStream in = getAssets().open("swiss_50.gif")) {
             bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
@@ -254,54 +254,54 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        TextView secs01 = (TextView) findViewById(R.id.secs01);
+        TextView secs01 = findViewById(R.id.secs01);
         // These labels are display text only; the countdown below runs from timeRemaining and
         // never reads them.
         secs01.setText("30");
-        TextView secs02 = (TextView) findViewById(R.id.secs02);
+        TextView secs02 = findViewById(R.id.secs02);
         secs02.setText("30");
-        TextView secs03 = (TextView) findViewById(R.id.secs03);
+        TextView secs03 = findViewById(R.id.secs03);
         secs03.setText("30");
-        TextView secs04 = (TextView) findViewById(R.id.secs04);
+        TextView secs04 = findViewById(R.id.secs04);
         secs04.setText("30");
-        TextView secs05 = (TextView) findViewById(R.id.secs05);
+        TextView secs05 = findViewById(R.id.secs05);
         secs05.setText("30");
-        TextView secs06 = (TextView) findViewById(R.id.secs06);
+        TextView secs06 = findViewById(R.id.secs06);
         secs06.setText("30");
-        TextView secs07 = (TextView) findViewById(R.id.secs07);
+        TextView secs07 = findViewById(R.id.secs07);
         secs07.setText("30");
-        TextView secs08 = (TextView) findViewById(R.id.secs08);
+        TextView secs08 = findViewById(R.id.secs08);
         secs08.setText("30");
-        TextView secs09 = (TextView) findViewById(R.id.secs09);
+        TextView secs09 = findViewById(R.id.secs09);
         secs09.setText("30");
-        TextView secs10 = (TextView) findViewById(R.id.secs10);
+        TextView secs10 = findViewById(R.id.secs10);
         secs10.setText("30");
-        TextView secs11 = (TextView) findViewById(R.id.secs11);
+        TextView secs11 = findViewById(R.id.secs11);
         secs11.setText("30");
-        TextView secs12 = (TextView) findViewById(R.id.secs12);
+        TextView secs12 = findViewById(R.id.secs12);
         secs12.setText("30");
-        TextView secs13 = (TextView) findViewById(R.id.secs13);
+        TextView secs13 = findViewById(R.id.secs13);
         secs13.setText("30");
-        TextView secs14 = (TextView) findViewById(R.id.secs14);
+        TextView secs14 = findViewById(R.id.secs14);
         secs14.setText("30");
-        TextView secs15 = (TextView) findViewById(R.id.secs15);
+        TextView secs15 = findViewById(R.id.secs15);
         secs15.setText("30");
 
-        LinearLayout layout01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout layout02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout layout03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout layout04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout layout05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout layout06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout layout07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout layout08 = (LinearLayout) findViewById(R.id.layoutEjer08);
-        LinearLayout layout09 = (LinearLayout) findViewById(R.id.layoutEjer09);
-        LinearLayout layout10 = (LinearLayout) findViewById(R.id.layoutEjer10);
-        LinearLayout layout11 = (LinearLayout) findViewById(R.id.layoutEjer11);
-        LinearLayout layout12 = (LinearLayout) findViewById(R.id.layoutEjer12);
-        LinearLayout layout13 = (LinearLayout) findViewById(R.id.layoutEjer13);
-        LinearLayout layout14 = (LinearLayout) findViewById(R.id.layoutEjer14);
-        LinearLayout layout15 = (LinearLayout) findViewById(R.id.layoutEjer15);
+        LinearLayout layout01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layout02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layout03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layout04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layout05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layout06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layout07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layout08 = findViewById(R.id.layoutEjer08);
+        LinearLayout layout09 = findViewById(R.id.layoutEjer09);
+        LinearLayout layout10 = findViewById(R.id.layoutEjer10);
+        LinearLayout layout11 = findViewById(R.id.layoutEjer11);
+        LinearLayout layout12 = findViewById(R.id.layoutEjer12);
+        LinearLayout layout13 = findViewById(R.id.layoutEjer13);
+        LinearLayout layout14 = findViewById(R.id.layoutEjer14);
+        LinearLayout layout15 = findViewById(R.id.layoutEjer15);
 
         final String titu01 = getString(R.string.swiss_07);
         final String des01 = getString(R.string.swiss_07);
@@ -565,7 +565,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
 
 
         // Load and display the bottom banner ad
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         // mBottomBanner must be assigned first; setUpBottomBanner dereferences it without a null
         // check.
         setUpBottomBanner();
@@ -585,7 +585,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
         // speech through it.
         ttsManager.init(this);
 
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +598,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -613,7 +613,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonMenu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView buttonMenu = findViewById(R.id.buttonMenu);
         buttonMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -621,7 +621,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonEditar = (ImageView) findViewById(R.id.buttonEditar);
+        ImageView buttonEditar = findViewById(R.id.buttonEditar);
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +634,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
         // that read it can run.
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        ImageView buttonContinua = (ImageView) findViewById(R.id.continuar);
+        ImageView buttonContinua = findViewById(R.id.continuar);
         buttonContinua.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -643,7 +643,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonPausa = (ImageView) findViewById(R.id.pausa);
+        ImageView buttonPausa = findViewById(R.id.pausa);
         buttonPausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -799,9 +799,9 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonPro = (Button) dialog.findViewById(R.id.buttonPro);
-            Button buttonOtherApps = (Button) dialog.findViewById(R.id.buttonOtherApps);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonPro = dialog.findViewById(R.id.buttonPro);
+            Button buttonOtherApps = dialog.findViewById(R.id.buttonOtherApps);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -64,49 +64,49 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase);
 
-        ImageView imageClase = (ImageView) findViewById(R.id.image);
+        ImageView imageClase = findViewById(R.id.image);
         imageClase.setImageResource(R.drawable.clases_swiss_02);
 
-        TextView entreno = (TextView) findViewById(R.id.titulo);
+        TextView entreno = findViewById(R.id.titulo);
         entreno.setText(R.string.dia2);
-        TextView desc = (TextView) findViewById(R.id.desc);
+        TextView desc = findViewById(R.id.desc);
         desc.setText(R.string.clases_swiss_02);
 
-        TextView text01 = (TextView) findViewById(R.id.text01);
+        TextView text01 = findViewById(R.id.text01);
         text01.setText(R.string.swiss_03);
-        TextView text02 = (TextView) findViewById(R.id.text02);
+        TextView text02 = findViewById(R.id.text02);
         text02.setText(R.string.swiss_04);
-        TextView text03 = (TextView) findViewById(R.id.text03);
+        TextView text03 = findViewById(R.id.text03);
         text03.setText(R.string.swiss_05);
-        TextView text04 = (TextView) findViewById(R.id.text04);
+        TextView text04 = findViewById(R.id.text04);
         text04.setText(R.string.swiss_09);
-        TextView text05 = (TextView) findViewById(R.id.text05);
+        TextView text05 = findViewById(R.id.text05);
         text05.setText(R.string.swiss_17);
-        TextView text06 = (TextView) findViewById(R.id.text06);
+        TextView text06 = findViewById(R.id.text06);
         text06.setText(R.string.swiss_18);
-        TextView text07 = (TextView) findViewById(R.id.text07);
+        TextView text07 = findViewById(R.id.text07);
         text07.setText(R.string.swiss_19);
-        TextView text08 = (TextView) findViewById(R.id.text08);
+        TextView text08 = findViewById(R.id.text08);
         text08.setText(R.string.swiss_29);
-        TextView text09 = (TextView) findViewById(R.id.text09);
+        TextView text09 = findViewById(R.id.text09);
         text09.setText(R.string.swiss_39);
-        TextView text10 = (TextView) findViewById(R.id.text10);
+        TextView text10 = findViewById(R.id.text10);
         text10.setText(R.string.swiss_40);
-        TextView text11 = (TextView) findViewById(R.id.text11);
+        TextView text11 = findViewById(R.id.text11);
         text11.setText(R.string.swiss_41);
-        TextView text12 = (TextView) findViewById(R.id.text12);
+        TextView text12 = findViewById(R.id.text12);
         // Rows 12 to 15 repeat exercises 1 to 4 (swiss_03, 04, 05, 09). Their GIFs, detail titles
         // and video extras match rows 1 to 4 one for one, so any change to one of these exercises
         // must be made in both places.
         text12.setText(R.string.swiss_03);
-        TextView text13 = (TextView) findViewById(R.id.text13);
+        TextView text13 = findViewById(R.id.text13);
         text13.setText(R.string.swiss_04);
-        TextView text14 = (TextView) findViewById(R.id.text14);
+        TextView text14 = findViewById(R.id.text14);
         text14.setText(R.string.swiss_05);
-        TextView text15 = (TextView) findViewById(R.id.text15);
+        TextView text15 = findViewById(R.id.text15);
         text15.setText(R.string.swiss_09);
 
-        GifImageView gif01 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gif01 = findViewById(R.id.gif01);
         // A failed asset read is swallowed on purpose. One missing or unreadable GIF leaves only
         // its own view empty, and the remaining exercises still load.
         try (InputStream in = getAssets().open("swiss_03.gif")) {
@@ -116,7 +116,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gif02 = findViewById(R.id.gif02);
         try (InputStream in = getAssets().open("swiss_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif02.setBytes(bytes);
@@ -124,7 +124,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gif03 = findViewById(R.id.gif03);
         try (InputStream in = getAssets().open("swiss_05.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif03.setBytes(bytes);
@@ -132,7 +132,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gif04 = findViewById(R.id.gif04);
         try (InputStream in = getAssets().open("swiss_09.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif04.setBytes(bytes);
@@ -140,7 +140,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gif05 = findViewById(R.id.gif05);
         try (InputStream in = getAssets().open("swiss_17.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif05.setBytes(bytes);
@@ -148,7 +148,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gif06 = findViewById(R.id.gif06);
         try (InputStream in = getAssets().open("swiss_18.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif06.setBytes(bytes);
@@ -156,7 +156,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gif07 = findViewById(R.id.gif07);
         try (InputStream in = getAssets().open("swiss_19.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif07.setBytes(bytes);
@@ -164,7 +164,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gif08 = findViewById(R.id.gif08);
         try (InputStream in = getAssets().open("swiss_29.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif08.setBytes(bytes);
@@ -172,7 +172,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
+        GifImageView gif09 = findViewById(R.id.gif09);
         try (InputStream in = getAssets().open("swiss_39.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif09.setBytes(bytes);
@@ -180,7 +180,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif10 = (GifImageView) findViewById(R.id.gif10);
+        GifImageView gif10 = findViewById(R.id.gif10);
         try (InputStream in = getAssets().open("swiss_40.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif10.setBytes(bytes);
@@ -188,7 +188,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif11 = (GifImageView) findViewById(R.id.gif11);
+        GifImageView gif11 = findViewById(R.id.gif11);
         try (InputStream in = getAssets().open("swiss_41.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif11.setBytes(bytes);
@@ -196,7 +196,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif12 = (GifImageView) findViewById(R.id.gif12);
+        GifImageView gif12 = findViewById(R.id.gif12);
         try (InputStream in = getAssets().open("swiss_03.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif12.setBytes(bytes);
@@ -204,7 +204,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif13 = (GifImageView) findViewById(R.id.gif13);
+        GifImageView gif13 = findViewById(R.id.gif13);
         try (InputStream in = getAssets().open("swiss_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif13.setBytes(bytes);
@@ -212,7 +212,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif14 = (GifImageView) findViewById(R.id.gif14);
+        GifImageView gif14 = findViewById(R.id.gif14);
         try (InputStream in = getAssets().open("swiss_05.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif14.setBytes(bytes);
@@ -220,7 +220,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        GifImageView gif15 = (GifImageView) findViewById(R.id.gif15);
+        GifImageView gif15 = findViewById(R.id.gif15);
         try (InputStream in = getAssets().open("swiss_09.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif15.setBytes(bytes);
@@ -228,54 +228,54 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        TextView secs01 = (TextView) findViewById(R.id.secs01);
+        TextView secs01 = findViewById(R.id.secs01);
         // Every one of the fifteen rows shows a 30 second duration. These labels are display text
         // only, and nothing in this screen times the exercises.
         secs01.setText("30");
-        TextView secs02 = (TextView) findViewById(R.id.secs02);
+        TextView secs02 = findViewById(R.id.secs02);
         secs02.setText("30");
-        TextView secs03 = (TextView) findViewById(R.id.secs03);
+        TextView secs03 = findViewById(R.id.secs03);
         secs03.setText("30");
-        TextView secs04 = (TextView) findViewById(R.id.secs04);
+        TextView secs04 = findViewById(R.id.secs04);
         secs04.setText("30");
-        TextView secs05 = (TextView) findViewById(R.id.secs05);
+        TextView secs05 = findViewById(R.id.secs05);
         secs05.setText("30");
-        TextView secs06 = (TextView) findViewById(R.id.secs06);
+        TextView secs06 = findViewById(R.id.secs06);
         secs06.setText("30");
-        TextView secs07 = (TextView) findViewById(R.id.secs07);
+        TextView secs07 = findViewById(R.id.secs07);
         secs07.setText("30");
-        TextView secs08 = (TextView) findViewById(R.id.secs08);
+        TextView secs08 = findViewById(R.id.secs08);
         secs08.setText("30");
-        TextView secs09 = (TextView) findViewById(R.id.secs09);
+        TextView secs09 = findViewById(R.id.secs09);
         secs09.setText("30");
-        TextView secs10 = (TextView) findViewById(R.id.secs10);
+        TextView secs10 = findViewById(R.id.secs10);
         secs10.setText("30");
-        TextView secs11 = (TextView) findViewById(R.id.secs11);
+        TextView secs11 = findViewById(R.id.secs11);
         secs11.setText("30");
-        TextView secs12 = (TextView) findViewById(R.id.secs12);
+        TextView secs12 = findViewById(R.id.secs12);
         secs12.setText("30");
-        TextView secs13 = (TextView) findViewById(R.id.secs13);
+        TextView secs13 = findViewById(R.id.secs13);
         secs13.setText("30");
-        TextView secs14 = (TextView) findViewById(R.id.secs14);
+        TextView secs14 = findViewById(R.id.secs14);
         secs14.setText("30");
-        TextView secs15 = (TextView) findViewById(R.id.secs15);
+        TextView secs15 = findViewById(R.id.secs15);
         secs15.setText("30");
 
-        LinearLayout layoutEjer01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout layoutEjer02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout layoutEjer03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout layoutEjer04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout layoutEjer05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout layoutEjer06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout layoutEjer07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout layoutEjer08 = (LinearLayout) findViewById(R.id.layoutEjer08);
-        LinearLayout layoutEjer09 = (LinearLayout) findViewById(R.id.layoutEjer09);
-        LinearLayout layoutEjer10 = (LinearLayout) findViewById(R.id.layoutEjer10);
-        LinearLayout layoutEjer11 = (LinearLayout) findViewById(R.id.layoutEjer11);
-        LinearLayout layoutEjer12 = (LinearLayout) findViewById(R.id.layoutEjer12);
-        LinearLayout layoutEjer13 = (LinearLayout) findViewById(R.id.layoutEjer13);
-        LinearLayout layoutEjer14 = (LinearLayout) findViewById(R.id.layoutEjer14);
-        LinearLayout layoutEjer15 = (LinearLayout) findViewById(R.id.layoutEjer15);
+        LinearLayout layoutEjer01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layoutEjer02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layoutEjer03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layoutEjer04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layoutEjer05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layoutEjer06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layoutEjer07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layoutEjer08 = findViewById(R.id.layoutEjer08);
+        LinearLayout layoutEjer09 = findViewById(R.id.layoutEjer09);
+        LinearLayout layoutEjer10 = findViewById(R.id.layoutEjer10);
+        LinearLayout layoutEjer11 = findViewById(R.id.layoutEjer11);
+        LinearLayout layoutEjer12 = findViewById(R.id.layoutEjer12);
+        LinearLayout layoutEjer13 = findViewById(R.id.layoutEjer13);
+        LinearLayout layoutEjer14 = findViewById(R.id.layoutEjer14);
+        LinearLayout layoutEjer15 = findViewById(R.id.layoutEjer15);
 
         // Each title and its description read the same string resource, so the detail screen
         // receives identical text in both extras.
@@ -526,16 +526,16 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         });
 
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The bar is rotated 180 degrees, so as progress falls from 100 toward 0 it empties from
         // the opposite side to the default.
         progressBar.setRotation(180);
 
-        textView = (TextView)findViewById(R.id.timer);
-        textView2 = (TextView)findViewById(R.id.timer2);
+        textView = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         // This shows the start label until the first live tick of the countdown clears it.
         textView2.setText(R.string.start);
 
@@ -544,7 +544,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         ttsManager = new TTSManager();
         ttsManager.init(this);
 
-        ImageView close = (ImageView) findViewById(R.id.buttonClose);
+        ImageView close = findViewById(R.id.buttonClose);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +556,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
             }
         });
 
-        ImageView share = (ImageView) findViewById(R.id.buttonShare);
+        ImageView share = findViewById(R.id.buttonShare);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         });
 
 
-        ImageView menu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView menu = findViewById(R.id.buttonMenu);
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +581,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
             }
         });
 
-        ImageView editar = (ImageView) findViewById(R.id.buttonEditar);
+        ImageView editar = findViewById(R.id.buttonEditar);
         editar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +594,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
         // can run before onCreate returns, so assigning them this late is enough.
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +604,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
             }
         });
 
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -767,9 +767,9 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
             cuadroDialogo.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             cuadroDialogo.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView cerrarEntreno = (ImageView) cuadroDialogo.findViewById(R.id.buttonCerrar);
-            Button pro = (Button) cuadroDialogo.findViewById(R.id.buttonPro);
-            Button otherApps = (Button) cuadroDialogo.findViewById(R.id.buttonOtherApps);
+            ImageView cerrarEntreno = cuadroDialogo.findViewById(R.id.buttonCerrar);
+            Button pro = cuadroDialogo.findViewById(R.id.buttonPro);
+            Button otherApps = cuadroDialogo.findViewById(R.id.buttonOtherApps);
 
             cerrarEntreno.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -79,7 +79,7 @@ public class DialogInfoClasesB_6 {
         final TextView text15 = dialog.findViewById(R.id.text15);
         text15.setText(R.string.swiss_26);
 
-        GifImageView gif01 = (GifImageView)dialog.findViewById(R.id.gif01);
+        GifImageView gif01 = dialog.findViewById(R.id.gif01);
         // Each GIF is read fully into memory from assets. An IOException is swallowed, which
         // leaves only that GIF view blank while the rest of the dialog still opens.
         try (InputStream in = context.getAssets().open("swiss_15.gif")) {
@@ -88,70 +88,70 @@ public class DialogInfoClasesB_6 {
             gif01.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif02 = (GifImageView)dialog.findViewById(R.id.gif02);
+        GifImageView gif02 = dialog.findViewById(R.id.gif02);
         try (InputStream in = context.getAssets().open("swiss_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif02.setBytes(bytes);
             gif02.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif03 = (GifImageView)dialog.findViewById(R.id.gif03);
+        GifImageView gif03 = dialog.findViewById(R.id.gif03);
         try (InputStream in = context.getAssets().open("swiss_24.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif03.setBytes(bytes);
             gif03.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif04 = (GifImageView)dialog.findViewById(R.id.gif04);
+        GifImageView gif04 = dialog.findViewById(R.id.gif04);
         try (InputStream in = context.getAssets().open("swiss_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif04.setBytes(bytes);
             gif04.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif05 = (GifImageView)dialog.findViewById(R.id.gif05);
+        GifImageView gif05 = dialog.findViewById(R.id.gif05);
         try (InputStream in = context.getAssets().open("swiss_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif05.setBytes(bytes);
             gif05.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif06 = (GifImageView)dialog.findViewById(R.id.gif06);
+        GifImageView gif06 = dialog.findViewById(R.id.gif06);
         try (InputStream in = context.getAssets().open("swiss_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif06.setBytes(bytes);
             gif06.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif07 = (GifImageView)dialog.findViewById(R.id.gif07);
+        GifImageView gif07 = dialog.findViewById(R.id.gif07);
         try (InputStream in = context.getAssets().open("swiss_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif07.setBytes(bytes);
             gif07.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif08 = (GifImageView)dialog.findViewById(R.id.gif08);
+        GifImageView gif08 = dialog.findViewById(R.id.gif08);
         try (InputStream in = context.getAssets().open("swiss_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif08.setBytes(bytes);
             gif08.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif09 = (GifImageView)dialog.findViewById(R.id.gif09);
+        GifImageView gif09 = dialog.findViewById(R.id.gif09);
         try (InputStream in = context.getAssets().open("swiss_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif09.setBytes(bytes);
             gif09.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif10 = (GifImageView)dialog.findViewById(R.id.gif10);
+        GifImageView gif10 = dialog.findViewById(R.id.gif10);
         try (InputStream in = context.getAssets().open("swiss_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif11 = (GifImageView)dialog.findViewById(R.id.gif11);
+        GifImageView gif11 = dialog.findViewById(R.id.gif11);
         try (InputStream in = context.getAssets().open("swiss_15.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif11.setBytes(bytes);
@@ -159,28 +159,28 @@ public class DialogInfoClasesB_6 {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif12 = (GifImageView)dialog.findViewById(R.id.gif12);
+        GifImageView gif12 = dialog.findViewById(R.id.gif12);
         try (InputStream in = context.getAssets().open("swiss_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif13 = (GifImageView)dialog.findViewById(R.id.gif13);
+        GifImageView gif13 = dialog.findViewById(R.id.gif13);
         try (InputStream in = context.getAssets().open("swiss_24.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif14 = (GifImageView)dialog.findViewById(R.id.gif14);
+        GifImageView gif14 = dialog.findViewById(R.id.gif14);
         try (InputStream in = context.getAssets().open("swiss_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException ignored) {
         }
-        GifImageView gif15 = (GifImageView)dialog.findViewById(R.id.gif15);
+        GifImageView gif15 = dialog.findViewById(R.id.gif15);
         try (InputStream in = context.getAssets().open("swiss_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gif15.setBytes(bytes);

@@ -69,45 +69,45 @@ protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase);
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_swiss_02);
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(R.string.dia2);
-        TextView desc = (TextView) findViewById(R.id.desc);
+        TextView desc = findViewById(R.id.desc);
         desc.setText(R.string.clases_swiss_02);
-        TextView text01 = (TextView) findViewById(R.id.text01);
+        TextView text01 = findViewById(R.id.text01);
         text01.setText(R.string.swiss_03);
-        TextView text02 = (TextView) findViewById(R.id.text02);
+        TextView text02 = findViewById(R.id.text02);
         text02.setText(R.string.swiss_04);
-        TextView text03 = (TextView) findViewById(R.id.text03);
+        TextView text03 = findViewById(R.id.text03);
         text03.setText(R.string.swiss_05);        
-        TextView text04 = (TextView) findViewById(R.id.text04);
+        TextView text04 = findViewById(R.id.text04);
         text04.setText(R.string.swiss_09);
-        TextView text05 = (TextView) findViewById(R.id.text05);
+        TextView text05 = findViewById(R.id.text05);
         text05.setText(R.string.swiss_17);        
-        TextView text06 = (TextView) findViewById(R.id.text06);
+        TextView text06 = findViewById(R.id.text06);
         text06.setText(R.string.swiss_18);
-        TextView text07 = (TextView) findViewById(R.id.text07);
+        TextView text07 = findViewById(R.id.text07);
         text07.setText(R.string.swiss_19);
-        TextView text08 = (TextView) findViewById(R.id.text08);
+        TextView text08 = findViewById(R.id.text08);
         text08.setText(R.string.swiss_29);
-        TextView text09 = (TextView) findViewById(R.id.text09);
+        TextView text09 = findViewById(R.id.text09);
         text09.setText(R.string.swiss_39);        
-        TextView text10 = (TextView) findViewById(R.id.text10);
+        TextView text10 = findViewById(R.id.text10);
         text10.setText(R.string.swiss_40);
-        TextView text11 = (TextView) findViewById(R.id.text11);
+        TextView text11 = findViewById(R.id.text11);
         text11.setText(R.string.swiss_41);
-        TextView text12 = (TextView) findViewById(R.id.text12);
+        TextView text12 = findViewById(R.id.text12);
         text12.setText(R.string.swiss_03);
-        TextView text13 = (TextView) findViewById(R.id.text13);
+        TextView text13 = findViewById(R.id.text13);
         text13.setText(R.string.swiss_04);
-        TextView text14 = (TextView) findViewById(R.id.text14);
+        TextView text14 = findViewById(R.id.text14);
         text14.setText(R.string.swiss_05);
-        TextView text15 = (TextView) findViewById(R.id.text15);
+        TextView text15 = findViewById(R.id.text15);
         text15.setText(R.string.swiss_09);
         
 
-        GifImageView gif01 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gif01 = findViewById(R.id.gif01);
         // Each GIF is read fully into memory from assets. If the file cannot be read, the
         // IOException is dropped and that row simply shows no animation; the other rows still
         // load.
@@ -118,7 +118,7 @@ protected void onCreate(Bundle savedInstanceState) {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gif02 = findViewById(R.id.gif02);
         try (InputStream mRawGif02 = getAssets().open("swiss_04.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif02.setBytes(mGifBytes02);
@@ -126,7 +126,7 @@ protected void onCreate(Bundle savedInstanceState) {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gif03 = findViewById(R.id.gif03);
         try (InputStream mRawGif02 = getAssets().open("swiss_05.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif03.setBytes(mGifBytes02);
@@ -134,7 +134,7 @@ protected void onCreate(Bundle savedInstanceState) {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gif04 = findViewById(R.id.gif04);
         try (InputStream mRawGif02 = getAssets().open("swiss_09.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif04.setBytes(mGifBytes02);
@@ -142,7 +142,7 @@ protected void onCreate(Bundle savedInstanceState) {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gif05 = findViewById(R.id.gif05);
         try (InputStream mRawGif02 = getAssets().open("swiss_17.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif05.setBytes(mGifBytes02);
@@ -150,7 +150,7 @@ protected void onCreate(Bundle savedInstanceState) {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gif06 = findViewById(R.id.gif06);
         try (InputStream mRawGif02 = getAssets().open("swiss_18.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif06.setBytes(mGifBytes02);
@@ -158,7 +158,7 @@ protected void onCreate(Bundle savedInstanceState) {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gif07 = findViewById(R.id.gif07);
         try (InputStream mRawGif02 = getAssets().open("swiss_19.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif07.setBytes(mGifBytes02);
@@ -166,7 +166,7 @@ protected void onCreate(Bundle savedInstanceState) {
         } catch (IOException ignored) {
         }        
 
-        GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gif08 = findViewById(R.id.gif08);
         try (InputStream mRawGif02 = getAssets().open("swiss_29.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif08.setBytes(mGifBytes02);
@@ -174,7 +174,7 @@ protected void onCreate(Bundle savedInstanceState) {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
+        GifImageView gif09 = findViewById(R.id.gif09);
         try (InputStream mRawGif02 = getAssets().open("swiss_39.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif09.setBytes(mGifBytes02);
@@ -182,7 +182,7 @@ protected void onCreate(Bundle savedInstanceState) {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif10 = (GifImageView) findViewById(R.id.gif10);
+        GifImageView gif10 = findViewById(R.id.gif10);
         try (InputStream mRawGif02 = getAssets().open("swiss_40.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif10.setBytes(mGifBytes02);
@@ -190,7 +190,7 @@ protected void onCreate(Bundle savedInstanceState) {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif11 = (GifImageView) findViewById(R.id.gif11);
+        GifImageView gif11 = findViewById(R.id.gif11);
         try (InputStream mRawGif02 = getAssets().open("swiss_41.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif11.setBytes(mGifBytes02);
@@ -200,7 +200,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
         // Rows 12 to 15 repeat the first four exercises, so they reuse the same asset names,
         // strings and videos as rows 1 to 4.
-        GifImageView gif12 = (GifImageView) findViewById(R.id.gif12);
+        GifImageView gif12 = findViewById(R.id.gif12);
         try (InputStream mRawGif02 = getAssets().open("swiss_03.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif12.setBytes(mGifBytes02);
@@ -208,7 +208,7 @@ protected void onCreate(Bundle savedInstanceState) {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif13 = (GifImageView) findViewById(R.id.gif13);
+        GifImageView gif13 = findViewById(R.id.gif13);
         try (InputStream mRawGif02 = getAssets().open("swiss_04.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif13.setBytes(mGifBytes02);
@@ -216,7 +216,7 @@ protected void onCreate(Bundle savedInstanceState) {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif14 = (GifImageView) findViewById(R.id.gif14);
+        GifImageView gif14 = findViewById(R.id.gif14);
         try (InputStream mRawGif02 = getAssets().open("swiss_05.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif14.setBytes(mGifBytes02);
@@ -224,7 +224,7 @@ protected void onCreate(Bundle savedInstanceState) {
         } catch (IOException ignored) {
         }
 
-        GifImageView gif15 = (GifImageView) findViewById(R.id.gif15);
+        GifImageView gif15 = findViewById(R.id.gif15);
         try (InputStream mRawGif02 = getAssets().open("swiss_09.gif")) {
             byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
             gif15.setBytes(mGifBytes02);
@@ -233,55 +233,55 @@ protected void onCreate(Bundle savedInstanceState) {
         }
         
 
-        TextView secs01 = (TextView) findViewById(R.id.secs01);
+        TextView secs01 = findViewById(R.id.secs01);
         // Every row shows the same 30-second duration. These labels are display only and are not
         // used by the countdown.
         secs01.setText("30");
-        TextView secs02 = (TextView) findViewById(R.id.secs02);
+        TextView secs02 = findViewById(R.id.secs02);
         secs02.setText("30");
-        TextView secs03 = (TextView) findViewById(R.id.secs03);
+        TextView secs03 = findViewById(R.id.secs03);
         secs03.setText("30");
-        TextView secs04 = (TextView) findViewById(R.id.secs04);
+        TextView secs04 = findViewById(R.id.secs04);
         secs04.setText("30");
-        TextView secs05 = (TextView) findViewById(R.id.secs05);
+        TextView secs05 = findViewById(R.id.secs05);
         secs05.setText("30");
-        TextView secs06 = (TextView) findViewById(R.id.secs06);
+        TextView secs06 = findViewById(R.id.secs06);
         secs06.setText("30");
-        TextView secs07 = (TextView) findViewById(R.id.secs07);
+        TextView secs07 = findViewById(R.id.secs07);
         secs07.setText("30");   
-        TextView secs08 = (TextView) findViewById(R.id.secs08);
+        TextView secs08 = findViewById(R.id.secs08);
         secs08.setText("30");
-        TextView secs09 = (TextView) findViewById(R.id.secs09);
+        TextView secs09 = findViewById(R.id.secs09);
         secs09.setText("30");
-        TextView secs10 = (TextView) findViewById(R.id.secs10);
+        TextView secs10 = findViewById(R.id.secs10);
         secs10.setText("30");  
-        TextView secs11 = (TextView) findViewById(R.id.secs11);
+        TextView secs11 = findViewById(R.id.secs11);
         secs11.setText("30");
-        TextView secs12 = (TextView) findViewById(R.id.secs12);
+        TextView secs12 = findViewById(R.id.secs12);
         secs12.setText("30");
-        TextView secs13 = (TextView) findViewById(R.id.secs13);
+        TextView secs13 = findViewById(R.id.secs13);
         secs13.setText("30");   
-        TextView secs14 = (TextView) findViewById(R.id.secs14);
+        TextView secs14 = findViewById(R.id.secs14);
         secs14.setText("30");
-        TextView secs15 = (TextView) findViewById(R.id.secs15);
+        TextView secs15 = findViewById(R.id.secs15);
         secs15.setText("30");
                 
 
-        LinearLayout linearLayout01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout linearLayout02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout linearLayout03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout linearLayout04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout linearLayout05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout linearLayout06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout linearLayout07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout linearLayout08 = (LinearLayout) findViewById(R.id.layoutEjer08);
-        LinearLayout linearLayout09= (LinearLayout) findViewById(R.id.layoutEjer09);
-        LinearLayout linearLayout10= (LinearLayout) findViewById(R.id.layoutEjer10);
-        LinearLayout linearLayout11 = (LinearLayout) findViewById(R.id.layoutEjer11);
-        LinearLayout linearLayout12 = (LinearLayout) findViewById(R.id.layoutEjer12);
-        LinearLayout linearLayout13 = (LinearLayout) findViewById(R.id.layoutEjer13);
-        LinearLayout linearLayout14 = (LinearLayout) findViewById(R.id.layoutEjer14);
-        LinearLayout linearLayout15= (LinearLayout) findViewById(R.id.layoutEjer15);
+        LinearLayout linearLayout01 = findViewById(R.id.layoutEjer01);
+        LinearLayout linearLayout02 = findViewById(R.id.layoutEjer02);
+        LinearLayout linearLayout03 = findViewById(R.id.layoutEjer03);
+        LinearLayout linearLayout04 = findViewById(R.id.layoutEjer04);
+        LinearLayout linearLayout05 = findViewById(R.id.layoutEjer05);
+        LinearLayout linearLayout06 = findViewById(R.id.layoutEjer06);
+        LinearLayout linearLayout07 = findViewById(R.id.layoutEjer07);
+        LinearLayout linearLayout08 = findViewById(R.id.layoutEjer08);
+        LinearLayout linearLayout09= findViewById(R.id.layoutEjer09);
+        LinearLayout linearLayout10= findViewById(R.id.layoutEjer10);
+        LinearLayout linearLayout11 = findViewById(R.id.layoutEjer11);
+        LinearLayout linearLayout12 = findViewById(R.id.layoutEjer12);
+        LinearLayout linearLayout13 = findViewById(R.id.layoutEjer13);
+        LinearLayout linearLayout14 = findViewById(R.id.layoutEjer14);
+        LinearLayout linearLayout15= findViewById(R.id.layoutEjer15);
                   
         String titu01 = getString(R.string.swiss_03);
         // The title and description extras get the same string for each exercise.
@@ -520,19 +520,19 @@ protected void onCreate(Bundle savedInstanceState) {
           
                 
         // Banner
-    mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+    mBottomBanner = findViewById(R.id.av_bottom_banner);
     // The banner reference must be assigned before this call, because setUpBottomBanner loads into
     // mBottomBanner.
     setUpBottomBanner();
 
     //Progressbar
-    progressBar = (ProgressBar) findViewById(R.id.progressBar);
+    progressBar = findViewById(R.id.progressBar);
     // Flipped so the bar visually drains from the opposite side as progress falls toward 0.
     progressBar.setRotation(180f);
 
     // Time left textview
-    textView = (TextView)findViewById(R.id.timer);
-    textView2 = (TextView)findViewById(R.id.timer2);
+    textView = findViewById(R.id.timer);
+    textView2 = findViewById(R.id.timer2);
     // Placeholder shown until the first running tick clears it.
     textView2.setText(R.string.start);
 
@@ -543,7 +543,7 @@ protected void onCreate(Bundle savedInstanceState) {
     ttsManager.init(this);
 
     // Boton Cerrar
-    ImageView buttonCerrar = (ImageView)this.findViewById(R.id.buttonClose);
+    ImageView buttonCerrar = this.findViewById(R.id.buttonClose);
     buttonCerrar.setOnClickListener( new View.OnClickListener() {
     public void onClick(View v) {
     // Cancels the countdown before leaving, so onFinish cannot launch MainActivity1 after the user
@@ -558,7 +558,7 @@ protected void onCreate(Bundle savedInstanceState) {
 
 
     // Share Button
-    ImageView shareButton = (ImageView)this.findViewById(R.id.buttonShare);
+    ImageView shareButton = this.findViewById(R.id.buttonShare);
     shareButton.setOnClickListener(new View.OnClickListener(){
     public void onClick(View v){
     // Sets only the pause flag. The countdown stops on its next tick and can be resumed with
@@ -573,7 +573,7 @@ protected void onCreate(Bundle savedInstanceState) {
     });
 
     // Boton Menu
-    ImageView buttonMenu = (ImageView)this.findViewById(R.id.buttonMenu);
+    ImageView buttonMenu = this.findViewById(R.id.buttonMenu);
     buttonMenu.setOnClickListener( new View.OnClickListener() {
     public void onClick(View v) {
     // The constructor builds and shows the dialog itself. The reference is not needed afterwards.
@@ -582,7 +582,7 @@ protected void onCreate(Bundle savedInstanceState) {
     });
 
     // Boton Editar
-    ImageView buttonEditar = (ImageView)this.findViewById(R.id.buttonEditar);
+    ImageView buttonEditar = this.findViewById(R.id.buttonEditar);
     buttonEditar.setOnClickListener( new View.OnClickListener() {
     public void onClick(View v) {
     startActivity(new Intent(getApplication(), UserSettingsActivity.class));
@@ -593,7 +593,7 @@ protected void onCreate(Bundle savedInstanceState) {
     sharedPref = PreferenceManager.getDefaultSharedPreferences(this);  
 
     // Continue button
-    ImageView continueButton = (ImageView) findViewById(R.id.continuar);
+    ImageView continueButton = findViewById(R.id.continuar);
     continueButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -603,7 +603,7 @@ protected void onCreate(Bundle savedInstanceState) {
     });
 
     // Pause button
-    ImageView pauseButton = (ImageView) findViewById(R.id.pausa);
+    ImageView pauseButton = findViewById(R.id.pausa);
     pauseButton.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -764,9 +764,9 @@ protected void onCreate(Bundle savedInstanceState) {
     dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
     dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-    ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-    Button buttonPro = (Button) dialog.findViewById(R.id.buttonPro);
-    Button buttonOtherApps = (Button) dialog.findViewById(R.id.buttonOtherApps);
+    ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+    Button buttonPro = dialog.findViewById(R.id.buttonPro);
+    Button buttonOtherApps = dialog.findViewById(R.id.buttonOtherApps);
 
     buttonCerrar.setOnClickListener(new View.OnClickListener() {
     @Override

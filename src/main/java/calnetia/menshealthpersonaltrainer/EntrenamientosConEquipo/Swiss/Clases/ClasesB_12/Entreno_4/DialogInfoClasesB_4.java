@@ -36,7 +36,7 @@ public class DialogInfoClasesB_4 {
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setContentView(R.layout.cuadro_dialogo_clases_no_equip);
 
-        ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+        ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
 
         buttonCerrar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -47,41 +47,41 @@ public class DialogInfoClasesB_4 {
     // Row n uses the same key for its text (R.string.swiss_XX) and its GIF asset (swiss_XX.gif),
     // so change both together or the title and animation will disagree. Rows 9 to 15 repeat the
     // keys of rows 1 to 7 in the same order, and row 8 (swiss_52) appears only once.
-    TextView text01 = (TextView) dialog.findViewById(R.id.text01);
+    TextView text01 = dialog.findViewById(R.id.text01);
         text01.setText(R.string.swiss_03);
-    TextView text02 = (TextView) dialog.findViewById(R.id.text02);
+    TextView text02 = dialog.findViewById(R.id.text02);
         text02.setText(R.string.swiss_16);
-    TextView text03 = (TextView) dialog.findViewById(R.id.text03);
+    TextView text03 = dialog.findViewById(R.id.text03);
         text03.setText(R.string.swiss_24);
-    TextView text04 = (TextView) dialog.findViewById(R.id.text04);
+    TextView text04 = dialog.findViewById(R.id.text04);
         text04.setText(R.string.swiss_09);
-    TextView text05 = (TextView) dialog.findViewById(R.id.text05);
+    TextView text05 = dialog.findViewById(R.id.text05);
         text05.setText(R.string.swiss_33);
-    TextView text06 = (TextView) dialog.findViewById(R.id.text06);
+    TextView text06 = dialog.findViewById(R.id.text06);
         text06.setText(R.string.swiss_34);
-    TextView text07 = (TextView) dialog.findViewById(R.id.text07);
+    TextView text07 = dialog.findViewById(R.id.text07);
         text07.setText(R.string.swiss_51);
-    TextView text08 = (TextView) dialog.findViewById(R.id.text08);
+    TextView text08 = dialog.findViewById(R.id.text08);
         text08.setText(R.string.swiss_52);
-    TextView text09 = (TextView) dialog.findViewById(R.id.text09);
+    TextView text09 = dialog.findViewById(R.id.text09);
         text09.setText(R.string.swiss_03);
-    TextView text10 = (TextView) dialog.findViewById(R.id.text10);
+    TextView text10 = dialog.findViewById(R.id.text10);
         text10.setText(R.string.swiss_16);
-    TextView text11 = (TextView) dialog.findViewById(R.id.text11);
+    TextView text11 = dialog.findViewById(R.id.text11);
         text11.setText(R.string.swiss_24);
-    TextView text12 = (TextView) dialog.findViewById(R.id.text12);
+    TextView text12 = dialog.findViewById(R.id.text12);
         text12.setText(R.string.swiss_09);
-    TextView text13 = (TextView) dialog.findViewById(R.id.text13);
+    TextView text13 = dialog.findViewById(R.id.text13);
         text13.setText(R.string.swiss_33);
-    TextView text14 = (TextView) dialog.findViewById(R.id.text14);
+    TextView text14 = dialog.findViewById(R.id.text14);
         text14.setText(R.string.swiss_34);
-    TextView text15 = (TextView) dialog.findViewById(R.id.text15);
+    TextView text15 = dialog.findViewById(R.id.text15);
         text15.setText(R.string.swiss_51);
 
     // Each GIF asset is read fully into a byte array before it is handed to the view. If opening
     // or reading fails, that row is left without an animation and the remaining rows still load. A
     // repeated asset such as swiss_03.gif is read once per row that uses it.
-    GifImageView gifView01 = (GifImageView) dialog.findViewById(R.id.gif01);
+    GifImageView gifView01 = dialog.findViewById(R.id.gif01);
         try (InputStream in = context.getAssets().open("swiss_03.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView01.setBytes(bytes);
@@ -89,70 +89,70 @@ public class DialogInfoClasesB_4 {
         } catch (IOException ex) {
 
         }
-    GifImageView gifView02 = (GifImageView) dialog.findViewById(R.id.gif02);
+    GifImageView gifView02 = dialog.findViewById(R.id.gif02);
         try (InputStream in = context.getAssets().open("swiss_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView02.setBytes(bytes);
             gifView02.startAnimation();
         } catch (IOException ex) {
         }
-    GifImageView gifView03 = (GifImageView) dialog.findViewById(R.id.gif03);
+    GifImageView gifView03 = dialog.findViewById(R.id.gif03);
         try (InputStream in = context.getAssets().open("swiss_24.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView03.setBytes(bytes);
             gifView03.startAnimation();
         } catch (IOException ex) {
         }
-    GifImageView gifView04 = (GifImageView) dialog.findViewById(R.id.gif04);
+    GifImageView gifView04 = dialog.findViewById(R.id.gif04);
         try (InputStream in = context.getAssets().open("swiss_09.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView04.setBytes(bytes);
             gifView04.startAnimation();
         } catch (IOException ex) {
         }
-    GifImageView gifView05 = (GifImageView) dialog.findViewById(R.id.gif05);
+    GifImageView gifView05 = dialog.findViewById(R.id.gif05);
         try (InputStream in = context.getAssets().open("swiss_33.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView05.setBytes(bytes);
             gifView05.startAnimation();
         } catch (IOException ex) {
         }
-    GifImageView gifView06 = (GifImageView) dialog.findViewById(R.id.gif06);
+    GifImageView gifView06 = dialog.findViewById(R.id.gif06);
         try (InputStream in = context.getAssets().open("swiss_34.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView06.setBytes(bytes);
             gifView06.startAnimation();
         } catch (IOException ex) {
         }
-    GifImageView gifView07 = (GifImageView) dialog.findViewById(R.id.gif07);
+    GifImageView gifView07 = dialog.findViewById(R.id.gif07);
         try (InputStream in = context.getAssets().open("swiss_51.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView07.setBytes(bytes);
             gifView07.startAnimation();
         } catch (IOException ex) {
         }
-    GifImageView gifView08 = (GifImageView) dialog.findViewById(R.id.gif08);
+    GifImageView gifView08 = dialog.findViewById(R.id.gif08);
         try (InputStream in = context.getAssets().open("swiss_52.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView08.setBytes(bytes);
             gifView08.startAnimation();
         } catch (IOException ex) {
         }
-    GifImageView gifView09 = (GifImageView) dialog.findViewById(R.id.gif09);
+    GifImageView gifView09 = dialog.findViewById(R.id.gif09);
         try (InputStream in = context.getAssets().open("swiss_03.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView09.setBytes(bytes);
             gifView09.startAnimation();
         } catch (IOException ex) {
         }
-    GifImageView gifView10 = (GifImageView) dialog.findViewById(R.id.gif10);
+    GifImageView gifView10 = dialog.findViewById(R.id.gif10);
         try (InputStream in = context.getAssets().open("swiss_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView10.setBytes(bytes);
             gifView10.startAnimation();
         } catch (IOException ex) {
         }
-    GifImageView gifView11 = (GifImageView) dialog.findViewById(R.id.gif11);
+    GifImageView gifView11 = dialog.findViewById(R.id.gif11);
         try (InputStream in = context.getAssets().open("swiss_24.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView11.setBytes(bytes);
@@ -160,28 +160,28 @@ public class DialogInfoClasesB_4 {
 
         } catch (IOException ex) {
         }
-    GifImageView gifView12 = (GifImageView) dialog.findViewById(R.id.gif12);
+    GifImageView gifView12 = dialog.findViewById(R.id.gif12);
         try (InputStream in = context.getAssets().open("swiss_09.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView12.setBytes(bytes);
             gifView12.startAnimation();
         } catch (IOException ex) {
         }
-    GifImageView gifView13 = (GifImageView) dialog.findViewById(R.id.gif13);
+    GifImageView gifView13 = dialog.findViewById(R.id.gif13);
         try (InputStream in = context.getAssets().open("swiss_33.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView13.setBytes(bytes);
             gifView13.startAnimation();
         } catch (IOException ex) {
         }
-    GifImageView gifView14 = (GifImageView) dialog.findViewById(R.id.gif14);
+    GifImageView gifView14 = dialog.findViewById(R.id.gif14);
         try (InputStream in = context.getAssets().open("swiss_34.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView14.setBytes(bytes);
             gifView14.startAnimation();
         } catch (IOException ex) {
         }
-    GifImageView gifView15 = (GifImageView) dialog.findViewById(R.id.gif15);
+    GifImageView gifView15 = dialog.findViewById(R.id.gif15);
         try (InputStream in = context.getAssets().open("swiss_51.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifView15.setBytes(bytes);
@@ -191,35 +191,35 @@ public class DialogInfoClasesB_4 {
 
         // Every row shows the literal "30" rather than a value taken from a resource or from the
         // exercise.
-        TextView secs01 = (TextView) dialog.findViewById(R.id.secs01);
+        TextView secs01 = dialog.findViewById(R.id.secs01);
         secs01.setText("30");
-        TextView secs02 = (TextView) dialog.findViewById(R.id.secs02);
+        TextView secs02 = dialog.findViewById(R.id.secs02);
         secs02.setText("30");
-        TextView secs03 = (TextView) dialog.findViewById(R.id.secs03);
+        TextView secs03 = dialog.findViewById(R.id.secs03);
         secs03.setText("30");
-        TextView secs04 = (TextView) dialog.findViewById(R.id.secs04);
+        TextView secs04 = dialog.findViewById(R.id.secs04);
         secs04.setText("30");
-        TextView secs05 = (TextView) dialog.findViewById(R.id.secs05);
+        TextView secs05 = dialog.findViewById(R.id.secs05);
         secs05.setText("30");
-        TextView secs06 = (TextView) dialog.findViewById(R.id.secs06);
+        TextView secs06 = dialog.findViewById(R.id.secs06);
         secs06.setText("30");
-        TextView secs07 = (TextView) dialog.findViewById(R.id.secs07);
+        TextView secs07 = dialog.findViewById(R.id.secs07);
         secs07.setText("30");
-        TextView secs08 = (TextView) dialog.findViewById(R.id.secs08);
+        TextView secs08 = dialog.findViewById(R.id.secs08);
         secs08.setText("30");
-        TextView secs09 = (TextView) dialog.findViewById(R.id.secs09);
+        TextView secs09 = dialog.findViewById(R.id.secs09);
         secs09.setText("30");
-        TextView secs10 = (TextView) dialog.findViewById(R.id.secs10);
+        TextView secs10 = dialog.findViewById(R.id.secs10);
         secs10.setText("30");
-        TextView secs11 = (TextView) dialog.findViewById(R.id.secs11);
+        TextView secs11 = dialog.findViewById(R.id.secs11);
         secs11.setText("30");
-        TextView secs12 = (TextView) dialog.findViewById(R.id.secs12);
+        TextView secs12 = dialog.findViewById(R.id.secs12);
         secs12.setText("30");
-        TextView secs13 = (TextView) dialog.findViewById(R.id.secs13);
+        TextView secs13 = dialog.findViewById(R.id.secs13);
         secs13.setText("30");
-        TextView secs14 = (TextView) dialog.findViewById(R.id.secs14);
+        TextView secs14 = dialog.findViewById(R.id.secs14);
         secs14.setText("30");
-        TextView secs15 = (TextView) dialog.findViewById(R.id.secs15);
+        TextView secs15 = dialog.findViewById(R.id.secs15);
         secs15.setText("30");
         // The dialog is shown only after all rows are filled, so it never appears half-populated.
         dialog.show();

@@ -81,44 +81,44 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
         // and the running timer.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase);
-        ImageView imagen = (ImageView) findViewById(R.id.image);
+        ImageView imagen = findViewById(R.id.image);
         imagen.setImageResource(R.drawable.clases_swiss_05);
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(R.string.dia7);
-        TextView desc = (TextView) findViewById(R.id.desc);
+        TextView desc = findViewById(R.id.desc);
         desc.setText(R.string.clases_swiss_05);
-        TextView text01 = (TextView) findViewById(R.id.text01);
+        TextView text01 = findViewById(R.id.text01);
         text01.setText(R.string.swiss_15);
-        TextView text02 = (TextView) findViewById(R.id.text02);
+        TextView text02 = findViewById(R.id.text02);
         text02.setText(R.string.swiss_16);
-        TextView text03 = (TextView) findViewById(R.id.text03);
+        TextView text03 = findViewById(R.id.text03);
         text03.setText(R.string.swiss_24);
-        TextView text04 = (TextView) findViewById(R.id.text04);
+        TextView text04 = findViewById(R.id.text04);
         text04.setText(R.string.swiss_25);
-        TextView text05 = (TextView) findViewById(R.id.text05);
+        TextView text05 = findViewById(R.id.text05);
         text05.setText(R.string.swiss_26);
-        TextView text06 = (TextView) findViewById(R.id.text06);
+        TextView text06 = findViewById(R.id.text06);
         text06.setText(R.string.swiss_26);
-        TextView text07 = (TextView) findViewById(R.id.text07);
+        TextView text07 = findViewById(R.id.text07);
         text07.setText(R.string.swiss_26);
-        TextView text08 = (TextView) findViewById(R.id.text08);
+        TextView text08 = findViewById(R.id.text08);
         text08.setText(R.string.swiss_26);
-        TextView text09 = (TextView) findViewById(R.id.text09);
+        TextView text09 = findViewById(R.id.text09);
         text09.setText(R.string.swiss_15);
-        TextView text10 = (TextView) findViewById(R.id.text10);
+        TextView text10 = findViewById(R.id.text10);
         text10.setText(R.string.swiss_16);
-        TextView text11 = (TextView) findViewById(R.id.text11);
+        TextView text11 = findViewById(R.id.text11);
         text11.setText(R.string.swiss_24);
-        TextView text12 = (TextView) findViewById(R.id.text12);
+        TextView text12 = findViewById(R.id.text12);
         text12.setText(R.string.swiss_25);
-        TextView text13 = (TextView) findViewById(R.id.text13);
+        TextView text13 = findViewById(R.id.text13);
         text13.setText(R.string.swiss_26);
-        TextView text14 = (TextView) findViewById(R.id.text14);
+        TextView text14 = findViewById(R.id.text14);
         text14.setText(R.string.swiss_26);
-        TextView text15 = (TextView) findViewById(R.id.text15);
+        TextView text15 = findViewById(R.id.text15);
         text15.setText(R.string.swiss_26);
         //code for starting gif animation
-        GifImageView gif01 = (GifImageView) findViewById(R.id.gif01);
+        GifImageView gif01 = findViewById(R.id.gif01);
         // Each animation has its own try, so a missing or unreadable asset leaves only that row
         // static and the later rows still load. The whole file is read into memory before
         // decoding.
@@ -127,43 +127,43 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
             gif01.setBytes(bytes1);
             gif01.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif02 = (GifImageView) findViewById(R.id.gif02);
+        GifImageView gif02 = findViewById(R.id.gif02);
         try (InputStream in = getAssets().open("swiss_16.gif")) {
             byte[] bytes2 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif02.setBytes(bytes2);
             gif02.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif03 = (GifImageView) findViewById(R.id.gif03);
+        GifImageView gif03 = findViewById(R.id.gif03);
         try (InputStream in = getAssets().open("swiss_24.gif")) {
             byte[] bytes3 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif03.setBytes(bytes3);
             gif03.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif04 = (GifImageView) findViewById(R.id.gif04);
+        GifImageView gif04 = findViewById(R.id.gif04);
         try (InputStream in = getAssets().open("swiss_25.gif")) {
             byte[] bytes4 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif04.setBytes(bytes4);
             gif04.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif05 = (GifImageView) findViewById(R.id.gif05);
+        GifImageView gif05 = findViewById(R.id.gif05);
         try (InputStream in = getAssets().open("swiss_26.gif")) {
             byte[] bytes5 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif05.setBytes(bytes5);
             gif05.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif06 = (GifImageView) findViewById(R.id.gif06);
+        GifImageView gif06 = findViewById(R.id.gif06);
         try (InputStream in = getAssets().open("swiss_26.gif")) {
             byte[] bytes6 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif06.setBytes(bytes6);
             gif06.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif07 = (GifImageView) findViewById(R.id.gif07);
+        GifImageView gif07 = findViewById(R.id.gif07);
         try (InputStream in = getAssets().open("swiss_26.gif")) {
             byte[] bytes7 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif07.setBytes(bytes7);
             gif07.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif08 = (GifImageView) findViewById(R.id.gif08);
+        GifImageView gif08 = findViewById(R.id.gif08);
         try (InputStream in = getAssets().open("swiss_26.gif")) {
             byte[] bytes8 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif08.setBytes(bytes8);
@@ -172,43 +172,43 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
         // Rows 09–15 repeat the exercise sequence of rows 01–07: 15, 16, 24, 25 and then 26
         // several times. Any change to a row's exercise must be made in its text, gif, labels and
         // click extras together.
-        GifImageView gif09 = (GifImageView) findViewById(R.id.gif09);
+        GifImageView gif09 = findViewById(R.id.gif09);
         try (InputStream in = getAssets().open("swiss_15.gif")) {
             byte[] bytes9 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif09.setBytes(bytes9);
             gif09.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif10 = (GifImageView) findViewById(R.id.gif10);
+        GifImageView gif10 = findViewById(R.id.gif10);
         try (InputStream in = getAssets().open("swiss_16.gif")) {
             byte[] bytes10 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif10.setBytes(bytes10);
             gif10.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif11 = (GifImageView) findViewById(R.id.gif11);
+        GifImageView gif11 = findViewById(R.id.gif11);
         try (InputStream in = getAssets().open("swiss_24.gif")) {
             byte[] bytes11 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif11.setBytes(bytes11);
             gif11.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif12 = (GifImageView) findViewById(R.id.gif12);
+        GifImageView gif12 = findViewById(R.id.gif12);
         try (InputStream in = getAssets().open("swiss_25.gif")) {
             byte[] bytes12 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif12.setBytes(bytes12);
             gif12.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif13 = (GifImageView) findViewById(R.id.gif13);
+        GifImageView gif13 = findViewById(R.id.gif13);
         try (InputStream in = getAssets().open("swiss_26.gif")) {
             byte[] bytes13 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif13.setBytes(bytes13);
             gif13.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif14 = (GifImageView) findViewById(R.id.gif14);
+        GifImageView gif14 = findViewById(R.id.gif14);
         try (InputStream in = getAssets().open("swiss_26.gif")) {
             byte[] bytes14 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif14.setBytes(bytes14);
             gif14.startAnimation();
         } catch (IOException ex) {}
-        GifImageView gif15 = (GifImageView) findViewById(R.id.gif15);
+        GifImageView gif15 = findViewById(R.id.gif15);
         try (InputStream in = getAssets().open("swiss_26.gif")) {
             byte[] bytes15 = org.apache.commons.io.IOUtils.toByteArray(in);
             gif15.setBytes(bytes15);
@@ -217,54 +217,54 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
 
         // These are display labels only. The countdown on this screen is driven by timeRemaining,
         // not by these values.
-        TextView secs01 = (TextView) findViewById(R.id.secs01);
+        TextView secs01 = findViewById(R.id.secs01);
         secs01.setText("30");
-        TextView secs02 = (TextView) findViewById(R.id.secs02);
+        TextView secs02 = findViewById(R.id.secs02);
         secs02.setText("30");
-        TextView secs03 = (TextView) findViewById(R.id.secs03);
+        TextView secs03 = findViewById(R.id.secs03);
         secs03.setText("30");
-        TextView secs04 = (TextView) findViewById(R.id.secs04);
+        TextView secs04 = findViewById(R.id.secs04);
         secs04.setText("30");
-        TextView secs05 = (TextView) findViewById(R.id.secs05);
+        TextView secs05 = findViewById(R.id.secs05);
         secs05.setText("30");
-        TextView secs06 = (TextView) findViewById(R.id.secs06);
+        TextView secs06 = findViewById(R.id.secs06);
         secs06.setText("30");
-        TextView secs07 = (TextView) findViewById(R.id.secs07);
+        TextView secs07 = findViewById(R.id.secs07);
         secs07.setText("30");
-        TextView secs08 = (TextView) findViewById(R.id.secs08);
+        TextView secs08 = findViewById(R.id.secs08);
         secs08.setText("30");
-        TextView secs09 = (TextView) findViewById(R.id.secs09);
+        TextView secs09 = findViewById(R.id.secs09);
         secs09.setText("30");
-        TextView secs10 = (TextView) findViewById(R.id.secs10);
+        TextView secs10 = findViewById(R.id.secs10);
         secs10.setText("30");
-        TextView secs11 = (TextView) findViewById(R.id.secs11);
+        TextView secs11 = findViewById(R.id.secs11);
         secs11.setText("30");
-        TextView secs12 = (TextView) findViewById(R.id.secs12);
+        TextView secs12 = findViewById(R.id.secs12);
         secs12.setText("30");
-        TextView secs13 = (TextView) findViewById(R.id.secs13);
+        TextView secs13 = findViewById(R.id.secs13);
         secs13.setText("30");
-        TextView secs14 = (TextView) findViewById(R.id.secs14);
+        TextView secs14 = findViewById(R.id.secs14);
         secs14.setText("30");
-        TextView secs15 = (TextView) findViewById(R.id.secs15);
+        TextView secs15 = findViewById(R.id.secs15);
         secs15.setText("30");
 
 
         //permitir clickquear en los ejercicios para llevar al gif pantalla completa
-        LinearLayout layoutEjer01 = (LinearLayout) findViewById(R.id.layoutEjer01);
-        LinearLayout layoutEjer02 = (LinearLayout) findViewById(R.id.layoutEjer02);
-        LinearLayout layoutEjer03 = (LinearLayout) findViewById(R.id.layoutEjer03);
-        LinearLayout layoutEjer04 = (LinearLayout) findViewById(R.id.layoutEjer04);
-        LinearLayout layoutEjer05 = (LinearLayout) findViewById(R.id.layoutEjer05);
-        LinearLayout layoutEjer06 = (LinearLayout) findViewById(R.id.layoutEjer06);
-        LinearLayout layoutEjer07 = (LinearLayout) findViewById(R.id.layoutEjer07);
-        LinearLayout layoutEjer08 = (LinearLayout) findViewById(R.id.layoutEjer08);
-        LinearLayout layoutEjer09 = (LinearLayout) findViewById(R.id.layoutEjer09);
-        LinearLayout layoutEjer10 = (LinearLayout) findViewById(R.id.layoutEjer10);
-        LinearLayout layoutEjer11 = (LinearLayout) findViewById(R.id.layoutEjer11);
-        LinearLayout layoutEjer12 = (LinearLayout) findViewById(R.id.layoutEjer12);
-        LinearLayout layoutEjer13 = (LinearLayout) findViewById(R.id.layoutEjer13);
-        LinearLayout layoutEjer14 = (LinearLayout) findViewById(R.id.layoutEjer14);
-        LinearLayout layoutEjer15 = (LinearLayout) findViewById(R.id.layoutEjer15);
+        LinearLayout layoutEjer01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layoutEjer02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layoutEjer03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layoutEjer04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layoutEjer05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layoutEjer06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layoutEjer07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layoutEjer08 = findViewById(R.id.layoutEjer08);
+        LinearLayout layoutEjer09 = findViewById(R.id.layoutEjer09);
+        LinearLayout layoutEjer10 = findViewById(R.id.layoutEjer10);
+        LinearLayout layoutEjer11 = findViewById(R.id.layoutEjer11);
+        LinearLayout layoutEjer12 = findViewById(R.id.layoutEjer12);
+        LinearLayout layoutEjer13 = findViewById(R.id.layoutEjer13);
+        LinearLayout layoutEjer14 = findViewById(R.id.layoutEjer14);
+        LinearLayout layoutEjer15 = findViewById(R.id.layoutEjer15);
 
         // Kept as final locals so the anonymous click listeners below can capture them. Title and
         // description carry the same string resource.
@@ -519,14 +519,14 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
 
 
         //for showing the banner
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees so the bar fills and drains from the opposite side to its default.
         progressBar.setRotation(180);
-        textView  = (TextView) findViewById(R.id.timer);
-        textView2 = (TextView) findViewById(R.id.timer2);
+        textView  = findViewById(R.id.timer);
+        textView2 = findViewById(R.id.timer2);
         textView2.setText(R.string.start);
 
         // Created before any button that queues speech can be pressed, since pause, start and
@@ -535,7 +535,7 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
         ttsManager.init(this);
 
         //boton cerrar
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -550,7 +550,7 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
         });
 
         //boton compartir
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -565,7 +565,7 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
         });
 
         //boton menu
-        ImageView buttonMenu = (ImageView) findViewById(R.id.buttonMenu);
+        ImageView buttonMenu = findViewById(R.id.buttonMenu);
         buttonMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -575,7 +575,7 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
         });
 
         //boton editar
-        ImageView buttonEditar = (ImageView) findViewById(R.id.buttonEditar);
+        ImageView buttonEditar = findViewById(R.id.buttonEditar);
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +587,7 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         //boton continuar
-        ImageView buttonEmpezar = (ImageView) findViewById(R.id.continuar);
+        ImageView buttonEmpezar = findViewById(R.id.continuar);
         buttonEmpezar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +596,7 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
         });
 
         //boton pausa
-        ImageView buttonPause = (ImageView) findViewById(R.id.pausa);
+        ImageView buttonPause = findViewById(R.id.pausa);
         buttonPause.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -760,9 +760,9 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
             menuDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             menuDialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView close_button = (ImageView) menuDialog.findViewById(R.id.buttonCerrar);
-            Button download_button = (Button) menuDialog.findViewById(R.id.buttonPro);
-            Button apps_button = (Button) menuDialog.findViewById(R.id.buttonOtherApps);
+            ImageView close_button = menuDialog.findViewById(R.id.buttonCerrar);
+            Button download_button = menuDialog.findViewById(R.id.buttonPro);
+            Button apps_button = menuDialog.findViewById(R.id.buttonOtherApps);
 
             //boton cerrar
             close_button.setOnClickListener(new View.OnClickListener() {

@@ -77,28 +77,28 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase);
 
-        ImageView imagen = (ImageView)findViewById(R.id.image);
+        ImageView imagen = findViewById(R.id.image);
         imagen.setImageResource(R.drawable.clases_swiss_08);
-        TextView titulo = (TextView)findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(R.string.dia13);
-        TextView description = (TextView)findViewById(R.id.desc);
+        TextView description = findViewById(R.id.desc);
         description.setText(R.string.clases_swiss_08);
 
-        TextView nombre01 = (TextView)findViewById(R.id.text01); nombre01.setText(R.string.swiss_15);
-        TextView nombre02 = (TextView)findViewById(R.id.text02); nombre02.setText(R.string.swiss_16);
-        TextView nombre03 = (TextView)findViewById(R.id.text03); nombre03.setText(R.string.swiss_24);
-        TextView nombre04 = (TextView)findViewById(R.id.text04); nombre04.setText(R.string.swiss_28);
-        TextView nombre05 = (TextView)findViewById(R.id.text05); nombre05.setText(R.string.swiss_33);
-        TextView nombre06 = (TextView)findViewById(R.id.text06); nombre06.setText(R.string.swiss_03);
-        TextView nombre07 = (TextView)findViewById(R.id.text07); nombre07.setText(R.string.swiss_04);
-        TextView nombre08 = (TextView)findViewById(R.id.text08); nombre08.setText(R.string.swiss_05);
-        TextView nombre09 = (TextView)findViewById(R.id.text09); nombre09.setText(R.string.swiss_09);
-        TextView nombre10 = (TextView)findViewById(R.id.text10); nombre10.setText(R.string.swiss_17);
-        TextView nombre11 = (TextView)findViewById(R.id.text11); nombre11.setText(R.string.swiss_18);
-        TextView nombre12 = (TextView)findViewById(R.id.text12); nombre12.setText(R.string.swiss_02);
-        TextView nombre13 = (TextView)findViewById(R.id.text13); nombre13.setText(R.string.swiss_10);
-        TextView nombre14 = (TextView)findViewById(R.id.text14); nombre14.setText(R.string.swiss_11);
-        TextView nombre15 = (TextView)findViewById(R.id.text15); nombre15.setText(R.string.swiss_20);
+        TextView nombre01 = findViewById(R.id.text01); nombre01.setText(R.string.swiss_15);
+        TextView nombre02 = findViewById(R.id.text02); nombre02.setText(R.string.swiss_16);
+        TextView nombre03 = findViewById(R.id.text03); nombre03.setText(R.string.swiss_24);
+        TextView nombre04 = findViewById(R.id.text04); nombre04.setText(R.string.swiss_28);
+        TextView nombre05 = findViewById(R.id.text05); nombre05.setText(R.string.swiss_33);
+        TextView nombre06 = findViewById(R.id.text06); nombre06.setText(R.string.swiss_03);
+        TextView nombre07 = findViewById(R.id.text07); nombre07.setText(R.string.swiss_04);
+        TextView nombre08 = findViewById(R.id.text08); nombre08.setText(R.string.swiss_05);
+        TextView nombre09 = findViewById(R.id.text09); nombre09.setText(R.string.swiss_09);
+        TextView nombre10 = findViewById(R.id.text10); nombre10.setText(R.string.swiss_17);
+        TextView nombre11 = findViewById(R.id.text11); nombre11.setText(R.string.swiss_18);
+        TextView nombre12 = findViewById(R.id.text12); nombre12.setText(R.string.swiss_02);
+        TextView nombre13 = findViewById(R.id.text13); nombre13.setText(R.string.swiss_10);
+        TextView nombre14 = findViewById(R.id.text14); nombre14.setText(R.string.swiss_11);
+        TextView nombre15 = findViewById(R.id.text15); nombre15.setText(R.string.swiss_20);
 
         GifImageView animacion01 = findViewById(R.id.gif01);
         // If an asset is missing or unreadable, the IOException is swallowed. That row's animation
@@ -150,37 +150,37 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
 
         // Every row shows 30. These labels are not linked to timeRemaining, which counts 10 s on
         // this screen.
-        TextView secs01 = (TextView)findViewById(R.id.secs01); secs01.setText("30");
-        TextView secs02 = (TextView)findViewById(R.id.secs02); secs02.setText("30");
-        TextView secs03 = (TextView)findViewById(R.id.secs03); secs03.setText("30");
-        TextView secs04 = (TextView)findViewById(R.id.secs04); secs04.setText("30");
-        TextView secs05 = (TextView)findViewById(R.id.secs05); secs05.setText("30");
-        TextView secs06 = (TextView)findViewById(R.id.secs06); secs06.setText("30");
-        TextView secs07 = (TextView)findViewById(R.id.secs07); secs07.setText("30");
-        TextView secs08 = (TextView)findViewById(R.id.secs08); secs08.setText("30");
-        TextView secs09 = (TextView)findViewById(R.id.secs09); secs09.setText("30");
-        TextView secs10 = (TextView)findViewById(R.id.secs10); secs10.setText("30");
-        TextView secs11 = (TextView)findViewById(R.id.secs11); secs11.setText("30");
-        TextView secs12 = (TextView)findViewById(R.id.secs12); secs12.setText("30");
-        TextView secs13 = (TextView)findViewById(R.id.secs13); secs13.setText("30");
-        TextView secs14 = (TextView)findViewById(R.id.secs14); secs14.setText("30");
-        TextView secs15 = (TextView)findViewById(R.id.secs15); secs15.setText("30");
+        TextView secs01 = findViewById(R.id.secs01); secs01.setText("30");
+        TextView secs02 = findViewById(R.id.secs02); secs02.setText("30");
+        TextView secs03 = findViewById(R.id.secs03); secs03.setText("30");
+        TextView secs04 = findViewById(R.id.secs04); secs04.setText("30");
+        TextView secs05 = findViewById(R.id.secs05); secs05.setText("30");
+        TextView secs06 = findViewById(R.id.secs06); secs06.setText("30");
+        TextView secs07 = findViewById(R.id.secs07); secs07.setText("30");
+        TextView secs08 = findViewById(R.id.secs08); secs08.setText("30");
+        TextView secs09 = findViewById(R.id.secs09); secs09.setText("30");
+        TextView secs10 = findViewById(R.id.secs10); secs10.setText("30");
+        TextView secs11 = findViewById(R.id.secs11); secs11.setText("30");
+        TextView secs12 = findViewById(R.id.secs12); secs12.setText("30");
+        TextView secs13 = findViewById(R.id.secs13); secs13.setText("30");
+        TextView secs14 = findViewById(R.id.secs14); secs14.setText("30");
+        TextView secs15 = findViewById(R.id.secs15); secs15.setText("30");
 
-        LinearLayout layoutEjer01 = (LinearLayout)findViewById(R.id.layoutEjer01);
-        LinearLayout layoutEjer02 = (LinearLayout)findViewById(R.id.layoutEjer02);
-        LinearLayout layoutEjer03 = (LinearLayout)findViewById(R.id.layoutEjer03);
-        LinearLayout layoutEjer04 = (LinearLayout)findViewById(R.id.layoutEjer04);
-        LinearLayout layoutEjer05 = (LinearLayout)findViewById(R.id.layoutEjer05);
-        LinearLayout layoutEjer06 = (LinearLayout)findViewById(R.id.layoutEjer06);
-        LinearLayout layoutEjer07 = (LinearLayout)findViewById(R.id.layoutEjer07);
-        LinearLayout layoutEjer08 = (LinearLayout)findViewById(R.id.layoutEjer08);
-        LinearLayout layoutEjer09 = (LinearLayout)findViewById(R.id.layoutEjer09);
-        LinearLayout layoutEjer10 = (LinearLayout)findViewById(R.id.layoutEjer10);
-        LinearLayout layoutEjer11 = (LinearLayout)findViewById(R.id.layoutEjer11);
-        LinearLayout layoutEjer12 = (LinearLayout)findViewById(R.id.layoutEjer12);
-        LinearLayout layoutEjer13 = (LinearLayout)findViewById(R.id.layoutEjer13);
-        LinearLayout layoutEjer14 = (LinearLayout)findViewById(R.id.layoutEjer14);
-        LinearLayout layoutEjer15 = (LinearLayout)findViewById(R.id.layoutEjer15);
+        LinearLayout layoutEjer01 = findViewById(R.id.layoutEjer01);
+        LinearLayout layoutEjer02 = findViewById(R.id.layoutEjer02);
+        LinearLayout layoutEjer03 = findViewById(R.id.layoutEjer03);
+        LinearLayout layoutEjer04 = findViewById(R.id.layoutEjer04);
+        LinearLayout layoutEjer05 = findViewById(R.id.layoutEjer05);
+        LinearLayout layoutEjer06 = findViewById(R.id.layoutEjer06);
+        LinearLayout layoutEjer07 = findViewById(R.id.layoutEjer07);
+        LinearLayout layoutEjer08 = findViewById(R.id.layoutEjer08);
+        LinearLayout layoutEjer09 = findViewById(R.id.layoutEjer09);
+        LinearLayout layoutEjer10 = findViewById(R.id.layoutEjer10);
+        LinearLayout layoutEjer11 = findViewById(R.id.layoutEjer11);
+        LinearLayout layoutEjer12 = findViewById(R.id.layoutEjer12);
+        LinearLayout layoutEjer13 = findViewById(R.id.layoutEjer13);
+        LinearLayout layoutEjer14 = findViewById(R.id.layoutEjer14);
+        LinearLayout layoutEjer15 = findViewById(R.id.layoutEjer15);
 
         // Each titu/des pair reads the same resource, so the detail screen gets the exercise name
         // as both title and description. The pairs follow the row order used for names and GIF
@@ -415,15 +415,15 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotated so the bar fills and drains from the opposite end to the default.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
         // Shows the start prompt until the first tick clears it.
-        textView2 = (TextView) findViewById(R.id.timer2); textView2.setText(R.string.start);
+        textView2 = findViewById(R.id.timer2); textView2.setText(R.string.start);
 
         ttsManager = new TTSManager();
         // Initialised before any button or timer callback can queue speech through it.

@@ -73,15 +73,15 @@ public class MainActivity8 extends AppCompatActivity {
         ejercicioVideo = "sf1wqN7tj2w";
         ejercicioNext = getResources().getString(R.string.swiss_09);
 
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
 
         image.setImageResource(R.drawable.clases_swiss_08);
 
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
 
         titulo.setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         try (InputStream in = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
@@ -94,9 +94,9 @@ public class MainActivity8 extends AppCompatActivity {
         final String des = ejercicioDesc;
         final String g = ejercicioGif;
         final String v = ejercicioVideo;
-        ImageView ejer8 = (ImageView) findViewById(R.id.ejer8);
+        ImageView ejer8 = findViewById(R.id.ejer8);
         ejer8.setImageResource(R.drawable.ic_tool_8);
-        LinearLayout info = (LinearLayout) findViewById(R.id.info);
+        LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class MainActivity8 extends AppCompatActivity {
         // the progress formula divides by duration*10 so the full length maps to 100.
         duration = Integer.parseInt("30");
         //Info clases
-        ImageView info_clase = (ImageView) this.findViewById(R.id.buttonInfoClases);
+        ImageView info_clase = this.findViewById(R.id.buttonInfoClases);
         info_clase.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,12 +130,12 @@ public class MainActivity8 extends AppCompatActivity {
         });
 
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
 
         // boton continuar
-        ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class MainActivity8 extends AppCompatActivity {
 
 
         // boton pausa
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 //se pausa el ejercicio
@@ -212,7 +212,7 @@ public class MainActivity8 extends AppCompatActivity {
 
 
         // boton left
-        ImageView left = (ImageView) findViewById(R.id.left);
+        ImageView left = findViewById(R.id.left);
         left.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -237,7 +237,7 @@ public class MainActivity8 extends AppCompatActivity {
 
 
         // boton right
-        ImageView right = (ImageView) findViewById(R.id.right);
+        ImageView right = findViewById(R.id.right);
         right.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
@@ -260,7 +260,7 @@ public class MainActivity8 extends AppCompatActivity {
 
 
         //Boton cerrar
-        ImageView cerrar = (ImageView) this.findViewById(R.id.buttonClose);
+        ImageView cerrar = this.findViewById(R.id.buttonClose);
         cerrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class MainActivity8 extends AppCompatActivity {
         });
 
         //Boton compartir
-        ImageView shareFb = (ImageView) this.findViewById(R.id.buttonShare);
+        ImageView shareFb = this.findViewById(R.id.buttonShare);
         shareFb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,10 +288,10 @@ public class MainActivity8 extends AppCompatActivity {
         });
 
         // Cronometro
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Flips the bar so that, as progress falls from 100 to 0, it empties from the other side.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         // Texto a voz
         ttsManager = new TTSManager();
@@ -379,9 +379,9 @@ public class MainActivity8 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView cerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button Salir= (Button) dialog.findViewById(R.id.buttonSalir);
-            Button Continuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView cerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button Salir= dialog.findViewById(R.id.buttonSalir);
+            Button Continuar = dialog.findViewById(R.id.buttonContinuar);
 
             cerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

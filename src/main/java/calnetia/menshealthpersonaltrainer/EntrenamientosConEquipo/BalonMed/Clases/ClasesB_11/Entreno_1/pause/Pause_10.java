@@ -110,14 +110,14 @@ public class Pause_10 extends AppCompatActivity {
 
         ((TextView)findViewById(R.id.titulo)).setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         try (InputStream in = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ex){}
 
-        ImageView ejercicios = (ImageView)findViewById(R.id.ejer10);
+        ImageView ejercicios = findViewById(R.id.ejer10);
         ejercicios.setImageResource(R.drawable.ic_ejercicios);
         ejercicios.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo),
                 PorterDuff.Mode.SRC_IN);
@@ -131,7 +131,7 @@ public class Pause_10 extends AppCompatActivity {
         final String final_gif = ejercicioGif;
         final String final_video = ejercicioVideo;
 
-        LinearLayout linearLayout = (LinearLayout)findViewById(R.id.info);
+        LinearLayout linearLayout = findViewById(R.id.info);
         linearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,14 +149,14 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView)findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        final TextView textPausa = (TextView)findViewById(R.id.textPausa);
+        final TextView textPausa = findViewById(R.id.textPausa);
         textPausa.setText(R.string.preparate);
 
 
-        ImageView buttonClose = (ImageView)findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
 
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,11 +174,11 @@ public class Pause_10 extends AppCompatActivity {
         duration =Integer.parseInt("30");
 
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Flips the bar so that the shrinking progress value drains from the opposite side.
         progressBar.setRotation(180);
 
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         ttsManager = new TTSManager();
         ttsManager.init(Pause_10.this);
@@ -186,7 +186,7 @@ public class Pause_10 extends AppCompatActivity {
         // For example, 1000 * 30 = 30000 ms.
         final long time = 1000 * duration;
 
-        ImageView buttonInfoClases = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
         buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
@@ -259,7 +259,7 @@ public class Pause_10 extends AppCompatActivity {
         };
         countDownTimer.start();
 
-        ImageView buttonShare = (ImageView)findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -358,7 +358,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView left = (ImageView) findViewById(R.id.left);
+        ImageView left = findViewById(R.id.left);
         left.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -383,7 +383,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView right = (ImageView) findViewById(R.id.right);
+        ImageView right = findViewById(R.id.right);
         right.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -453,9 +453,9 @@ public class Pause_10 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

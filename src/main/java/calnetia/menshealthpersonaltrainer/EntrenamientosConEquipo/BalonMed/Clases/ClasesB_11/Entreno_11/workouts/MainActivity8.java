@@ -82,13 +82,13 @@ public class MainActivity8 extends AppCompatActivity {
         // Ejercicio actual gif
         ejercicioGif = "mbalon_50.gif";
         // Imagen de la clase
-        ImageView displayGif = (ImageView) findViewById(R.id.image);
+        ImageView displayGif = findViewById(R.id.image);
         displayGif.setImageResource(R.drawable.clases_mbalon_01);
         // Titulo Display
-        TextView display = (TextView) findViewById(R.id.titulo);
+        TextView display = findViewById(R.id.titulo);
         display.setText(ejercicioName);
         // GIF Display
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         try (InputStream gifStream = getAssets().open(ejercicioGif)) {
             // Loads the whole GIF asset into memory. If the file cannot be read, the exception is
             // swallowed, so the screen still works without the animation.
@@ -110,10 +110,10 @@ public class MainActivity8 extends AppCompatActivity {
         final String v = ejercicioVideo;
 
 
-        ImageView displayNumber = (ImageView) findViewById(R.id.ejer8);
+        ImageView displayNumber = findViewById(R.id.ejer8);
         displayNumber.setImageResource(R.drawable.ic_tool_8);
 
-        LinearLayout info = (LinearLayout) findViewById(R.id.info);
+        LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 gifImageView.stopAnimation();
@@ -133,7 +133,7 @@ public class MainActivity8 extends AppCompatActivity {
         // unit.
         duration = Integer.parseInt("30");
 
-        ImageView dialog = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView dialog = findViewById(R.id.buttonInfoClases);
 
         dialog.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -143,10 +143,10 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView)findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        ImageView startEntreno = (ImageView) findViewById(R.id.continuar);
+        ImageView startEntreno = findViewById(R.id.continuar);
         startEntreno.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -199,7 +199,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
@@ -212,7 +212,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView prev = (ImageView) findViewById(R.id.left);
+        ImageView prev = findViewById(R.id.left);
         prev.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Both flags are set so the running timer stops at its next tick before this
@@ -234,7 +234,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView next = (ImageView) findViewById(R.id.right);
+        ImageView next = findViewById(R.id.right);
         next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Skipping forward does the same as the timer running out, except that no whistle
@@ -254,7 +254,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView close = (ImageView) findViewById(R.id.buttonClose);
+        ImageView close = findViewById(R.id.buttonClose);
         close.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 new DialogCerrarRutina(MainActivity8.this);
@@ -264,7 +264,7 @@ public class MainActivity8 extends AppCompatActivity {
         });
 
 
-        ImageView share = (ImageView) findViewById(R.id.buttonShare);
+        ImageView share = findViewById(R.id.buttonShare);
         share.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -395,10 +395,10 @@ public class MainActivity8 extends AppCompatActivity {
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
 
-            ImageView close = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+            ImageView close = dialog.findViewById(R.id.buttonCerrar);
 
-            Button salir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button continuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            Button salir = dialog.findViewById(R.id.buttonSalir);
+            Button continuar = dialog.findViewById(R.id.buttonContinuar);
 
             // Closing or continuing only dismisses the dialog. isPaused stays true, so the
             // countdown stays stopped until the continue button on the screen is pressed.

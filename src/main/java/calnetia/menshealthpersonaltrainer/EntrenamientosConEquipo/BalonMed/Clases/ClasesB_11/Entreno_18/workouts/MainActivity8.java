@@ -74,15 +74,15 @@ public class MainActivity8 extends AppCompatActivity {
         ejercicioNext = getResources().getString(R.string.mbalon_38);
 
         //imagen ejercicio//
-        ImageView mImageView = (ImageView) findViewById(R.id.image);
+        ImageView mImageView = findViewById(R.id.image);
         mImageView.setImageResource(R.drawable.clases_mbalon_08);
 
         //nombre del ejercicio//
-        TextView ejercicioText = (TextView) findViewById(R.id.titulo);
+        TextView ejercicioText = findViewById(R.id.titulo);
         ejercicioText.setText(ejercicioName);
 
         //gif del ejercicio//
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         // If the gif asset cannot be read, the screen carries on without the animation.
         try (InputStream gifStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(gifStream);
@@ -99,12 +99,12 @@ public class MainActivity8 extends AppCompatActivity {
         final String video = ejercicioVideo;
 
         // Imagen de la herramienta usada//
-        ImageView herramienta = (ImageView) findViewById(R.id.ejer8);
+        ImageView herramienta = findViewById(R.id.ejer8);
         herramienta.setImageResource(R.drawable.ic_tool_8);
 
     /*setup info button*/
 
-        LinearLayout buttonInfo = (LinearLayout) findViewById(R.id.info);
+        LinearLayout buttonInfo = findViewById(R.id.info);
         buttonInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class MainActivity8 extends AppCompatActivity {
 
     /*setup info button*/
 
-        ImageView buttonInfoClases = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
         buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,13 +145,13 @@ public class MainActivity8 extends AppCompatActivity {
 
 
         //Load the AdView with an AdRequest//
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
 
 //reanudar el temporizador//
 
-        ImageView buttonContinuar = (ImageView) findViewById(R.id.continuar);
+        ImageView buttonContinuar = findViewById(R.id.continuar);
         buttonContinuar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 gifImageView.startAnimation();
@@ -201,7 +201,7 @@ public class MainActivity8 extends AppCompatActivity {
 
 //Variable para pausar el temporizador y audio//
 
-        ImageView buttonPause = (ImageView) findViewById(R.id.pausa);
+        ImageView buttonPause = findViewById(R.id.pausa);
         buttonPause.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -215,7 +215,7 @@ public class MainActivity8 extends AppCompatActivity {
 
 // bóton listener para saltar al ejercicio anterior//
 
-        ImageView buttonLeft = (ImageView) findViewById(R.id.left);
+        ImageView buttonLeft = findViewById(R.id.left);
         buttonLeft.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 isPaused = true;
@@ -242,7 +242,7 @@ public class MainActivity8 extends AppCompatActivity {
 
 // bóton listener para saltar al siguiente ejercicio//
 
-        ImageView buttonRight = (ImageView) findViewById(R.id.right);
+        ImageView buttonRight = findViewById(R.id.right);
         buttonRight.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 isPaused = true;
@@ -261,7 +261,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         //setup close button//
 
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         //setup share button//
 
-        ImageView share = (ImageView) findViewById(R.id.buttonShare);
+        ImageView share = findViewById(R.id.buttonShare);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,11 +288,11 @@ public class MainActivity8 extends AppCompatActivity {
 
         });
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Flips the bar so it empties in the opposite direction as the time runs down.
         progressBar.setRotation(180);
 
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         // Created here, after the listeners were attached. The listeners only reach it when
         // clicked, so they must not run before onCreate ends.
@@ -349,9 +349,9 @@ public class MainActivity8 extends AppCompatActivity {
             dialog.setCancelable(true);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -88,7 +88,7 @@ public class Pause_10 extends AppCompatActivity {
 
         ((TextView) findViewById(R.id.titulo)).setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         try (InputStream is = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(is);
             gifImageView.setBytes(bytes);
@@ -96,7 +96,7 @@ public class Pause_10 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        ImageView image10 = (ImageView) findViewById(R.id.ejer10);
+        ImageView image10 = findViewById(R.id.ejer10);
         image10.setImageResource(R.drawable.ic_ejercicios);
         image10.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), android.graphics.PorterDuff.Mode.SRC_IN);
 
@@ -109,7 +109,7 @@ public class Pause_10 extends AppCompatActivity {
         final String gif = ejercicioGif;
         final String video = ejercicioVideo;
 
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.info);
+        LinearLayout linearLayout = findViewById(R.id.info);
         linearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class Pause_10 extends AppCompatActivity {
 
         //BOTTOMBANNER
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         //Pausa contador
@@ -136,11 +136,11 @@ public class Pause_10 extends AppCompatActivity {
         ((TextView) findViewById(R.id.textPausa)).setText(R.string.preparate);
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         duration = Integer.parseInt("30");
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotating the bar 180 degrees reverses its direction, so it drains from the other side as
         // progress falls.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
         ttsManager = new TTSManager();
         ttsManager.init(this);
 
@@ -361,9 +361,9 @@ public class Pause_10 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

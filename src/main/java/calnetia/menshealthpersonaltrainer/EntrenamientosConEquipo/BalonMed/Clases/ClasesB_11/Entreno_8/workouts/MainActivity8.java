@@ -90,7 +90,7 @@ public class MainActivity8 extends AppCompatActivity {
         ((ImageView) findViewById(R.id.image)).setImageResource((R.drawable.clases_mbalon_08));
 
         ((TextView) findViewById(R.id.titulo)).setText(ejercicioName);
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
 
         // If the asset cannot be read, the exception is ignored and the GIF view stays empty.
         InputStream is = null;
@@ -148,7 +148,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         //imageView de continuar
@@ -208,7 +208,7 @@ public class MainActivity8 extends AppCompatActivity {
         });
 
         //imageView de atras
-        ImageView leftImageView = (ImageView) findViewById(R.id.left);
+        ImageView leftImageView = findViewById(R.id.left);
         leftImageView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class MainActivity8 extends AppCompatActivity {
         });
 
         //imageView de adelante
-        ImageView rightImageView = (ImageView) findViewById(R.id.right);
+        ImageView rightImageView = findViewById(R.id.right);
         rightImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class MainActivity8 extends AppCompatActivity {
         });
 
         //imageView de cerrar
-        ImageView buttonCerrar = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonCerrar = findViewById(R.id.buttonClose);
         buttonCerrar.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class MainActivity8 extends AppCompatActivity {
         });
 
         //imageView de compartir
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -281,11 +281,11 @@ public class MainActivity8 extends AppCompatActivity {
         });
 
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotated half a turn so the bar empties in the reverse direction as time runs out.
         progressBar.setRotation(180);
 
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         ttsManager = new TTSManager();
         ttsManager.init(MainActivity8.this);
@@ -421,10 +421,10 @@ public class MainActivity8 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
 
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

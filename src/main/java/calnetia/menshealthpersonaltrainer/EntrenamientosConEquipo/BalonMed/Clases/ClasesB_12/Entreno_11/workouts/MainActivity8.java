@@ -272,10 +272,10 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotated so the bar drains in the opposite direction as remaining time falls.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
 
         ttsManager = new TTSManager();

@@ -78,10 +78,10 @@ public class MainActivity8 extends AppCompatActivity {
 
         ejercicioNext = getResources().getString(R.string.mbalon_38);
 
-        ImageView imageId = (ImageView) findViewById(R.id.image);
+        ImageView imageId = findViewById(R.id.image);
         imageId.setImageResource(R.drawable.clases_mbalon_08);
 
-        TextView titulo =(TextView) findViewById(R.id.titulo);
+        TextView titulo =findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
 
         gifImageView = findViewById(R.id.gifImageView);
@@ -100,10 +100,10 @@ public class MainActivity8 extends AppCompatActivity {
         final String gif = ejercicioGif;
         final String video = ejercicioVideo;
 
-        ImageView ejer = (ImageView) findViewById(R.id.ejer8);
+        ImageView ejer = findViewById(R.id.ejer8);
         ejer.setImageResource(R.drawable.ic_tool_8);
 
-        LinearLayout info = (LinearLayout) findViewById(R.id.info);
+        LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class MainActivity8 extends AppCompatActivity {
         int number = Integer.parseInt(numberAsString);
         duration = number;
 
-        ImageView buttonVolverInfo = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView buttonVolverInfo = findViewById(R.id.buttonInfoClases);
         buttonVolverInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,10 +136,10 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        ImageView botonPausa = (ImageView) findViewById(R.id.continuar);
+        ImageView botonPausa = findViewById(R.id.continuar);
         botonPausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         });
 
-        ImageView botonContinuar = (ImageView) findViewById(R.id.pausa);
+        ImageView botonContinuar = findViewById(R.id.pausa);
         botonContinuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +208,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonIzquierda = (ImageView) findViewById(R.id.left);
+        ImageView buttonIzquierda = findViewById(R.id.left);
         buttonIzquierda.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonDerecha = (ImageView) findViewById(R.id.right);
+        ImageView buttonDerecha = findViewById(R.id.right);
         buttonDerecha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -256,7 +256,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonCerrarClase = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonCerrarClase = findViewById(R.id.buttonClose);
         buttonCerrarClase.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonVolver = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonVolver = findViewById(R.id.buttonShare);
         buttonVolver.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,10 +281,10 @@ public class MainActivity8 extends AppCompatActivity {
         });
 
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotating the bar makes it drain from the opposite side as progress falls.
         progressBar.setRotation(180f);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
         // The click listeners above call ttsManager. They can only fire after onCreate returns, so
         // it is set by then.
         ttsManager = new TTSManager();
@@ -355,9 +355,9 @@ public class MainActivity8 extends AppCompatActivity {
             dialog.setCancelable(true);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
-            ImageView close = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button salir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button continuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView close = dialog.findViewById(R.id.buttonCerrar);
+            Button salir = dialog.findViewById(R.id.buttonSalir);
+            Button continuar = dialog.findViewById(R.id.buttonContinuar);
             close.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -81,7 +81,7 @@ public class Pause_4 extends AppCompatActivity {
 
         ((TextView) findViewById(R.id.titulo)).setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
 
         // If the asset cannot be read, the exception is swallowed and the screen shows no
         // animation. The countdown still runs.
@@ -92,7 +92,7 @@ public class Pause_4 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        ImageView ejercicioImage = (ImageView) findViewById(R.id.ejer4);
+        ImageView ejercicioImage = findViewById(R.id.ejer4);
         ejercicioImage.setImageResource(R.drawable.ic_ejercicios);
         ejercicioImage.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), android.graphics.PorterDuff.Mode.SRC_IN);
 
@@ -130,11 +130,11 @@ public class Pause_4 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         duration = Integer.parseInt("30");
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotated by half a turn, so the bar is drawn mirrored as it empties.
         progressBar.setRotation(180);
 
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
         ttsManager = new TTSManager();
         ttsManager.init(this);
 
@@ -418,9 +418,9 @@ public class Pause_4 extends AppCompatActivity {
             // Establecemos el contenido de nuestro dialog
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonClose = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonCancelar = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonClose = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonCancelar = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             buttonClose.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -116,7 +116,7 @@ public class Pause_10 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        ImageView ejer10 = (ImageView) findViewById(R.id.ejer10);
+        ImageView ejer10 = findViewById(R.id.ejer10);
         ejer10.setImageResource(R.drawable.ic_ejercicios);
         ejer10.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
@@ -146,10 +146,10 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // Initialize bottom banner
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        TextView textPausa = (TextView) findViewById(R.id.textPausa);
+        TextView textPausa = findViewById(R.id.textPausa);
         textPausa.setText(R.string.preparate);
 
         // Post-countdown duration
@@ -160,13 +160,13 @@ public class Pause_10 extends AppCompatActivity {
         duracion = Integer.parseInt(duration);
 
         // ProgressBar
-        progressBar = (ProgressBar)findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The rotation flips the bar, so as the progress value falls the filled part shrinks
         // toward the opposite end.
         progressBar.setRotation(180);
 
         // Temporizador
-        textView = (TextView)findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         // Text-To-Speech
         ttsManager = new TTSManager();
@@ -176,7 +176,7 @@ public class Pause_10 extends AppCompatActivity {
         final long duration2 = duracion*1000;
 
         // Boton informacion
-        ImageView buttonInfoClases = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
         buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class Pause_10 extends AppCompatActivity {
         countDownTimer.start();
 
         // Boton Cerrar
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // Boton Compartir
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // Boton Pausa
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // Boton Ejercicio anterior
-        ImageView left = (ImageView) findViewById(R.id.left);
+        ImageView left = findViewById(R.id.left);
         left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // Boton Ejercicio posterior
-        ImageView right = (ImageView) findViewById(R.id.right);
+        ImageView right = findViewById(R.id.right);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,13 +450,13 @@ public class Pause_10 extends AppCompatActivity {
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
             // Boton cerrar
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
 
             // Boton salir
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
 
             // Boton continuar
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             // Codigo de cuando se pulsa el boton CERRAR
             buttonCerrar.setOnClickListener(new View.OnClickListener() {

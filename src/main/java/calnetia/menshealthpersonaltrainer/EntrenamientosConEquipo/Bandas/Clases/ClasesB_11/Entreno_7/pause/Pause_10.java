@@ -106,7 +106,7 @@ public class Pause_10 extends AppCompatActivity {
         textViewEjercicioName.setText(ejercicioName);
 
         // Mostrar GIF
-        gifImageView = (GifImageView)findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             // Cargar GIF
             byte[] bytes = IOUtils.toByteArray(inputStream);

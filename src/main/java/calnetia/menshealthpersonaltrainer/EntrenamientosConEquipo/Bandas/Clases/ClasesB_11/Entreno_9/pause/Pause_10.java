@@ -83,10 +83,10 @@ public class Pause_10 extends AppCompatActivity {
         ejercicioGif = "bandas_27.gif";
         ejercicioVideo = "FpveTxWbGhE";
 
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
@@ -94,12 +94,12 @@ public class Pause_10 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        ImageView imageViewEjercicio = (ImageView) findViewById(R.id.ejer10);
+        ImageView imageViewEjercicio = findViewById(R.id.ejer10);
         imageViewEjercicio.setImageResource(R.drawable.ic_ejercicios);
         imageViewEjercicio.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
         // IMAGEN CABECERA
-        ImageView imageViewCabecera = (ImageView) findViewById(R.id.image);
+        ImageView imageViewCabecera = findViewById(R.id.image);
         imageViewCabecera.setImageResource(R.drawable.clases_bandas_11);
 
         // Final copies let the click listener below capture these values.
@@ -108,7 +108,7 @@ public class Pause_10 extends AppCompatActivity {
         final String gif = ejercicioGif;
         final String video = ejercicioVideo;
 
-        LinearLayout info = (LinearLayout) findViewById(R.id.info);
+        LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,20 +126,20 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // ANUNCIOS INFERIOR BANNER
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        TextView textPausa = (TextView) findViewById(R.id.textPausa);
+        TextView textPausa = findViewById(R.id.textPausa);
         textPausa.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // duration is always 30. It does not come from sharedPref.
         duration = Integer.parseInt("30");
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The bar is turned 180 degrees, so it empties from the opposite side as progress falls.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         ttsManager = new TTSManager();
         ttsManager.init(this);
@@ -148,7 +148,7 @@ public class Pause_10 extends AppCompatActivity {
         long millisInFuture = duration * 1000;
         long countDownInterval = 100;
 
-        ImageView imageViewInfoClases = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView imageViewInfoClases = findViewById(R.id.buttonInfoClases);
         imageViewInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class Pause_10 extends AppCompatActivity {
         };
         countDownTimer.start();
 
-        ImageView imageViewClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView imageViewClose = findViewById(R.id.buttonClose);
         imageViewClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView imageViewShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView imageViewShare = findViewById(R.id.buttonShare);
         imageViewShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
         
-        ImageView imageViewContinuar = (ImageView) findViewById(R.id.continuar);
+        ImageView imageViewContinuar = findViewById(R.id.continuar);
         imageViewContinuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +289,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView imageViewPausa = (ImageView) findViewById(R.id.pausa);
+        ImageView imageViewPausa = findViewById(R.id.pausa);
         imageViewPausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -304,7 +304,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView imageViewLeft = (ImageView) findViewById(R.id.left);
+        ImageView imageViewLeft = findViewById(R.id.left);
         imageViewLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +324,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView imageViewRight = (ImageView) findViewById(R.id.right);
+        ImageView imageViewRight = findViewById(R.id.right);
         imageViewRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,9 +383,9 @@ public class Pause_10 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView btnClose = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button btnSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button btnContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView btnClose = dialog.findViewById(R.id.buttonCerrar);
+            Button btnSalir = dialog.findViewById(R.id.buttonSalir);
+            Button btnContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             btnClose.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -90,10 +90,10 @@ public class Pause_4 extends AppCompatActivity {
         ejercicioGif  = "bandas_16.gif";
         ejercicioVideo = "YffCgUC4PmA";
 
-        TextView tituloView = (TextView) findViewById(R.id.titulo);
+        TextView tituloView = findViewById(R.id.titulo);
         tituloView.setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
 
         try (InputStream in = getAssets().open(ejercicioGif)) {
             // A missing or unreadable asset is caught below and only leaves the view without an
@@ -105,11 +105,11 @@ public class Pause_4 extends AppCompatActivity {
         }
 //-----------------------------------------------------------------------------------------------
 
-        ImageView ejerciciosmenu = (ImageView) findViewById(R.id.ejer4);
+        ImageView ejerciciosmenu = findViewById(R.id.ejer4);
         ejerciciosmenu.setImageResource(R.drawable.ic_ejercicios);
         ejerciciosmenu.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
-        ImageView image = (ImageView) this.findViewById(R.id.image);
+        ImageView image = this.findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_bandas_12);
 
         // Final copies so the anonymous click listener can capture them.
@@ -117,7 +117,7 @@ public class Pause_4 extends AppCompatActivity {
         final String desc = ejercicioDesc;
         final String gif = ejercicioGif;
         final String video = ejercicioVideo;
-        LinearLayout linearLayoutTitulo = (LinearLayout) this.findViewById(R.id.info);
+        LinearLayout linearLayoutTitulo = this.findViewById(R.id.info);
         linearLayoutTitulo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,11 +135,11 @@ public class Pause_4 extends AppCompatActivity {
             }
         });
         //-----------------------------------------------------------------------------------------------BANNER AD
-       mBottomBanner = (AdView)findViewById(R.id.av_bottom_banner);
+       mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         //----------------------------------------------------------------------------------------------
-        TextView name = (TextView)findViewById(R.id.textPausa);
+        TextView name = findViewById(R.id.textPausa);
         name.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
@@ -148,12 +148,12 @@ public class Pause_4 extends AppCompatActivity {
         // Length of the pause in seconds.
         duration = Integer.parseInt("30");
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotating the bar by 180 degrees makes it drain in the opposite direction as the time
         // runs down.
         progressBar.setRotation(180);
 
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         ttsManager = new TTSManager();
         ttsManager.init(this);
@@ -161,7 +161,7 @@ public class Pause_4 extends AppCompatActivity {
         // 30 * 1000 = 30000 ms.
         long millisInFuture = duration * 1000;
 
-        ImageView buttonInfoClases = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
         buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class Pause_4 extends AppCompatActivity {
 
 
 
-        ImageView buttonY = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonY = findViewById(R.id.buttonClose);
         buttonY.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class Pause_4 extends AppCompatActivity {
                 isPaused = true;
             }
         });
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener()
         {
 
@@ -251,7 +251,7 @@ public class Pause_4 extends AppCompatActivity {
 
             }
         });
-        ImageView buttonPlay = (ImageView) findViewById(R.id.continuar);
+        ImageView buttonPlay = findViewById(R.id.continuar);
         buttonPlay.setOnClickListener(new View.OnClickListener() {
             @SuppressLint("SetTextI18n")
             @Override
@@ -315,7 +315,7 @@ public class Pause_4 extends AppCompatActivity {
         });
 
 
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class Pause_4 extends AppCompatActivity {
 
             }
         });
-        ImageView left = (ImageView) findViewById(R.id.left);
+        ImageView left = findViewById(R.id.left);
         left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class Pause_4 extends AppCompatActivity {
                 finish();
             }
         });
-        ImageView right = (ImageView) findViewById(R.id.right);
+        ImageView right = findViewById(R.id.right);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,9 +443,9 @@ public class Pause_4 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalirEntreno = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalirEntreno = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -83,7 +83,7 @@ public class Pause_10 extends AppCompatActivity {
         ejercicioGif = "bandas_27.gif";
         ejercicioVideo = "FpveTxWbGhE";
 
-        TextView ej = (TextView) findViewById(R.id.titulo);
+        TextView ej = findViewById(R.id.titulo);
         ej.setText(ejercicioName);
 
         //GIF
@@ -96,13 +96,13 @@ public class Pause_10 extends AppCompatActivity {
         }
 
         //ENTRENAMIENTOS
-        ImageView ejer10 = (ImageView) findViewById(R.id.ejer10);
+        ImageView ejer10 = findViewById(R.id.ejer10);
         ejer10.setImageResource(R.drawable.ic_ejercicios);
         // SRC_IN keeps only the icon's shape and fills it with the red colour.
         ejer10.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
         //IMAGE
-        ImageView im = (ImageView) findViewById(R.id.image);
+        ImageView im = findViewById(R.id.image);
         im.setImageResource(R.drawable.clases_bandas_12);
 
         final String titulo = ejercicioName;
@@ -110,7 +110,7 @@ public class Pause_10 extends AppCompatActivity {
         final String gif = ejercicioGif;
         final String video = ejercicioVideo;
 
-        LinearLayout info = (LinearLayout) findViewById(R.id.info);
+        LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,10 +127,10 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        TextView timerPausa = (TextView) findViewById(R.id.textPausa);
+        TextView timerPausa = findViewById(R.id.textPausa);
         timerPausa.setText(R.string.preparate);
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         duration = Integer.parseInt("30");

@@ -135,7 +135,7 @@ public class Pause_10 extends AppCompatActivity {
         TextView titulo = findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
 
-        gifImageView = (GifImageView)findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         try (InputStream in = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
@@ -457,9 +457,9 @@ public class Pause_10 extends AppCompatActivity {
 
         dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-        ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-        Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-        Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+        ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+        Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+        Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
         buttonCerrar.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -82,9 +82,9 @@ public class MainActivity8 extends AppCompatActivity {
         ejercicioVideo = "esr0DEh3W8A";
         ejercicioNext = getResources().getString(R.string.kett_58);
 
-        ImageView buscaImagen = (ImageView) findViewById(R.id.image);
+        ImageView buscaImagen = findViewById(R.id.image);
         buscaImagen.setImageResource(R.drawable.clases_kett_01);
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
 
         gifImageView = findViewById(R.id.gifImageView);
@@ -104,10 +104,10 @@ public class MainActivity8 extends AppCompatActivity {
         final String g = ejercicioGif;
         final String v = ejercicioVideo;
 
-        ImageView herr = (ImageView) findViewById(R.id.ejer8);
+        ImageView herr = findViewById(R.id.ejer8);
         herr.setImageResource(R.drawable.ic_tool_8);
 
-        LinearLayout info = (LinearLayout) findViewById(R.id.info);
+        LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class MainActivity8 extends AppCompatActivity {
         // 30 seconds, so the countdown below runs 30000 ms.
         duration = Integer.parseInt(tiempo);
 
-        ImageView siguiente = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView siguiente = findViewById(R.id.buttonInfoClases);
         siguiente.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class MainActivity8 extends AppCompatActivity {
         mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        ImageView buttonStart = (ImageView) findViewById(R.id.continuar);
+        ImageView buttonStart = findViewById(R.id.continuar);
         buttonStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView previ = (ImageView) findViewById(R.id.left);
+        ImageView previ = findViewById(R.id.left);
         previ.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -229,7 +229,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView siguie = (ImageView) findViewById(R.id.right);
+        ImageView siguie = findViewById(R.id.right);
         siguie.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +247,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView cerrar2 = (ImageView) findViewById(R.id.buttonClose);
+        ImageView cerrar2 = findViewById(R.id.buttonClose);
         cerrar2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class MainActivity8 extends AppCompatActivity {
         });
 
 ///////////BOTTON SHARE//////////////////////////////////////////////
-        ImageView share = (ImageView) findViewById(R.id.buttonShare);
+        ImageView share = findViewById(R.id.buttonShare);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,10 +275,10 @@ public class MainActivity8 extends AppCompatActivity {
         });
 
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Flipped so the falling progress value drains the bar from the other end.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         // Must run before any listener can reach initQueue; it is only called from click handlers
         // and timer callbacks, all of which come after onCreate.
@@ -359,9 +359,9 @@ public class MainActivity8 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -89,7 +89,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         titulo.setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
 
 
         // The GIF comes from the app assets as raw bytes; if it cannot be read, the screen works
@@ -167,7 +167,7 @@ public class MainActivity8 extends AppCompatActivity {
 
 
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
 
@@ -345,12 +345,12 @@ public class MainActivity8 extends AppCompatActivity {
 
         // The progress bar and timer text must be bound before the first timer starts below,
         // because every tick writes to them.
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
 
         // The bar is turned 180 degrees, so it draws mirrored as the progress value falls.
         progressBar.setRotation(180);
 
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
 
         ttsManager = new TTSManager();

@@ -98,10 +98,10 @@ public class Pause_10 extends AppCompatActivity {
 
 
         /**Title*/
-        TextView title = (TextView) this.findViewById(R.id.titulo);
+        TextView title = this.findViewById(R.id.titulo);
         title.setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         /**Set gif*/
         try (InputStream in = getAssets().open(ejercicioGif)) {
             final byte[] bytes = IOUtils.toByteArray(in);
@@ -111,13 +111,13 @@ public class Pause_10 extends AppCompatActivity {
         }
 
         /**Ejercicios Image*/
-        ImageView ejercicios = (ImageView) findViewById(R.id.ejer10);
+        ImageView ejercicios = findViewById(R.id.ejer10);
         ejercicios.setImageResource(R.drawable.ic_ejercicios);
         ejercicios.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
 
         /**ImageView Pausa*/
-        ImageView imageViews = (ImageView) findViewById(R.id.image);
+        ImageView imageViews = findViewById(R.id.image);
         imageViews.setImageResource(R.drawable.clases_kett_05);
 
 
@@ -130,7 +130,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // Opening the details pauses the countdown. Coming back does not restart it, and only the
         // continue button does. onStart restarts the GIF, though.
-        final LinearLayout linearLayout = (LinearLayout) findViewById(R.id.info);
+        final LinearLayout linearLayout = findViewById(R.id.info);
         linearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class Pause_10 extends AppCompatActivity {
 
 
         /**Banner*/
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         /**Set preparate*/
@@ -160,13 +160,13 @@ public class Pause_10 extends AppCompatActivity {
 
         /**ProgressBar*/
         duration = Integer.parseInt("30");
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The bar is rotated 180 degrees, so it empties in the opposite direction as progress
         // falls from 100 to 0.
         progressBar.setRotation(180);
 
         /**TextTimer*/
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         /**TextToSpeechManager*/
         ttsManager = new TTSManager();
@@ -177,7 +177,7 @@ public class Pause_10 extends AppCompatActivity {
 
 
         /**Open Dialog*/
-        ImageView info = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView info = findViewById(R.id.buttonInfoClases);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class Pause_10 extends AppCompatActivity {
 
 
         /**Close Button*/
-        final ImageView close = (ImageView) findViewById(R.id.buttonClose);
+        final ImageView close = findViewById(R.id.buttonClose);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         /**Share*/
-        ImageView share = (ImageView) findViewById(R.id.buttonShare);
+        ImageView share = findViewById(R.id.buttonShare);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         /**Pause*/
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class Pause_10 extends AppCompatActivity {
 
 
         /**Back*/
-        ImageView back = (ImageView) findViewById(R.id.left);
+        ImageView back = findViewById(R.id.left);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class Pause_10 extends AppCompatActivity {
 
 
         /**Next*/
-        ImageView next = (ImageView) findViewById(R.id.right);
+        ImageView next = findViewById(R.id.right);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,9 +443,9 @@ public class Pause_10 extends AppCompatActivity {
 
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView close = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button salir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button continuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView close = dialog.findViewById(R.id.buttonCerrar);
+            Button salir = dialog.findViewById(R.id.buttonSalir);
+            Button continuar = dialog.findViewById(R.id.buttonContinuar);
 
 
             close.setOnClickListener(new View.OnClickListener() {

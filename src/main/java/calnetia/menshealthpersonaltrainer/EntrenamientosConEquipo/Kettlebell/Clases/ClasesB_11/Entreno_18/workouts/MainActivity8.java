@@ -107,10 +107,10 @@ public class MainActivity8 extends AppCompatActivity{
         final String video = ejercicioVideo;
 
 
-        ImageView foto1 =(ImageView) findViewById(R.id.ejer8);
+        ImageView foto1 =findViewById(R.id.ejer8);
         foto1.setImageResource(R.drawable.ic_tool_8);
 
-        LinearLayout info =(LinearLayout) findViewById(R.id.info);
+        LinearLayout info =findViewById(R.id.info);
 
         // Opening the detail screen pauses the countdown. It stays paused until the continue
         // button is pressed.
@@ -136,7 +136,7 @@ public class MainActivity8 extends AppCompatActivity{
 
         duration = Integer.parseInt(duracion);
 
-        final ImageView btninfo =(ImageView) findViewById(R.id.buttonInfoClases);
+        final ImageView btninfo =findViewById(R.id.buttonInfoClases);
         // The dialog shows itself from its constructor, so the unused local is enough.
         btninfo.setOnClickListener( new View.OnClickListener(){
             public void onClick(View v){
@@ -151,7 +151,7 @@ public class MainActivity8 extends AppCompatActivity{
 
         setUpBottomBanner();
 
-        final ImageView next =(ImageView) findViewById(R.id.continuar);
+        final ImageView next =findViewById(R.id.continuar);
         // Resumes after a pause by building a new countdown from timeRemaining. The old countdown
         // is cancelled first.
         next.setOnClickListener( new View.OnClickListener() {
@@ -192,7 +192,7 @@ public class MainActivity8 extends AppCompatActivity{
             }
         });
 
-        final ImageView pause =(ImageView) findViewById(R.id.pausa);
+        final ImageView pause =findViewById(R.id.pausa);
         // Pausing only sets the flag. The countdown stops itself on its next tick, within about
         // 100 ms, and timeRemaining keeps the last shown value.
         pause.setOnClickListener( new View.OnClickListener() {
@@ -206,7 +206,7 @@ public class MainActivity8 extends AppCompatActivity{
             }
         });
 
-        final ImageView back =(ImageView) findViewById(R.id.left);
+        final ImageView back =findViewById(R.id.left);
         back.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 // isCanceled makes the running countdown cancel on its next tick. Otherwise it
@@ -226,7 +226,7 @@ public class MainActivity8 extends AppCompatActivity{
             }
         });
 
-        final ImageView forward =(ImageView) findViewById(R.id.right);
+        final ImageView forward =findViewById(R.id.right);
         forward.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 // Same as the back arrow, but it moves on to the next pause screen and announces
@@ -245,7 +245,7 @@ public class MainActivity8 extends AppCompatActivity{
             }
         });
 
-        final ImageView close =(ImageView) findViewById(R.id.buttonClose);
+        final ImageView close =findViewById(R.id.buttonClose);
         close.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 DialogCerrarRutina news = new DialogCerrarRutina(MainActivity8.this);
@@ -254,7 +254,7 @@ public class MainActivity8 extends AppCompatActivity{
             }
         });
 
-        final ImageView buttonShare =(ImageView) findViewById(R.id.buttonShare);
+        final ImageView buttonShare =findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener( new View.OnClickListener(){
             public void onClick(View v){
                 gifImageView.stopAnimation();
@@ -268,7 +268,7 @@ public class MainActivity8 extends AppCompatActivity{
             }
         });
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Flips the bar so that, as progress falls from 100 to 0, it empties from the opposite
         // side.
         progressBar.setRotation(180);
@@ -336,9 +336,9 @@ public class MainActivity8 extends AppCompatActivity{
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

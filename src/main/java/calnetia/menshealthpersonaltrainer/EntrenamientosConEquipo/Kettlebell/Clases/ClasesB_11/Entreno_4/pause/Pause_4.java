@@ -84,11 +84,11 @@ public class Pause_4 extends AppCompatActivity {
 
 
         //Definición del título
-        TextView textViewTitulo = (TextView) findViewById(R.id.titulo);
+        TextView textViewTitulo = findViewById(R.id.titulo);
         textViewTitulo.setText(ejercicioName);
 
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         // If the asset can't be read, the exception is swallowed, so the GIF view stays empty and
         // the countdown still runs.
         try (InputStream in = getAssets().open(ejercicioGif)) {
@@ -100,11 +100,11 @@ public class Pause_4 extends AppCompatActivity {
 
         }
 
-        ImageView imageView5 = (ImageView) findViewById(R.id.ejer4);
+        ImageView imageView5 = findViewById(R.id.ejer4);
         imageView5.setImageResource(R.drawable.ic_ejercicios);
         imageView5.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
-        ImageView imageViewFoto = (ImageView) findViewById(R.id.image);
+        ImageView imageViewFoto = findViewById(R.id.image);
         imageViewFoto.setImageResource(R.drawable.clases_kett_04);
 
 
@@ -115,7 +115,7 @@ public class Pause_4 extends AppCompatActivity {
         final String video = ejercicioVideo;
 
         //Botón de información
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.info);
+        LinearLayout linearLayout = findViewById(R.id.info);
         linearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class Pause_4 extends AppCompatActivity {
         });
 
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
 
@@ -144,11 +144,11 @@ public class Pause_4 extends AppCompatActivity {
         // Rest length in seconds. The timer gets it as milliseconds: 30 * 1000 = 30000.
         duration = Integer.parseInt("30");
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotated so the bar drains from the opposite end as the remaining time falls.
         progressBar.setRotation(180);
 
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
 
         ttsManager = new TTSManager();
@@ -477,9 +477,9 @@ public class Pause_4 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button  buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button  buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             //Botón cerrar
             buttonCerrar.setOnClickListener(new View.OnClickListener() {

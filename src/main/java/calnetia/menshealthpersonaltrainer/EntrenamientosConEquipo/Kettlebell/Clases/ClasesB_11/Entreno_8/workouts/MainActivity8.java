@@ -88,14 +88,14 @@ public class MainActivity8 extends AppCompatActivity {
 
         {
 
-            ImageView imageView = (ImageView) findViewById(R.id.image);
+            ImageView imageView = findViewById(R.id.image);
             imageView.setImageResource(R.drawable.clases_kett_08);
 
-            TextView tv = (TextView) findViewById(R.id.titulo);
+            TextView tv = findViewById(R.id.titulo);
             tv.setText(ejercicioName);
 
 
-            gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+            gifImageView = findViewById(R.id.gifImageView);
 
             {
 
@@ -120,10 +120,10 @@ public class MainActivity8 extends AppCompatActivity {
             final String video = ejercicioVideo;
 
 
-            ImageView save = (ImageView) findViewById(R.id.ejer8);
+            ImageView save = findViewById(R.id.ejer8);
             save.setImageResource(R.drawable.ic_tool_8);
 
-            LinearLayout info = (LinearLayout) findViewById(R.id.info);
+            LinearLayout info = findViewById(R.id.info);
             info.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -152,7 +152,7 @@ public class MainActivity8 extends AppCompatActivity {
 
 
 
-            ImageView img = (ImageView) findViewById(R.id.buttonInfoClases);
+            ImageView img = findViewById(R.id.buttonInfoClases);
             img.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -163,11 +163,11 @@ public class MainActivity8 extends AppCompatActivity {
             });
 
             //Banner
-            mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+            mBottomBanner = findViewById(R.id.av_bottom_banner);
             setUpBottomBanner();
 
             //Play
-            ImageView salir = (ImageView) findViewById(R.id.continuar);
+            ImageView salir = findViewById(R.id.continuar);
 
             salir.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -220,7 +220,7 @@ public class MainActivity8 extends AppCompatActivity {
 
             //Pause
 
-            ImageView pause = (ImageView) findViewById(R.id.pausa);
+            ImageView pause = findViewById(R.id.pausa);
 
             pause.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -239,7 +239,7 @@ public class MainActivity8 extends AppCompatActivity {
 
             //IZQUIERDA
 
-            ImageView left = (ImageView) findViewById(R.id.left);
+            ImageView left = findViewById(R.id.left);
 
             left.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -267,7 +267,7 @@ public class MainActivity8 extends AppCompatActivity {
 
             //DERECHA
 
-            ImageView right = (ImageView) findViewById(R.id.right);
+            ImageView right = findViewById(R.id.right);
 
             right.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -290,7 +290,7 @@ public class MainActivity8 extends AppCompatActivity {
 
             //CERRAR RUTINA
 
-            ImageView buttomCerrar = (ImageView) findViewById(R.id.buttonClose);
+            ImageView buttomCerrar = findViewById(R.id.buttonClose);
 
             buttomCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -304,7 +304,7 @@ public class MainActivity8 extends AppCompatActivity {
 
             //SHARE
 
-            ImageView buttomShare = (ImageView) findViewById(R.id.buttonShare);
+            ImageView buttomShare = findViewById(R.id.buttonShare);
 
             buttomShare.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -320,7 +320,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         }
         // Initialize the ProgressBar
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotate the ProgressBar by 180 degrees
         progressBar.setRotation(180);
 
@@ -412,9 +412,9 @@ public class MainActivity8 extends AppCompatActivity {
                 dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
 
-                ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-                Button btnSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-                Button btnContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+                ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+                Button btnSalir = dialog.findViewById(R.id.buttonSalir);
+                Button btnContinuar = dialog.findViewById(R.id.buttonContinuar);
 
 
                 buttonCerrar.setOnClickListener(new View.OnClickListener() {

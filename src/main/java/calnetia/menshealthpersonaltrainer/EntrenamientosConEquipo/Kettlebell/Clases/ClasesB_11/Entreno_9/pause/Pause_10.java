@@ -103,7 +103,7 @@ public class Pause_10 extends AppCompatActivity {
         TextView tituloEjercicioText = findViewById(R.id.titulo);
         tituloEjercicioText.setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         try (InputStream inputStream = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
@@ -125,7 +125,7 @@ public class Pause_10 extends AppCompatActivity {
         final String g = ejercicioGif;
         final String v = ejercicioVideo;
 
-        LinearLayout buttonInfo = (LinearLayout) findViewById(R.id.info);
+        LinearLayout buttonInfo = findViewById(R.id.info);
         buttonInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class Pause_10 extends AppCompatActivity {
         //////////////////////////////
         // BANNER
         /////////////////////////////
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         TextView textPausa = findViewById(R.id.textPausa);
@@ -166,7 +166,7 @@ public class Pause_10 extends AppCompatActivity {
         // 30 s × 1000 = 30000 ms.
         long milisInFuture = (duration * 1000);
 
-        ImageView buttonInfoClases = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
         buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class Pause_10 extends AppCompatActivity {
         };
         countDownTimer.start();
 
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -301,7 +301,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView pausar = (ImageView) findViewById(R.id.pausa);
+        ImageView pausar = findViewById(R.id.pausa);
         pausar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +314,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView izquierda = (ImageView) findViewById(R.id.left);
+        ImageView izquierda = findViewById(R.id.left);
         izquierda.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +334,7 @@ public class Pause_10 extends AppCompatActivity {
                 finish();
             }
         });
-        ImageView derecha = (ImageView) findViewById(R.id.right);
+        ImageView derecha = findViewById(R.id.right);
         derecha.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -466,9 +466,9 @@ public class Pause_10 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView btnCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            final Button btnSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            final Button btnContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView btnCerrar = dialog.findViewById(R.id.buttonCerrar);
+            final Button btnSalir = dialog.findViewById(R.id.buttonSalir);
+            final Button btnContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             btnCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

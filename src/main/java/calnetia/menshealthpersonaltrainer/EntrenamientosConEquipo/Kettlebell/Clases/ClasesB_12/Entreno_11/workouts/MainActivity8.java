@@ -85,13 +85,13 @@ public class MainActivity8 extends AppCompatActivity {
 		ejercicioVideo = "esr0DEh3W8A";
 		ejercicioNext = getResources().getString(R.string.kett_58);
 
-		ImageView image = (ImageView)findViewById(R.id.image);
+		ImageView image = findViewById(R.id.image);
 		image.setImageResource(R.drawable.clases_kett_01);
 
-		TextView titulo = (TextView)findViewById(R.id.titulo);
+		TextView titulo = findViewById(R.id.titulo);
 		titulo.setText(ejercicioName);
 
-		gifImageView = (GifImageView)findViewById(R.id.gifImageView);
+		gifImageView = findViewById(R.id.gifImageView);
 		try (InputStream in = getAssets().open(ejercicioGif)) {
 			byte[] bytes = IOUtils.toByteArray(in);
 			gifImageView.setBytes(bytes);
@@ -106,7 +106,7 @@ public class MainActivity8 extends AppCompatActivity {
 		final String gif = ejercicioGif;
 		final String video = ejercicioVideo;
 
-		ImageView ejer = (ImageView)findViewById(R.id.ejer8);
+		ImageView ejer = findViewById(R.id.ejer8);
 		ejer.setImageResource(R.drawable.ic_tool_8);
 
 
@@ -149,7 +149,7 @@ public class MainActivity8 extends AppCompatActivity {
 		setUpBottomBanner();
 
 
-		final ImageView continuar = (ImageView)findViewById(R.id.continuar);
+		final ImageView continuar = findViewById(R.id.continuar);
 		continuar.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -196,7 +196,7 @@ public class MainActivity8 extends AppCompatActivity {
 		});
 
 
-		ImageView pausa = (ImageView)findViewById(R.id.pausa);
+		ImageView pausa = findViewById(R.id.pausa);
 		pausa.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -211,7 +211,7 @@ public class MainActivity8 extends AppCompatActivity {
 
 
 		// Going back stops the timer, announces this exercise's own name, and opens Pause_8.
-		ImageView left = (ImageView)findViewById(R.id.left);
+		ImageView left = findViewById(R.id.left);
 		left.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -233,7 +233,7 @@ public class MainActivity8 extends AppCompatActivity {
 
 		// Going forward matches the end of the countdown: it announces ejercicioNext and opens
 		// Pause_9.
-		ImageView right = (ImageView)findViewById(R.id.right);
+		ImageView right = findViewById(R.id.right);
 		right.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

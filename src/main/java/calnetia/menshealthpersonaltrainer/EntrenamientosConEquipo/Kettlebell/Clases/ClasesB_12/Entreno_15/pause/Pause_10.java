@@ -82,7 +82,7 @@ public class Pause_10 extends AppCompatActivity {
         ejercicioVideo = "R_djLkhF6tw";
         ((TextView) findViewById(R.id.titulo)).setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         try (InputStream in = getAssets().open(ejercicioGif)) {
             byte[] bytes2 = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes2);
@@ -90,12 +90,12 @@ public class Pause_10 extends AppCompatActivity {
         } catch (IOException ignored) {}
 
 
-        ImageView imageView = (ImageView) findViewById(R.id.ejer10);
+        ImageView imageView = findViewById(R.id.ejer10);
         imageView.setImageResource(R.drawable.ic_ejercicios);
         imageView.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo),
                 android.graphics.PorterDuff.Mode.SRC_IN);
 
-        ImageView ejerciciosImage = (ImageView) findViewById(R.id.image);
+        ImageView ejerciciosImage = findViewById(R.id.image);
         ejerciciosImage.setImageResource(R.drawable.clases_kett_05);
 
         // Final local copies are fixed at this point, so the detail screen always gets these four
@@ -105,7 +105,7 @@ public class Pause_10 extends AppCompatActivity {
         final String gif = ejercicioGif;
         final String video = ejercicioVideo;
 
-        LinearLayout info = (LinearLayout) findViewById(R.id.info);
+        LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         TextView textPausa = findViewById(R.id.textPausa);
@@ -133,11 +133,11 @@ public class Pause_10 extends AppCompatActivity {
         // text stay in step.
         duration = Integer.parseInt("30");
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Turns the bar 180 degrees, so it empties toward the opposite end.
         progressBar.setRotation(180);
 
-        textView= (TextView) findViewById(R.id.timer);
+        textView= findViewById(R.id.timer);
 
         ttsManager = new TTSManager();
         ttsManager.init(this);
@@ -145,7 +145,7 @@ public class Pause_10 extends AppCompatActivity {
         // Computed in int before widening to long: 30 gives 30000 ms.
         long millisInTheFuture2 = duration * 1000;
 
-        ImageView infoButton = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView infoButton = findViewById(R.id.buttonInfoClases);
         infoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class Pause_10 extends AppCompatActivity {
         countDownTimer.start();
 
 
-        ImageView close = (ImageView) findViewById(R.id.buttonClose);
+        ImageView close = findViewById(R.id.buttonClose);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView share = (ImageView) findViewById(R.id.buttonShare);
+        ImageView share = findViewById(R.id.buttonShare);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView proximo = (ImageView) findViewById(R.id.continuar);
+        ImageView proximo = findViewById(R.id.continuar);
         proximo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView pause = (ImageView) findViewById(R.id.pausa);
+        ImageView pause = findViewById(R.id.pausa);
         pause.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView back= (ImageView) findViewById(R.id.left);
+        ImageView back= findViewById(R.id.left);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView next= (ImageView) findViewById(R.id.right);
+        ImageView next= findViewById(R.id.right);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,9 +430,9 @@ public class Pause_10 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button salir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button continuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button salir = dialog.findViewById(R.id.buttonSalir);
+            Button continuar = dialog.findViewById(R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -86,7 +86,7 @@ public class Pause_10 extends AppCompatActivity {
         final TextView title = findViewById(R.id.titulo);
         title.setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
 
         // If the asset cannot be read, the GIF view stays empty while the countdown and controls
         // keep working.
@@ -97,7 +97,7 @@ public class Pause_10 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        final ImageView ejer10 = (ImageView) findViewById(R.id.ejer10);
+        final ImageView ejer10 = findViewById(R.id.ejer10);
         ejer10.setImageResource(R.drawable.ic_ejercicios);
         ejer10.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), android.graphics.PorterDuff.Mode.SRC_IN);
 
@@ -146,12 +146,12 @@ public class Pause_10 extends AppCompatActivity {
         duration = Integer.parseInt(tF.toString());
 
         //Progressbar animation
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees so the bar empties toward the opposite end as progress drops.
         progressBar.setRotation(180);
 
         //Timer
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         // initializing TTS Manager
         ttsManager = new TTSManager();
@@ -459,9 +459,9 @@ public class Pause_10 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            final ImageView closeButton = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            final Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            final Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            final ImageView closeButton = dialog.findViewById(R.id.buttonCerrar);
+            final Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            final Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             closeButton.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -79,7 +79,7 @@ public class MainActivity8 extends AppCompatActivity {
         TextView text = findViewById(R.id.titulo);
         text.setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         try (InputStream in = getAssets().open(ejercicioGif)) {
             // Reads the whole asset into memory; if it cannot be opened the error is swallowed and
             // the GIF view stays empty while the countdown still runs.
@@ -98,7 +98,7 @@ public class MainActivity8 extends AppCompatActivity {
         ImageView equipo = findViewById(R.id.ejer8);
         equipo.setImageResource(R.drawable.ic_tool_8);
 
-        LinearLayout info = (LinearLayout) findViewById(R.id.info);
+        LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class MainActivity8 extends AppCompatActivity {
 
             }
         });
-        mBottomBanner = (AdView) this.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = this.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         ImageView continuar = findViewById(R.id.continuar);
@@ -272,11 +272,11 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees so the bar drains from the opposite side as the remaining time
         // falls.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         // The click handlers above use ttsManager only when clicked, which is after onCreate has
         // set it here.
@@ -415,9 +415,9 @@ public class MainActivity8 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {

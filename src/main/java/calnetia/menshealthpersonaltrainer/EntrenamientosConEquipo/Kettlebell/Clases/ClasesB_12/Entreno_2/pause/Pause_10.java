@@ -91,11 +91,11 @@ public class Pause_10 extends AppCompatActivity {
         ejercicioVideo = "FHQ5o1tNVPg";
 
         //Poner titulo ejercicio
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
 
         //gif
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         // If the GIF asset cannot be read, the view stays empty and the rest of the screen still
         // works.
         try (InputStream in = getAssets().open(ejercicioGif)) {
@@ -119,7 +119,7 @@ public class Pause_10 extends AppCompatActivity {
         final String gif2 = ejercicioGif;
         final String video2 = ejercicioVideo;
 
-        LinearLayout info = (LinearLayout) findViewById(R.id.info);
+        LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,10 +137,10 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        TextView getReady = (TextView) findViewById(R.id.textPausa);
+        TextView getReady = findViewById(R.id.textPausa);
         getReady.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
@@ -148,17 +148,17 @@ public class Pause_10 extends AppCompatActivity {
         // whatever the duration: 30000 / 300 = 100, and 15000 ms left gives 50.
         duration = Integer.parseInt("30");
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees so the bar drains from the opposite end.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
         ttsManager = new TTSManager();
         ttsManager.init(this);
 
         // 30 s becomes 30000 ms. The cast to long happens before the multiply.
         long millisInFuture = ((long)duration * 1000);
 
-        ImageView buttonInfoClases = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
         buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v){
@@ -212,7 +212,7 @@ public class Pause_10 extends AppCompatActivity {
         };
         countDownTimer.start();
 
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v){
@@ -223,7 +223,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v){
@@ -237,7 +237,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonContinuar = (ImageView) findViewById(R.id.continuar);
+        ImageView buttonContinuar = findViewById(R.id.continuar);
         buttonContinuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v){
@@ -292,7 +292,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonPausa = (ImageView) findViewById(R.id.pausa);
+        ImageView buttonPausa = findViewById(R.id.pausa);
         buttonPausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v){
@@ -308,7 +308,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonLeft = (ImageView) findViewById(R.id.left);
+        ImageView buttonLeft = findViewById(R.id.left);
         buttonLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v){
@@ -330,7 +330,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonRight = (ImageView) findViewById(R.id.right);
+        ImageView buttonRight = findViewById(R.id.right);
         buttonRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v){
@@ -403,9 +403,9 @@ public class Pause_10 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick (View v){

@@ -104,7 +104,7 @@ public class Pause_10 extends AppCompatActivity {
 
         (( TextView ) findViewById(R.id.titulo)).setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
 
         // A missing or unreadable GIF leaves the preview blank, and the countdown still starts.
         try (InputStream in = getAssets().open(ejercicioGif)) {
@@ -114,7 +114,7 @@ public class Pause_10 extends AppCompatActivity {
 
         } catch (IOException ex) {}
 
-        ImageView ejercicios = (ImageView) findViewById(R.id.ejer10);
+        ImageView ejercicios = findViewById(R.id.ejer10);
         ejercicios.setImageResource(R.drawable.ic_ejercicios);
         // Tints the ejer10 icon red to mark this position in the workout.
         ejercicios.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
@@ -128,7 +128,7 @@ public class Pause_10 extends AppCompatActivity {
         final String gifName = ejercicioGif;
         final String video = ejercicioVideo;
 
-        LinearLayout info = (LinearLayout) findViewById( R.id.info);
+        LinearLayout info = findViewById( R.id.info);
         info.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         (( TextView ) findViewById( R.id.textPausa)).setText(R.string.preparate);
@@ -154,18 +154,18 @@ public class Pause_10 extends AppCompatActivity {
         String time = "30";
 
         duration = Integer.parseInt(time);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees so the bar drains in the opposite direction as progress falls from
         // 100 to 0.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
         ttsManager = new TTSManager();
         ttsManager.init(this);
         // 30 s gives 30000 ms. The product is computed in int, so a duration above 2147483 seconds
         // would overflow before widening to long.
         long millisInFuture = (duration * 1000) ;
 
-        ImageView buttonInfoClases = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
         buttonInfoClases.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,9 +489,9 @@ public class Pause_10 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

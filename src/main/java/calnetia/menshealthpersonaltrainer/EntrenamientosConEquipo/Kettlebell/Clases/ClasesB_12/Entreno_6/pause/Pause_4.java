@@ -94,14 +94,14 @@ public class Pause_4 extends AppCompatActivity  {
 
 //***********************************************************************
 
-        TextView title = (TextView) findViewById(R.id.titulo);
+        TextView title = findViewById(R.id.titulo);
         title.setText(ejercicioName);
 
         //*******************************************************************
 
 //        mostrar GIF
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
 
         // The whole GIF asset is read into memory and handed to the view as bytes. If the asset
         // cannot be opened or read, the exception is swallowed and the view stays empty.
@@ -123,7 +123,7 @@ public class Pause_4 extends AppCompatActivity  {
 
         //*******************************************************************
 
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.info);
+        LinearLayout linearLayout = findViewById(R.id.info);
         // Opening the exercise details pauses the countdown. It stays paused after returning,
         // until "continuar" is tapped.
         linearLayout.setOnClickListener(new View.OnClickListener() {
@@ -149,13 +149,13 @@ public class Pause_4 extends AppCompatActivity  {
         imageView.setImageResource(R.drawable.clases_kett_06);
         //********************************************************************************************************* AD
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         //********************************************************************************************************* AD
 
 
-        TextView textPausa = (TextView)findViewById(R.id.textPausa);
+        TextView textPausa = findViewById(R.id.textPausa);
         textPausa.setText(R.string.preparate);
 
         //*******************************************************************
@@ -169,11 +169,11 @@ public class Pause_4 extends AppCompatActivity  {
         duration = Integer.parseInt(minutes);
 
         //        progressBar
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         //rotate
         progressBar.setRotation(180);
         //        text view
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         //TTS****************************************************************************
 
@@ -603,9 +603,9 @@ public class Pause_4 extends AppCompatActivity  {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            final ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            final Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            final Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            final ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            final Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            final Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -80,7 +80,7 @@ public class MainActivity8 extends AppCompatActivity {
         ((TextView) findViewById(R.id.titulo)).setText(ejercicioName);
 
         //AGREGA GIF AL ACTIVITY
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         // If the asset cannot be read, the exception is ignored. The view stays without animation
         // and the rest of the setup still runs.
         try (InputStream inputStream = getAssets().open(ejercicioGif)) {
@@ -98,7 +98,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         //Agrega icono herramienta
         ImageView ejer;
-        ejer = (ImageView)findViewById(R.id.ejer8);
+        ejer = findViewById(R.id.ejer8);
         ejer.setImageResource(R.drawable.ic_tool_8);
 
         final LinearLayout info = findViewById(R.id.info);
@@ -210,7 +210,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView izq = (ImageView) findViewById(R.id.left);
+        ImageView izq = findViewById(R.id.left);
         izq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView der = (ImageView) findViewById(R.id.right);
+        ImageView der = findViewById(R.id.right);
         der.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,11 +276,11 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotating the bar by 180 degrees makes it shrink toward the opposite end from its default
         // direction.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         // TTS is created here, but the click handlers that use it can only run after onCreate
         // returns, so it is set by then.

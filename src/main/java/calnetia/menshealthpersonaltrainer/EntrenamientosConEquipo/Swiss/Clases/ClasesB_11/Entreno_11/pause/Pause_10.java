@@ -93,7 +93,7 @@ public class Pause_10 extends AppCompatActivity {
         ((TextView) findViewById(R.id.titulo)).setText(ejercicioName);
 
         // Missing GIF assets are ignored, so the screen still works without the animation.
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         try (InputStream in = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
@@ -101,11 +101,11 @@ public class Pause_10 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        ImageView ejerImageView = (ImageView) findViewById(R.id.ejer10);
+        ImageView ejerImageView = findViewById(R.id.ejer10);
         ejerImageView.setImageResource(R.drawable.ic_ejercicios);
         ejerImageView.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
-        ImageView imageView = (ImageView) findViewById(R.id.image);
+        ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.clases_swiss_01);
 
         final String titleText = ejercicioName;
@@ -113,7 +113,7 @@ public class Pause_10 extends AppCompatActivity {
         final String gifName = ejercicioGif;
         final String videoId = ejercicioVideo;
 
-        LinearLayout info = (LinearLayout) findViewById(R.id.info);
+        LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         ((TextView) findViewById(R.id.textPausa)).setText(R.string.preparate);
@@ -141,11 +141,11 @@ public class Pause_10 extends AppCompatActivity {
         // duration is in seconds. It sets both the timer length and the progress divisor, so both
         // change together.
         duration = Integer.parseInt("30");
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotating the bar by 180° makes it drain from the opposite end as the remaining time
         // falls.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
         // TTS is initialised here, before any callback can queue speech.
         ttsManager = new TTSManager();
         ttsManager.init(this);
@@ -155,7 +155,7 @@ public class Pause_10 extends AppCompatActivity {
         final long durationMillis = duration * 1000;
 
         // dialog info training
-        ImageView infoButton = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView infoButton = findViewById(R.id.buttonInfoClases);
         infoButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class Pause_10 extends AppCompatActivity {
         countDownTimer.start();
 
         // close button
-        ImageView backButton = (ImageView) findViewById(R.id.buttonClose);
+        ImageView backButton = findViewById(R.id.buttonClose);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // share
-        ImageView shareButton = (ImageView) findViewById(R.id.buttonShare);
+        ImageView shareButton = findViewById(R.id.buttonShare);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
         // continue
-        ImageView continueButton = (ImageView) findViewById(R.id.continuar);
+        ImageView continueButton = findViewById(R.id.continuar);
         continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // pause
 
-        ImageView pausaButton = (ImageView) findViewById(R.id.pausa);
+        ImageView pausaButton = findViewById(R.id.pausa);
         pausaButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // left button
-        ImageView previousButton = (ImageView) findViewById(R.id.left);
+        ImageView previousButton = findViewById(R.id.left);
         previousButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // right button
-        ImageView skipButton = (ImageView) findViewById(R.id.right);
+        ImageView skipButton = findViewById(R.id.right);
         skipButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

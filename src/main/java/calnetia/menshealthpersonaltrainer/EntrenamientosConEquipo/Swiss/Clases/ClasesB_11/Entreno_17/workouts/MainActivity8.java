@@ -74,15 +74,15 @@ public class MainActivity8 extends AppCompatActivity {
         ejercicioNext = getResources().getString(R.string.swiss_30);
 
         //ejerciciocolor
-        ImageView colorTool = (ImageView) findViewById(R.id.image);
+        ImageView colorTool = findViewById(R.id.image);
         colorTool.setImageResource(R.drawable.clases_swiss_07);
 
         //ejercicionombre
-        TextView nombreEjer = (TextView) findViewById(R.id.titulo);
+        TextView nombreEjer = findViewById(R.id.titulo);
         nombreEjer.setText(ejercicioName);
 
         //ejerciciogif
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
 
         // If the asset cannot be read, the exception is ignored and the view stays without an
         // image. The countdown still runs.
@@ -98,10 +98,10 @@ public class MainActivity8 extends AppCompatActivity {
         final String gif = ejercicioGif;
         final String video = ejercicioVideo;
 
-        ImageView buttonTool = (ImageView) findViewById(R.id.ejer8);
+        ImageView buttonTool = findViewById(R.id.ejer8);
         buttonTool.setImageResource(R.drawable.ic_tool_8);
 
-        LinearLayout info = (LinearLayout) findViewById(R.id.info);
+        LinearLayout info = findViewById(R.id.info);
 
         info.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class MainActivity8 extends AppCompatActivity {
         // 30000.
         duration = Integer.parseInt("30") * 1;
 
-        ImageView btnInfo = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView btnInfo = findViewById(R.id.buttonInfoClases);
         btnInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,10 +135,10 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        ImageView btnContinuar = (ImageView) findViewById(R.id.continuar);
+        ImageView btnContinuar = findViewById(R.id.continuar);
         btnContinuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class MainActivity8 extends AppCompatActivity {
         });
 
 
-        ImageView btnPausa = (ImageView) findViewById(R.id.pausa);
+        ImageView btnPausa = findViewById(R.id.pausa);
         btnPausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class MainActivity8 extends AppCompatActivity {
         });
 
 
-        ImageView btnLeft = (ImageView) findViewById(R.id.left);
+        ImageView btnLeft = findViewById(R.id.left);
         btnLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +237,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView btnRight = (ImageView) findViewById(R.id.right);
+        ImageView btnRight = findViewById(R.id.right);
         btnRight.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView btnClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView btnClose = findViewById(R.id.buttonClose);
         btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +273,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView shareButton = (ImageView) findViewById(R.id.buttonShare);
+        ImageView shareButton = findViewById(R.id.buttonShare);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -437,9 +437,9 @@ public class MainActivity8 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

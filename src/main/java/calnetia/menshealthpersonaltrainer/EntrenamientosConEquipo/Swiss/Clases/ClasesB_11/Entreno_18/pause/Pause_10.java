@@ -141,12 +141,12 @@ public class Pause_10 extends AppCompatActivity {
         // Make Timer-Duration available to this activity
         duration = Integer.parseInt("30");
         // Set up the progressbar
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotating the bar by 180 degrees anchors its fill at the opposite end, so the drain runs
         // in the other direction.
         progressBar.setRotation(180);
         // Set up the textfield
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
         // Set up text-to-speech
         ttsManager = new TTSManager();
         // The TTS manager is set up here, before any initQueue call in the listeners below.

@@ -85,7 +85,7 @@ public class MainActivity8 extends AppCompatActivity {
         titulo.setText(ejercicioName);
 
         //GifAnimation
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         // If the asset cannot be read, the IOException is dropped and the screen runs without
         // animation.
         try (InputStream in = getAssets().open(ejercicioGif)) {
@@ -138,7 +138,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         ImageView continuar = findViewById(R.id.continuar);
@@ -277,11 +277,11 @@ public class MainActivity8 extends AppCompatActivity {
         });
 
         //Progressbar
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Every tick uses progressBar and textView, so they are assigned before either timer can
         // start.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
         // TTS is created after the click listeners are set. That works because listeners only run
         // after onCreate returns. Every spoken cue on this screen goes through this instance.
         ttsManager = new TTSManager();

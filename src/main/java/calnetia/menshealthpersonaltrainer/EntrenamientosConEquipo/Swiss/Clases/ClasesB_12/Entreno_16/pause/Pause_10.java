@@ -103,20 +103,20 @@ public class Pause_10 extends AppCompatActivity {
         ejercicioGif = "swiss_15.gif";;
         ejercicioVideo = "erjndO7ftHo";;
         // Set the Name of the Exercise
-        TextView titulo = (TextView)findViewById(R.id.titulo); titulo.setText(ejercicioName);
+        TextView titulo = findViewById(R.id.titulo); titulo.setText(ejercicioName);
 
         // Adding GifView and Read GIFs from /assets Folder
-        gifImageView = (GifImageView)findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         try (InputStream in = getAssets().open(ejercicioGif)) {byte[] gifBytes = IOUtils.toByteArray(in); //loads gif from assets
             gifImageView.setBytes(gifBytes); gifImageView.startAnimation();} catch (IOException ex) { }
 
         // Icon and color of Ic_Ejercicios
-        ImageView ejer0 = (ImageView)findViewById(R.id.ejer10);
+        ImageView ejer0 = findViewById(R.id.ejer10);
         ejer0.setImageResource(R.drawable.ic_ejercicios);
         ejer0.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
         // Set image for Pause
-        ImageView image = (ImageView)findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_swiss_06);
 
         final String titulo2 = ejercicioName;
@@ -124,7 +124,7 @@ public class Pause_10 extends AppCompatActivity {
         final String gif = ejercicioGif;
         final String video = ejercicioVideo;
         // Intent to Detail Activity
-        LinearLayout info = (LinearLayout)findViewById(R.id.info);
+        LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,10 +139,10 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // Initialize Exercise AdView Bottom Banner
-        mBottomBanner = (AdView)findViewById(R.id.av_bottom_banner); setUpBottomBanner();
+        mBottomBanner = findViewById(R.id.av_bottom_banner); setUpBottomBanner();
 
         // TextView Pause Counter
-        TextView textPausa = (TextView)findViewById(R.id.textPausa); textPausa.setText(R.string.preparate);
+        TextView textPausa = findViewById(R.id.textPausa); textPausa.setText(R.string.preparate);
 
         // SharedPreferences for pito and voz
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
@@ -150,13 +150,13 @@ public class Pause_10 extends AppCompatActivity {
         // Countdown Timer
         duration = Integer.parseInt("30");
         // The 180° rotation flips the bar so it drains from the opposite end.
-        progressBar = (ProgressBar) findViewById(R.id.progressBar); progressBar.setRotation(180); // Rotate Progress Bar 180º
+        progressBar = findViewById(R.id.progressBar); progressBar.setRotation(180); // Rotate Progress Bar 180º
         // TTS is set up before the timer starts and before any click handler can queue speech.
-        textView = (TextView) findViewById(R.id.timer); ttsManager = new TTSManager(); ttsManager.init(this); // Init TTSManager (Text to Speech Manager)
+        textView = findViewById(R.id.timer); ttsManager = new TTSManager(); ttsManager.init(this); // Init TTSManager (Text to Speech Manager)
         // Milliseconds for the timer: 30 s becomes 30000 ms.
         long timeTraining = 1000 * duration; // Update time prior this step
         // Dialog Info Exercise
-        ImageView buttonInfoEjercicio = (ImageView)findViewById(R.id.buttonInfoClases);
+        ImageView buttonInfoEjercicio = findViewById(R.id.buttonInfoClases);
         buttonInfoEjercicio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class Pause_10 extends AppCompatActivity {
         countDownTimer.start();
 
         // Botón Cerrar ejercicio
-        ImageView buttonCerrarEjercicio = (ImageView)findViewById(R.id.buttonClose);
+        ImageView buttonCerrarEjercicio = findViewById(R.id.buttonClose);
         buttonCerrarEjercicio.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // Botón Share
-        ImageView buttonShare = (ImageView) findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // Continuar
-        ImageView continuar = (ImageView)findViewById(R.id.continuar);
+        ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // Pausa parcial
-        ImageView pausa = (ImageView)findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // View left
-        ImageView left = (ImageView) findViewById(R.id.left);
+        ImageView left = findViewById(R.id.left);
         left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
         // View right
-        ImageView right = (ImageView) findViewById(R.id.right);
+        ImageView right = findViewById(R.id.right);
         right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,9 +376,9 @@ public class Pause_10 extends AppCompatActivity {
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE); dialog.setCancelable(true);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) { dialog.dismiss(); }

@@ -90,10 +90,10 @@ public class Pause_10 extends AppCompatActivity{
         ejercicioGif = "swiss_16.gif";
         ejercicioVideo = "dRaHulmPaIw";
 
-    TextView title = (TextView)findViewById(R.id.titulo);
+    TextView title = findViewById(R.id.titulo);
         title.setText(ejercicioName);
 
-    gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+    gifImageView = findViewById(R.id.gifImageView);
         try (InputStream in = getAssets().open(ejercicioGif)) {
             byte[] bytes = IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
@@ -101,12 +101,12 @@ public class Pause_10 extends AppCompatActivity{
         } catch (IOException ex) {
         }
 
-    ImageView img10 = (ImageView)findViewById(R.id.ejer10);
+    ImageView img10 = findViewById(R.id.ejer10);
         img10.setImageResource(R.drawable.ic_ejercicios);
         img10.setColorFilter(ContextCompat.getColor(getApplicationContext(),R.color.colorRojo),
                 PorterDuff.Mode.SRC_IN);
 
-    ImageView imageParte = (ImageView)findViewById(R.id.image);
+    ImageView imageParte = findViewById(R.id.image);
         imageParte.setImageResource(R.drawable.clases_swiss_04);
 
 
@@ -114,7 +114,7 @@ public class Pause_10 extends AppCompatActivity{
         final String desc = ejercicioDesc;
         final String gif = ejercicioGif;
         final String video = ejercicioVideo;
-LinearLayout info = (LinearLayout)findViewById(R.id.info);
+LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,17 +135,17 @@ LinearLayout info = (LinearLayout)findViewById(R.id.info);
         mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-TextView textPause = (TextView)findViewById(R.id.textPausa);
+TextView textPause = findViewById(R.id.textPausa);
         textPause.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         duration = Integer.parseInt("30");
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The bar is rotated 180 degrees, so it drains from the opposite end as the progress value
         // falls.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         ttsManager = new TTSManager();
         ttsManager.init(this);
@@ -154,7 +154,7 @@ TextView textPause = (TextView)findViewById(R.id.textPausa);
         long millis = duration*1000;
 
 
-        ImageView infoClase = (ImageView)findViewById(R.id.buttonInfoClases);
+        ImageView infoClase = findViewById(R.id.buttonInfoClases);
         infoClase.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ TextView textPause = (TextView)findViewById(R.id.textPausa);
         };
         countDownTimer.start();
 
-final ImageView close = (ImageView)findViewById(R.id.buttonClose);
+final ImageView close = findViewById(R.id.buttonClose);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ final ImageView close = (ImageView)findViewById(R.id.buttonClose);
             }
         });
 
-        ImageView share = (ImageView)findViewById(R.id.buttonShare);
+        ImageView share = findViewById(R.id.buttonShare);
         share.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ final ImageView close = (ImageView)findViewById(R.id.buttonClose);
             }
         });
 
-final ImageView continuar = (ImageView)findViewById(R.id.continuar);
+final ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ final ImageView continuar = (ImageView)findViewById(R.id.continuar);
         });
 
 
-ImageView pausa = (ImageView)findViewById(R.id.pausa);
+ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ ImageView pausa = (ImageView)findViewById(R.id.pausa);
         });
 
         //buttons
-        ImageView nextButton = (ImageView)findViewById(R.id.left);
+        ImageView nextButton = findViewById(R.id.left);
         nextButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ ImageView pausa = (ImageView)findViewById(R.id.pausa);
         });
 
 
-        ImageView nextButton2 = (ImageView)findViewById(R.id.right);
+        ImageView nextButton2 = findViewById(R.id.right);
         nextButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,9 +396,9 @@ ImageView pausa = (ImageView)findViewById(R.id.pausa);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrar = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     dialog.dismiss();

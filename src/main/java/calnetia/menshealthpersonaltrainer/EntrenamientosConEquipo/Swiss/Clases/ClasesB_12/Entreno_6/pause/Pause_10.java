@@ -79,7 +79,7 @@ public class Pause_10 extends AppCompatActivity {
         ejercicioDesc = getResources().getString(R.string.swiss_15);
         ejercicioGif = "swiss_15.gif";
         ejercicioVideo = "erjndO7ftHo";
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
 
         gifImageView = findViewById(R.id.gifImageView);
@@ -90,16 +90,16 @@ public class Pause_10 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        ImageView ejer10 = (ImageView) findViewById(R.id.ejer10);
+        ImageView ejer10 = findViewById(R.id.ejer10);
         ejer10.setImageResource(R.drawable.ic_ejercicios);
         ejer10.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_swiss_06);
         final String titulo00 = ejercicioName;
         final String desc00 = ejercicioDesc;
         final String gif00 = ejercicioGif;
         final String video00 = ejercicioVideo;
-        LinearLayout info = (LinearLayout) findViewById(R.id.info);
+        LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -115,10 +115,10 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        TextView textPausa = (TextView) findViewById(R.id.textPausa);
+        TextView textPausa = findViewById(R.id.textPausa);
         textPausa.setText(R.string.preparate);
 
         // Duración del ejercicio actual + recuperar elementos vistas + call TTSManager

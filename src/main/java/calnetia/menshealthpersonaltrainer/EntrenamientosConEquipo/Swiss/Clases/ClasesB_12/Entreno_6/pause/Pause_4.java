@@ -83,10 +83,10 @@ public class Pause_4 extends AppCompatActivity {
         ejercicioGif = "swiss_25.gif";
         ejercicioVideo = "ru_GkDxT5F8";
 
-        final TextView titulo = (TextView)findViewById(R.id.titulo);
+        final TextView titulo = findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
 
         // If the asset cannot be read the view stays without animation and the rest of the screen
         // still works.
@@ -97,11 +97,11 @@ public class Pause_4 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        ImageView ejer4 = (ImageView)findViewById(R.id.ejer4);
+        ImageView ejer4 = findViewById(R.id.ejer4);
         ejer4.setImageResource(R.drawable.ic_ejercicios);
         ejer4.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
-        ImageView image = (ImageView)findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_swiss_06);
 
         // Final copies so the anonymous listener can capture them.
@@ -110,7 +110,7 @@ public class Pause_4 extends AppCompatActivity {
         final String gif = ejercicioGif;
         final String video = ejercicioVideo;
 
-        LinearLayout info = (LinearLayout)findViewById(R.id.info);
+        LinearLayout info = findViewById(R.id.info);
         // Button press event listener
         info.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,11 +129,11 @@ public class Pause_4 extends AppCompatActivity {
         });
 
         // Banner ads
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
 
-        TextView textView3 = (TextView)findViewById(R.id.textPausa);
+        TextView textView3 = findViewById(R.id.textPausa);
         textView3.setText(R.string.preparate);
 
 
@@ -142,10 +142,10 @@ public class Pause_4 extends AppCompatActivity {
         // Rest length in seconds; every progress value below is scaled by it.
         duration = Integer.parseInt("30");
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Turned 180 degrees so the bar empties in the opposite direction as the countdown falls.
         progressBar.setRotation(180);
-        textView = (TextView)findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         ttsManager = new TTSManager();
         // Started before the countdown so the end-of-rest announcement can be queued.
@@ -153,7 +153,7 @@ public class Pause_4 extends AppCompatActivity {
         // 30 s gives 30000 ms, ticked every 100 ms.
         final long totalMs = ((long) this.duration) * 1000;
 
-        ImageView buttonInfoClases = (ImageView)findViewById(R.id.buttonInfoClases);
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
         // Button press event listener
         buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +216,7 @@ public class Pause_4 extends AppCompatActivity {
         countDownTimer.start();
 
         // Button press event listener
-        ImageView buttonClose = (ImageView)findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class Pause_4 extends AppCompatActivity {
         });
 
         // Button Share event listener
-        ImageView buttonShare = (ImageView)findViewById(R.id.buttonShare);
+        ImageView buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class Pause_4 extends AppCompatActivity {
         });
 
         // Button press event listener
-        ImageView buttonContinuar = (ImageView)findViewById(R.id.continuar);
+        ImageView buttonContinuar = findViewById(R.id.continuar);
         buttonContinuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class Pause_4 extends AppCompatActivity {
         });
 
         // Button press event listener
-        ImageView buttonPause = (ImageView)findViewById(R.id.pausa);
+        ImageView buttonPause = findViewById(R.id.pausa);
         buttonPause.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class Pause_4 extends AppCompatActivity {
         });
 
         // Button press event listener
-        ImageView buttonAtras = (ImageView)findViewById(R.id.left);
+        ImageView buttonAtras = findViewById(R.id.left);
         buttonAtras.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class Pause_4 extends AppCompatActivity {
         });
 
         // Button press event listener
-        ImageView buttonSiguiente = (ImageView)findViewById(R.id.right);
+        ImageView buttonSiguiente = findViewById(R.id.right);
         buttonSiguiente.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,9 +406,9 @@ public class Pause_4 extends AppCompatActivity {
             // Transparent window background so only the layout's own shape is visible.
             dialogCerrar.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
             dialogCerrar.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
-            ImageView buttonCerrar = (ImageView) dialogCerrar.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialogCerrar.findViewById(R.id.buttonSalir);
-            Button continuar = (Button) dialogCerrar.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialogCerrar.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialogCerrar.findViewById(R.id.buttonSalir);
+            Button continuar = dialogCerrar.findViewById(R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -85,7 +85,7 @@ public class MainActivity8 extends AppCompatActivity {
         ((ImageView) findViewById(R.id.image)).setImageResource(R.drawable.clases_swiss_07);
         ((TextView) findViewById(R.id.titulo)).setText(ejercicioName);
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
         try (InputStream in = getAssets().open(ejercicioGif)) {
             // If the asset cannot be read the GIF view stays empty and the workout still runs.
             byte[] bytes = IOUtils.toByteArray(in);
@@ -256,11 +256,11 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees so the bar appears mirrored as it empties.
         progressBar.setRotation(180); // Rotar el ProgressBar 180 grados
 
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         ttsManager = new TTSManager();
         ttsManager.init(this);

@@ -92,9 +92,9 @@ public class MainActivity8 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonClose = (ImageView) dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById(R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonClose = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             buttonClose.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -142,14 +142,14 @@ public class MainActivity8 extends AppCompatActivity {
         ejercicioVideo = "sf1wqN7tj2w";
         ejercicioNext = getResources().getString(R.string.swiss_09);
 
-        ImageView image = (ImageView) findViewById(R.id.image);
+        ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_swiss_08);
 
-        TextView titulo = (TextView) findViewById(R.id.titulo);
+        TextView titulo = findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
 
 
-        gifImageView = (GifImageView) findViewById(R.id.gifImageView);
+        gifImageView = findViewById(R.id.gifImageView);
 
         // If the asset can't be read the exception is swallowed; the animation stays empty and the
         // rest of the screen still works.
@@ -166,9 +166,9 @@ public class MainActivity8 extends AppCompatActivity {
         final String description = ejercicioDesc;
         final String gifName = ejercicioGif;
         final String videoId = ejercicioVideo;
-        ImageView ejer1 = (ImageView) findViewById(R.id.ejer8);
+        ImageView ejer1 = findViewById(R.id.ejer8);
         ejer1.setImageResource(R.drawable.ic_tool_8);
-        LinearLayout buttonInfoEjer = (LinearLayout) findViewById(R.id.info);
+        LinearLayout buttonInfoEjer = findViewById(R.id.info);
         buttonInfoEjer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 gifImageView.stopAnimation();
@@ -190,7 +190,7 @@ public class MainActivity8 extends AppCompatActivity {
         duration = Integer.parseInt("30");
 
 
-        ImageView buttonInfoClases = (ImageView) findViewById(R.id.buttonInfoClases);
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
         buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 gifImageView.stopAnimation();
@@ -202,11 +202,11 @@ public class MainActivity8 extends AppCompatActivity {
         });
 
 
-        mBottomBanner = (AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
 
-        ImageView continuar = (ImageView) findViewById(R.id.continuar);
+        ImageView continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -258,7 +258,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView pausa = (ImageView) findViewById(R.id.pausa);
+        ImageView pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class MainActivity8 extends AppCompatActivity {
         });
 
 
-        ImageView buttonExercices = (ImageView) findViewById(R.id.left);
+        ImageView buttonExercices = findViewById(R.id.left);
         buttonExercices.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +302,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonRutine = (ImageView) findViewById(R.id.right);
+        ImageView buttonRutine = findViewById(R.id.right);
         buttonRutine.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonClose = (ImageView) findViewById(R.id.buttonClose);
+        ImageView buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView shareButton = (ImageView) findViewById(R.id.buttonShare);
+        ImageView shareButton = findViewById(R.id.buttonShare);
         shareButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,11 +349,11 @@ public class MainActivity8 extends AppCompatActivity {
                 startActivity(Intent.createChooser(sendIntent, "Share with"));
             }
         });
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        progressBar = findViewById(R.id.progressBar);
         // The bar is turned 180 degrees, so its fill shrinks toward the other end as the progress
         // value falls.
         progressBar.setRotation(180);
-        textView = (TextView) findViewById(R.id.timer);
+        textView = findViewById(R.id.timer);
 
         // The click listeners that speak are only run after onCreate returns, so this is assigned
         // before any of them can use it.
