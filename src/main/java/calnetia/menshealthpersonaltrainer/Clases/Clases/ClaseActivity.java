@@ -208,12 +208,12 @@ public abstract class ClaseActivity extends AppCompatActivity {
         }
         countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 if (!isPaused && !isCanceled) {
-                    textView.setText(String.valueOf(l / 1000));
+                    textView.setText(String.valueOf(millisUntilFinished / 1000));
                     textView2.setText("");
-                    progressBar.setProgress((int) (l / 100));
-                    timeRemaining = l;
+                    progressBar.setProgress((int) (millisUntilFinished / 100));
+                    timeRemaining = millisUntilFinished;
                 } else cancel();
             }
 
@@ -275,8 +275,8 @@ public abstract class ClaseActivity extends AppCompatActivity {
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
             ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
-            Button buttonSi = dialog.findViewById(R.id.buttonPro);
-            Button buttonNo = dialog.findViewById(R.id.buttonOtherApps);
+            Button buttonPro = dialog.findViewById(R.id.buttonPro);
+            Button buttonOtherApps = dialog.findViewById(R.id.buttonOtherApps);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -285,14 +285,14 @@ public abstract class ClaseActivity extends AppCompatActivity {
                 }
             });
 
-            buttonSi.setOnClickListener(new View.OnClickListener() {
+            buttonPro.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=calnetia.menshealthpersonaltrainerpro")));
                 }
             });
 
-            buttonNo.setOnClickListener(new View.OnClickListener() {
+            buttonOtherApps.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/dev?id=DEVELOPER_ID")));

@@ -127,18 +127,18 @@ public abstract class PasoActivity extends AppCompatActivity {
 
         marcarPaso((ImageView) findViewById(PASOS[paso - 1]));
 
-        LinearLayout btnInfo = findViewById(R.id.info);
-        btnInfo.setOnClickListener(new View.OnClickListener() {
+        LinearLayout info = findViewById(R.id.info);
+        info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 gifImageView.stopAnimation();
                 isPaused = true;
-                Intent j = new Intent(PasoActivity.this, DetailActivityClases.class);
-                j.putExtra("titulo", ejercicioName);
-                j.putExtra("desc", ejercicioDesc);
-                j.putExtra("gif", ejercicioGif);
-                j.putExtra("video", ejercicioVideo);
-                startActivity(j);
+                Intent intent = new Intent(PasoActivity.this, DetailActivityClases.class);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
+                startActivity(intent);
             }
         });
 
@@ -313,18 +313,18 @@ public abstract class PasoActivity extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView close = dialog.findViewById(R.id.buttonCerrar);
-            Button end = dialog.findViewById(R.id.buttonSalir);
-            Button retry = dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
-            close.setOnClickListener(new View.OnClickListener() {
+            buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
                 }
             });
 
-            end.setOnClickListener(new View.OnClickListener() {
+            buttonSalir.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     salir();
@@ -333,7 +333,7 @@ public abstract class PasoActivity extends AppCompatActivity {
                 }
             });
 
-            retry.setOnClickListener(new View.OnClickListener() {
+            buttonContinuar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
