@@ -33,8 +33,8 @@ public class FragmentSuplementoB_A extends Fragment {
         // container itself.
         View rootView = inflater.inflate(R.layout.fragmento_proteina, container, false);
 
-        TextView editText = rootView.findViewById(R.id.Texto);
-        editText.setText(R.string.suplemento2_1);
+        TextView texto = rootView.findViewById(R.id.Texto);
+        texto.setText(R.string.suplemento2_1);
 
         if (mBottomBanner != null) {
             mBottomBanner.destroy();

@@ -33,8 +33,8 @@ public class FragmentSuplementoB_B extends Fragment {
         // container itself.
         View rootView = inflater.inflate(R.layout.fragmento_proteina, container, false);
 
-        TextView editText = rootView.findViewById(R.id.Texto);
-        editText.setText(R.string.suplemento2_2);
+        TextView texto = rootView.findViewById(R.id.Texto);
+        texto.setText(R.string.suplemento2_2);
 
         if (mBottomBanner != null) {
             mBottomBanner.destroy();

@@ -34,8 +34,8 @@ public class FragmentSuplementoB_E extends Fragment {
             // container itself.
             View rootView = inflater.inflate(R.layout.fragmento_proteina, container, false);
 
-            TextView editText = rootView.findViewById(R.id.Texto);
-            editText.setText(R.string.suplemento2_5);
+            TextView texto = rootView.findViewById(R.id.Texto);
+            texto.setText(R.string.suplemento2_5);
 
             if (mBottomBanner != null) {
                 mBottomBanner.destroy();

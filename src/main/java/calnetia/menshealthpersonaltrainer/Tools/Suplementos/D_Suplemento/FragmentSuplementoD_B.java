@@ -32,9 +32,9 @@ public class FragmentSuplementoD_B extends Fragment
 
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself.
-        View ll = inflater.inflate(R.layout.fragmento_proteina, container, false);
+        View rootView = inflater.inflate(R.layout.fragmento_proteina, container, false);
 
-        TextView texto = ll.findViewById(R.id.Texto);
+        TextView texto = rootView.findViewById(R.id.Texto);
         texto.setText(R.string.suplemento4_2);
 
         if (mBottomBanner != null) {
@@ -42,10 +42,10 @@ public class FragmentSuplementoD_B extends Fragment
         }
         // The banner must be looked up before setUpBottomBanner runs, because that method calls
         // loadAd on it with no null check.
-        mBottomBanner = ll.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        return ll;
+        return rootView;
 
     }
 

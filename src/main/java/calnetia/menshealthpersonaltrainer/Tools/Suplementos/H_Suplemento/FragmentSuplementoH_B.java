@@ -37,18 +37,18 @@ public class FragmentSuplementoH_B extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        View HuecoBlancoView = inflater.inflate(R.layout.fragmento_proteina, container, false);
+        View rootView = inflater.inflate(R.layout.fragmento_proteina, container, false);
 
-        TextView tituloTextview = HuecoBlancoView.findViewById(R.id.Texto);
-        tituloTextview.setText(R.string.suplemento8_2);
+        TextView texto = rootView.findViewById(R.id.Texto);
+        texto.setText(R.string.suplemento8_2);
 
 
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = HuecoBlancoView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
-        return HuecoBlancoView;
+        return rootView;
     }
 
     private void setUpBottomBanner() {
