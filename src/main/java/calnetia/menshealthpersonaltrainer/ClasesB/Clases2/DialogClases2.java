@@ -32,12 +32,12 @@ public class DialogClases2 {
         dialog.setContentView(R.layout.cuadro_dialogo_nivel);
         // cuadro_dialogo_nivel must contain these ids with these view types, or the casts and
         // listener calls fail.
-        ImageView imageView = dialog.findViewById(R.id.buttonCerrar);
+        ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
         LinearLayout levelFacil = dialog.findViewById(R.id.levelFacil);
         LinearLayout levelMedio = dialog.findViewById(R.id.levelMedio);
         LinearLayout levelDificil = dialog.findViewById(R.id.levelDificil);
 
-        imageView.setOnClickListener(new View.OnClickListener() {
+        buttonCerrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();
