@@ -92,16 +92,16 @@ public class Ejercicio1Frag extends Fragment implements RecyclerAdapter.ClickLis
         // The position indexes wordsList directly, so this list's order must match the adapter's
         // row order.
         Word word = wordsList.get(position);
-        int game = word.getWord();
+        int wordId = word.getWord();
         int mus = word.getPartOfSpeech();
-        String fal = word.getGif();
+        String gif = word.getGif();
         int desc = word.getTexto();
         String vid = word.getVideo();
 
         mEditor = mSharedPreferences.edit();
-        mEditor.putInt("word", game);
+        mEditor.putInt("word", wordId);
         mEditor.putInt("pos", mus);
-        mEditor.putString("gif", fal);
+        mEditor.putString("gif", gif);
         mEditor.putInt("texto", desc);
         mEditor.putString("video", vid);
         // commit() writes synchronously, so the values are stored before WordActivity starts. The

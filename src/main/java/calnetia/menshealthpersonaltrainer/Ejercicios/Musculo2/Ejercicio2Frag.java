@@ -90,16 +90,16 @@ public class Ejercicio2Frag  extends Fragment implements RecyclerAdapter2.ClickL
         // The position comes straight from the adapter and indexes this list. It ranges from 0 to
         // 10 for the eleven entries below.
         Word word = wordsList.get(position);
-        int game = word.getWord();
+        int wordId = word.getWord();
         int mus = word.getPartOfSpeech();
-        String fal = word.getGif();
+        String gif = word.getGif();
         int desc = word.getTexto();
         String vid = word.getVideo();
 
         mEditor = mSharedPreferences.edit();
-        mEditor.putInt("word", game);
+        mEditor.putInt("word", wordId);
         mEditor.putInt("pos", mus);
-        mEditor.putString("gif", fal);
+        mEditor.putString("gif", gif);
         mEditor.putInt("texto", desc);
         mEditor.putString("video", vid);
         // commit() writes before returning, so WordActivity reads the new values when it starts.

@@ -103,7 +103,7 @@ public class Ejercicio3Frag extends Fragment implements RecyclerAdapter3.ClickLi
         // position is used directly as an index into wordsList, so it must follow the order in
         // which prepareWordsList adds the entries.
         Word word = wordsList.get(position);
-        int word1 = word.getWord();
+        int wordId = word.getWord();
         int partOfSpeech = word.getPartOfSpeech();
         String gif = word.getGif();
         int texto = word.getTexto();
@@ -111,7 +111,7 @@ public class Ejercicio3Frag extends Fragment implements RecyclerAdapter3.ClickLi
         // These five keys are the only link to the screen opened next. Renaming one here means
         // renaming it wherever spWords is read.
         mEditor = mSharedPreferences.edit();
-        mEditor.putInt("word", word1); //int
+        mEditor.putInt("word", wordId); //int
         mEditor.putInt("pos", partOfSpeech);
 
         mEditor.putString("gif", gif);

@@ -101,7 +101,7 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
         // position indexes wordsList directly, so it follows the order of the adds in
         // prepareWordsList.
         Word word = wordsList.get(position);
-        int word1 = word.getWord();
+        int wordId = word.getWord();
         int partOfSpeech = word.getPartOfSpeech();
         String gif = word.getGif();
         int texto = word.getTexto();
@@ -109,7 +109,7 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
         // The keys written below must match those read from spWords by the screen started
         // afterwards.
         mEditor = mSharedPreferences.edit();
-        mEditor.putInt("word", word1); //int
+        mEditor.putInt("word", wordId); //int
         mEditor.putInt("pos", partOfSpeech);
 
         mEditor.putString("gif", gif);

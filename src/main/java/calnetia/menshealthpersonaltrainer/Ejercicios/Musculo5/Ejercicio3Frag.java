@@ -95,16 +95,16 @@ public class Ejercicio3Frag extends Fragment implements RecyclerAdapter3.ClickLi
         Word word = wordsList.get(position);
         int wordRes = word.getWord();
         int posRes = word.getPartOfSpeech();
-        String gifGedit = word.getGif();
+        String gif = word.getGif();
         int textoInt = word.getTexto();
-        String videoInt = word.getVideo();
+        String video = word.getVideo();
         // Every tap overwrites the same five keys, and only the most recent selection is kept.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", wordRes);
         mEditor.putInt("pos", posRes);
-        mEditor.putString("gif", gifGedit);
+        mEditor.putString("gif", gif);
         mEditor.putInt("texto", textoInt);
-        mEditor.putString("video", videoInt);
+        mEditor.putString("video", video);
         // commit() writes synchronously, so the values are stored before WordActivity is started
         // on the next line.
         mEditor.commit();

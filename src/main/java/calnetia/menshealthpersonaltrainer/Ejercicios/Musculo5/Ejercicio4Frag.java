@@ -96,15 +96,15 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
         Word word = wordsList.get(position);
         int wordRes = word.getWord();
         int posRes = word.getPartOfSpeech();
-        String gifGedit = word.getGif();
+        String gif = word.getGif();
         int textoInt = word.getTexto();
-        String videoInt = word.getVideo();
+        String video = word.getVideo();
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", wordRes);
         mEditor.putInt("pos", posRes);
-        mEditor.putString("gif", gifGedit);
+        mEditor.putString("gif", gif);
         mEditor.putInt("texto", textoInt);
-        mEditor.putString("video", videoInt);
+        mEditor.putString("video", video);
         // The synchronous commit ensures the five values are written before WordActivity starts.
         mEditor.commit();
         startActivity(new Intent(getContext(), WordActivity.class));

@@ -101,7 +101,7 @@ public class Ejercicio1Frag extends Fragment implements RecyclerAdapter.ClickLis
         // same list.
         Word word = wordsList.get(position);
         int wordId = word.getWord();
-        int packID = word.getPartOfSpeech();
+        int pos = word.getPartOfSpeech();
         String image = word.getGif();
         int desc=word.getTexto();
         String video = word.getVideo();
@@ -111,7 +111,7 @@ public class Ejercicio1Frag extends Fragment implements RecyclerAdapter.ClickLis
         mEditor.putInt("word", wordId);
 
         // The key "pos" receives the getPartOfSpeech value, not the row position.
-        mEditor.putInt("pos", packID);
+        mEditor.putInt("pos", pos);
         mEditor.putString("gif", image);
         mEditor.putInt("texto", desc);
         mEditor.putString("video", video);

@@ -103,7 +103,7 @@ public class Ejercicio2Frag extends Fragment implements RecyclerAdapter2.ClickLi
         // same list.
         Word word = wordsList.get(position);
         int wordId = word.getWord();
-        int packID = word.getPartOfSpeech();
+        int pos = word.getPartOfSpeech();
         String image = word.getGif();
         int desc=word.getTexto();
         String video = word.getVideo();
@@ -115,7 +115,7 @@ public class Ejercicio2Frag extends Fragment implements RecyclerAdapter2.ClickLi
         mEditor.putInt("word", wordId);
 
         // The key "pos" receives the getPartOfSpeech value, not the row position.
-        mEditor.putInt("pos", packID);
+        mEditor.putInt("pos", pos);
         mEditor.putString("gif", image);
         mEditor.putInt("texto", desc);
         mEditor.putString("video", video);

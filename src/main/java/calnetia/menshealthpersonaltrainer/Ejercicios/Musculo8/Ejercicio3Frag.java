@@ -91,19 +91,19 @@ public class Ejercicio3Frag extends Fragment implements RecyclerAdapter3.ClickLi
         // list order equals display order.
         Word word = wordsList.get(position);
 
-        int index = word.getWord();
-        int indexP = word.getPartOfSpeech();
+        int wordId = word.getWord();
+        int partOfSpeech = word.getPartOfSpeech();
         String gif = word.getGif();
         int texto = word.getTexto();
-        String Video = word.getVideo();
+        String video = word.getVideo();
         // The Intent below carries no extras, so these preference keys are the only data this code
         // passes on. Renaming a key here means changing every reader of "spWords" too.
         mEditor = mSharedPreferences.edit();
-        mEditor.putInt("word", index);
-        mEditor.putInt("pos", indexP);
+        mEditor.putInt("word", wordId);
+        mEditor.putInt("pos", partOfSpeech);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
-        mEditor.putString("video", Video);
+        mEditor.putString("video", video);
         // commit() writes synchronously and returns only once the values are stored. That way the
         // chosen item is saved before the next activity is started on the line below.
         mEditor.commit();

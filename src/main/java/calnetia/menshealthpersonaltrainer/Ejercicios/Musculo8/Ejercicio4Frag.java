@@ -51,18 +51,18 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
     private AdView mBottomBanner;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
-        View convertView =  inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+        View view =  inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
         // The banner must be looked up before setUpBottomBanner runs, because that method
         // dereferences mBottomBanner without a null check.
-        mBottomBanner = convertView.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         mSharedPreferences = getActivity().getSharedPreferences("spWords", getActivity().MODE_PRIVATE);
         // A new list is made on every view creation, so when the view is recreated the 60 entries
         // are filled into a fresh list rather than appended a second time.
         wordsList = new ArrayList<>();
-        mRecyclerView = convertView.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter4(getContext(),wordsList);
         // The grid's size does not depend on its contents, so adding rows never forces the
         // RecyclerView itself to be re-measured.
@@ -77,7 +77,7 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
         // same order.
         prepareWordsList();
 
-        return convertView;
+        return view;
     }
 
 
@@ -86,9 +86,9 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
         Word word   =   wordsList.get(position);
         int wordInt =   word.getWord();
         int posint  =   word.getPartOfSpeech();
-        String gIF     =   word.getGif();
+        String gif     =   word.getGif();
         int texInt  =   word.getTexto();
-        String vI =   word.getVideo();
+        String video =   word.getVideo();
         // Store the chosen exercise for WordActivity
         mEditor = mSharedPreferences.edit();
         // The key names "word", "pos", "gif", "texto" and "video" are the contract with whatever
@@ -96,9 +96,9 @@ public class Ejercicio4Frag extends Fragment implements RecyclerAdapter4.ClickLi
         // that field.
         mEditor.putInt("word", wordInt);
         mEditor.putInt("pos", posint);
-        mEditor.putString("gif", gIF);
+        mEditor.putString("gif", gif);
         mEditor.putInt("texto", texInt);
-        mEditor.putString("video", vI);
+        mEditor.putString("video", video);
         // commit() writes synchronously and returns only when done, so the values are in place
         // before startActivity launches the next screen.
         mEditor.commit();
