@@ -26,7 +26,7 @@ import java.util.function.Supplier;
 public class EjerciciosActivity extends AppCompatActivity {
 
     public static final String MUSCULO = "musculo";
-    /** Each muscle group's button text and the lists the first commit holds for it. */
+    /** Each muscle group's button text and the lists shown for it. */
     public static final Map<Integer, List<Supplier<Fragment>>> MUSCULOS = new LinkedHashMap<>();
     private static final String HUECOS = "huecos";
     private int[] huecos;
