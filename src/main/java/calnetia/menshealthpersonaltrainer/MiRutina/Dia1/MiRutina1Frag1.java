@@ -92,8 +92,8 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         int pos = word.getPartOfSpeech();
         String gif = word.getGif();
         int desc = word.getTexto();
-        String video = word.getEditText();
-        String play = word.getVideo();
+        String editText = word.getEditText();
+        String video = word.getVideo();
 
         // Each tap overwrites the same keys in the "spWords" preferences, so only the most
         // recently tapped exercise is stored there. The value from getEditText() goes under
@@ -104,8 +104,8 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         mEditor.putInt("pos", pos);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", desc);
-        mEditor.putString("editText", video);
-        mEditor.putString("video", play);
+        mEditor.putString("editText", editText);
+        mEditor.putString("video", video);
         // commit() writes synchronously and returns only once the values are saved, so they are in
         // place before the next activity is started below.
         mEditor.commit();

@@ -87,24 +87,24 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         // wordsList.size() - 1. Outside that range get throws IndexOutOfBoundsException.
         Word word = wordsList.get(position);
 
-        int imageWord = word.getWord();
+        int wordId = word.getWord();
         int posWord = word.getPartOfSpeech();
         String gif = word.getGif();
-        int textoo = word.getTexto();
-        String link = word.getEditText();
+        int texto = word.getTexto();
+        String editText = word.getEditText();
         String video = word.getVideo();
 
         // The selection is passed through shared preferences instead of Intent extras. Anything
         // that reads it has to use the same file name "spWords" and these exact keys. Each click
         // overwrites the previous values.
         mEditor = mSharedPreferences.edit();
-        mEditor.putInt("word", imageWord);
+        mEditor.putInt("word", wordId);
         mEditor.putInt("pos", posWord);
         mEditor.putString("gif", gif);
-        mEditor.putInt("texto", textoo);
+        mEditor.putInt("texto", texto);
         // Passing a null String to putString removes the key. A row whose getter returns null
         // therefore leaves no value from an earlier click under that key.
-        mEditor.putString("editText", link);
+        mEditor.putString("editText", editText);
         mEditor.putString("video", video);
         // commit() blocks until the values are written, so they are all in place before
         // startActivity runs below. It also keeps every field of a click in one write.

@@ -103,7 +103,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
     @Override
     public void itemClicked(View view, int position) {
         Word word = wordsList.get(position);
-        int word1 = word.getWord();
+        int wordId = word.getWord();
         int pos = word.getPartOfSpeech();
         String gif = word.getGif();
         int texto = word.getTexto();
@@ -113,7 +113,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         // Each click overwrites the same six keys, so the file only ever holds the latest
         // selection.
         mEditor = mSharedPreferences.edit();
-        mEditor.putInt("word", word1);
+        mEditor.putInt("word", wordId);
         mEditor.putInt("pos", pos);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);

@@ -48,14 +48,12 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
-        // The local variable is named View, like its type; Java resolves View.findViewById below
-        // to this variable, so renaming either one changes what the later calls bind to.
-        View View = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+        View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
-        mBottomBanner = View.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         // The banner is looked up and its load started before the list is built, and it does not
         // depend on the list.
         setUpBottomBanner();
@@ -68,7 +66,7 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         // not be replaced after the adapter is built.
         wordsList = new ArrayList<>();
 
-        mRecyclerView = View.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter7(getContext(), wordsList);
         // This tells RecyclerView that the adapter's contents do not change its own size, so item
         // changes skip a full relayout of the view.
@@ -85,18 +83,18 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         // adapter reads this same list instance when it lays out.
         prepareWordsList();
 
-        return View;
+        return view;
     }
 
     @Override
-    public void itemClicked(View View, int position) {
+    public void itemClicked(View view, int position) {
         // Position comes straight from the adapter and indexes wordsList, so the order of the adds
         // in prepareWordsList fixes which entry each row opens; an index outside 0..82 throws.
         Word word = wordsList.get(position);
-        int word1 = word.getWord();
+        int wordId = word.getWord();
         // getPartOfSpeech is stored under the key "pos", not under a key that matches its own
         // name.
-        int possole = word.getPartOfSpeech();
+        int pos = word.getPartOfSpeech();
         String gif = word.getGif();
         int texto = word.getTexto();
         String edittext = word.getEditText();
@@ -106,8 +104,8 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         // the Intent below carries no extras; each tap overwrites the same six keys, so only the
         // last choice is kept.
         mEditor = mSharedPreferences.edit();
-        mEditor.putInt("word", word1);
-        mEditor.putInt("pos", possole);
+        mEditor.putInt("word", wordId);
+        mEditor.putInt("pos", pos);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
         mEditor.putString("editText", edittext);

@@ -94,8 +94,8 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         int wordPartOfSpeech = word.getPartOfSpeech();
         String gif = word.getGif();
         int textoDescrip = word.getTexto();
-        String wordLalit =  word.getEditText();
-        String Video = word.getVideo();
+        String editText =  word.getEditText();
+        String video = word.getVideo();
         // These key names are the contract with whatever reads "spWords". A key renamed here and
         // not in the reader leaves that value unread.
         mEditor = mSharedPreferences.edit();
@@ -103,8 +103,8 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         mEditor.putInt("pos", wordPartOfSpeech);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto",textoDescrip);
-        mEditor.putString("editText",wordLalit);
-        mEditor.putString("video",Video);
+        mEditor.putString("editText",editText);
+        mEditor.putString("video",video);
         // commit blocks until the write finishes and returns whether it succeeded, and that result
         // is ignored here. The values are stored before WordActivity is started.
         mEditor.commit();

@@ -78,21 +78,21 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
     @Override
     public void itemClicked(View view, int position) {
         Word word = wordsList.get(position);
-        int text1 = word.getWord();
+        int wordId = word.getWord();
         int pos = word.getPartOfSpeech();
         String gif = word.getGif();
-        int text2 = word.getTexto();
-        String txt2 = word.getEditText();
+        int texto = word.getTexto();
+        String editText = word.getEditText();
         String vid = word.getVideo();
         // The selection is handed over through shared preferences, not Intent extras. The six key
         // names are the only link to whatever reads them, so renaming one here means renaming it
         // in the reader too.
         mEditor = mSharedPreferences.edit();
-        mEditor.putInt("word", text1);
+        mEditor.putInt("word", wordId);
         mEditor.putInt("pos", pos);
         mEditor.putString("gif", gif);
-        mEditor.putInt("texto", text2);
-        mEditor.putString("editText", txt2);
+        mEditor.putInt("texto", texto);
+        mEditor.putString("editText", editText);
         mEditor.putString("video", vid);
         // commit() writes synchronously, so the values are stored before the next activity starts.
         // With apply() the write might not finish before WordActivity reads it.

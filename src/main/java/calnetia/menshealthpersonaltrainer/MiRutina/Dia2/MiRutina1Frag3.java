@@ -102,25 +102,25 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
 
         // All six values are copied out of the tapped entry before anything is written, so the
         // stored set always comes from one entry.
-        String LstVideo = word.getVideo(); // Lista de video
+        String video = word.getVideo(); // Lista de video
 
-        int Wordid = word.getWord(); // Id ejercicios
-        int Posi = word.getPartOfSpeech(); //Posicion del ejercicio
-        String Img = word.getGif();
+        int wordId = word.getWord(); // Id ejercicios
+        int pos = word.getPartOfSpeech(); //Posicion del ejercicio
+        String gif = word.getGif();
         int txt = word.getTexto();
         String txtEdit = word.getEditText();
 
         mEditor = mSharedPreferences.edit();
 
-        mEditor.putInt("word", Wordid);
-        mEditor.putInt("pos", Posi);
-        mEditor.putString("gif", Img);
+        mEditor.putInt("word", wordId);
+        mEditor.putInt("pos", pos);
+        mEditor.putString("gif", gif);
         mEditor.putInt("texto", txt);
         mEditor.putString("editText", txtEdit);
         // The next screen gets the selection only from these six keys: "word", "pos", "gif",
         // "texto", "editText" and "video". Renaming a key here breaks the hand-off unless the
         // reader changes too. Each tap overwrites the previous tap's values in the same file.
-        mEditor.putString("video", LstVideo);  // LISTA de Video del item seleccionado
+        mEditor.putString("video", video);  // LISTA de Video del item seleccionado
         // commit() writes synchronously, so the new values are stored before startActivity runs
         // below and the next screen never sees the previous tap's entry.
         mEditor.commit();

@@ -100,17 +100,17 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         // The position comes from the adapter and is used directly as an index into wordsList, so
         // both must hold the same entries in the same order. A position outside 0 to 109 throws
         // IndexOutOfBoundsException.
-        Word words = wordsList.get(position);
+        Word word = wordsList.get(position);
 
         // Three of these values are int resource IDs and three are strings. Their types must stay
         // matched to the putInt and putString calls below. Reading a key back with the other type
         // throws ClassCastException.
-        int id = words.getWord();
-        int pos = words.getPartOfSpeech();
-        String gifFile = words.getGif();
-        int texto = words.getTexto();
-        String editText = words.getEditText();
-        String uri = words.getVideo();
+        int id = word.getWord();
+        int pos = word.getPartOfSpeech();
+        String gifFile = word.getGif();
+        int texto = word.getTexto();
+        String editText = word.getEditText();
+        String video = word.getVideo();
 
         // The tapped entry reaches the next screen only through the "spWords" preferences, because
         // the Intent started below carries no extras. Every click overwrites the same six keys, so
@@ -121,7 +121,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         mEditor.putString("gif", gifFile);
         mEditor.putInt("texto", texto);
         mEditor.putString("editText", editText);
-        mEditor.putString("video", uri);
+        mEditor.putString("video", video);
         // commit() writes synchronously and returns before startActivity runs. Any reader of
         // "spWords" opened after this point therefore sees this click's values, not those of the
         // previous click.

@@ -96,12 +96,12 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         // the order the adapter shows; an out-of-range position throws IndexOutOfBoundsException.
         Word word = wordsList.get(position);
 
-        int des = word.getWord();
+        int wordId = word.getWord();
         int pos = word.getPartOfSpeech();
         String gif = word.getGif();
         int desc = word.getTexto();
-        String youtubeId = word.getEditText();
-        String mensaje = word.getVideo();
+        String editText = word.getEditText();
+        String video = word.getVideo();
 
         // A new editor is taken on each click; the values it collects are only stored by the
         // commit below.
@@ -109,12 +109,12 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         // These six keys and their types (getInt for word, pos and texto, getString for gif,
         // editText and video) are the hand-off contract; any reader of "spWords" must use the same
         // names and types or it falls back to its defaults.
-        mEditor.putInt("word", des);
+        mEditor.putInt("word", wordId);
         mEditor.putInt("pos", pos);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", desc);
-        mEditor.putString("editText", youtubeId);
-        mEditor.putString("video", mensaje);
+        mEditor.putString("editText", editText);
+        mEditor.putString("video", video);
         // commit() writes synchronously and returns only after the values are stored, so they are
         // in place before the next activity starts; keep this ahead of startActivity.
         mEditor.commit();

@@ -86,12 +86,12 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         // order must match the order in which prepareWordsList adds entries. A position past the
         // end throws IndexOutOfBoundsException.
         Word word = wordsList.get(position);
-        int Word     = word.getWord();
-        int Pos      = word.getPartOfSpeech();
-        String Gif   = word.getGif();
-        int Texto    = word.getTexto();
-        String Nota  = word.getEditText();
-        String Video  = word.getVideo();
+        int wordId   = word.getWord();
+        int pos      = word.getPartOfSpeech();
+        String gif   = word.getGif();
+        int texto    = word.getTexto();
+        String editText  = word.getEditText();
+        String video  = word.getVideo();
 
         // edit() is called on every click, and this field holds only the editor for the latest
         // click.
@@ -100,12 +100,12 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
 
         // The key names "word", "pos", "gif", "texto", "editText" and "video" must match whatever
         // reads "spWords". Renaming one here silently hands over a default value instead.
-        mEditor.putInt("word", Word);
-        mEditor.putInt("pos", Pos);
-        mEditor.putString("gif", Gif);
-        mEditor.putInt("texto", Texto);
-        mEditor.putString("editText", Nota);
-        mEditor.putString("video", Video);
+        mEditor.putInt("word", wordId);
+        mEditor.putInt("pos", pos);
+        mEditor.putString("gif", gif);
+        mEditor.putInt("texto", texto);
+        mEditor.putString("editText", editText);
+        mEditor.putString("video", video);
 
 
 

@@ -84,7 +84,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         int wordPOS = word.getPartOfSpeech();
         String wordGif = word.getGif();
         int wordTexto = word.getTexto();
-        String wordEditTextt = word.getEditText();
+        String wordEditText = word.getEditText();
         String wordvideo = word.getVideo();
 
         // These keys and their types (int or String) form the hand-off to WordActivity; the
@@ -94,7 +94,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         mEditor.putInt("pos", wordPOS);
         mEditor.putString("gif", wordGif);
         mEditor.putInt("texto", wordTexto);
-        mEditor.putString("editText", wordEditTextt);
+        mEditor.putString("editText", wordEditText);
         mEditor.putString("video", wordvideo);
         // commit() writes synchronously, so the values are stored before startActivity runs.
         mEditor.commit();

@@ -81,7 +81,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
      */
     @Override public void itemClicked(View view, int position) {
         Word mWord = wordsList.get(position);
-        int str = mWord.getWord();
+        int wordId = mWord.getWord();
         int pos = mWord.getPartOfSpeech();
         String gif = mWord.getGif();
         int texto = mWord.getTexto();
@@ -90,7 +90,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // The selected exercise is passed to WordActivity through the shared "spWords" preferences
         // rather than Intent extras, so WordActivity must read these same six key names.
         mEditor = mSharedPreferences.edit();
-        mEditor.putInt("word", str);
+        mEditor.putInt("word", wordId);
         mEditor.putInt("pos", pos);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);

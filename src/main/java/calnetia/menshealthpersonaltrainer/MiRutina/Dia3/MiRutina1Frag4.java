@@ -88,7 +88,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         // decides which entry a row opens. A position outside 0..size-1 throws
         // IndexOutOfBoundsException.
         Word word = wordsList.get(position);
-        int sejercicio = word.getWord();
+        int ejercicio = word.getWord();
         int pos = word.getPartOfSpeech();
         String gif = word.getGif();
         int texto = word.getTexto();
@@ -99,7 +99,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         // file, not through intent extras. Renaming a key or changing a stored type breaks
         // whatever reads it back.
         mEditor = mSharedPreferences.edit();
-        mEditor.putInt("word", sejercicio);
+        mEditor.putInt("word", ejercicio);
         mEditor.putInt("pos", pos);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);

@@ -109,20 +109,20 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         Word word = wordsList.get(position);
         int wordId = word.getWord();
         int pos = word.getPartOfSpeech();
-        String gif2 = word.getGif();
+        String gif = word.getGif();
         int texto = word.getTexto();
-        String text2 = word.getEditText();
-        String url = word.getVideo();
+        String editText = word.getEditText();
+        String video = word.getVideo();
 
         // The intent below carries no extras, so the tapped item's fields reach WordActivity only
         // through these keys. The key names here and in the reading code have to stay in step.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", wordId);
         mEditor.putInt("pos", pos);
-        mEditor.putString("gif", gif2);
+        mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
-        mEditor.putString("editText", text2);
-        mEditor.putString("video", url);
+        mEditor.putString("editText", editText);
+        mEditor.putString("video", video);
         // commit() writes synchronously and returns before startActivity runs, so the stored
         // values are already in place when the activity starts.
         mEditor.commit();

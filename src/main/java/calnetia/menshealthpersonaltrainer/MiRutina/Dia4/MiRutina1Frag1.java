@@ -84,8 +84,8 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         int pos = wordModel.getPartOfSpeech();
         String picture = wordModel.getGif();
         int word_meaning=wordModel.getTexto();
-        String word_audio=wordModel.getEditText();
-        String word_vowels=wordModel.getVideo();
+        String editText=wordModel.getEditText();
+        String video=wordModel.getVideo();
         // Each field of the Word goes under a fixed key in "spWords". A reader must use the same
         // names and types: int for word, pos and texto, String for gif, editText and video.
         mEditor = mSharedPreferences.edit();
@@ -93,8 +93,8 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         mEditor.putInt("pos", pos);
         mEditor.putString("gif", picture);
         mEditor.putInt("texto", word_meaning);
-        mEditor.putString("editText", word_audio);
-        mEditor.putString("video", word_vowels);
+        mEditor.putString("editText", editText);
+        mEditor.putString("video", video);
         // commit blocks until the values are written, so they are stored before WordActivity is
         // started.
         mEditor.commit();

@@ -92,8 +92,8 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // The position comes from the adapter, so the adapter must show entries in wordsList order
         // or the wrong exercise is opened.
         Word word = wordsList.get(position);
-        int color = word.getWord();
-        int sound = word.getPartOfSpeech();
+        int wordId = word.getWord();
+        int pos = word.getPartOfSpeech();
         String gif = word.getGif();
         int texto = word.getTexto();
         String editText = word.getEditText();
@@ -101,8 +101,8 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // These keys are the contract with WordActivity. Local names can change freely, but the
         // key strings must stay as they are, e.g. getPartOfSpeech() is stored under "pos".
         mEditor = mSharedPreferences.edit();
-        mEditor.putInt("word", color);
-        mEditor.putInt("pos", sound);
+        mEditor.putInt("word", wordId);
+        mEditor.putInt("pos", pos);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
         mEditor.putString("editText", editText);

@@ -59,13 +59,13 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the Fragment adds the returned view to the container
         // itself. Passing true would attach it a second time.
-        View view1 = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+        View view = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
         /*ads*/
-        mBottomBanner = view1.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
         // getActivity() is non-null here because onCreateView only runs while the fragment is
@@ -77,7 +77,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         // does not end up with duplicated rows.
         wordsList = new ArrayList<Word>();
 
-        mRecyclerView = view1.findViewById(R.id.reciclador);
+        mRecyclerView = view.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter3(getContext(),wordsList);
         // Lets the RecyclerView skip a full relayout when item changes do not alter its own size.
         mRecyclerView.setHasFixedSize(true);
@@ -95,22 +95,22 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         /*aqui cargar la lista*/
         prepareWordsList();
 
-        return view1;
+        return view;
     }
 
     /**
-     * p is a position in wordsList. A value outside 0 to size-1 makes get throw
+     * position is an index into wordsList. A value outside 0 to size-1 makes get throw
      * IndexOutOfBoundsException.
      */
     @Override
-    public void itemClicked(View view, int p) {
-        Word word3= wordsList.get(p);
-        int word = word3.getWord();
-        int pos = word3.getPartOfSpeech();
-        String gif = word3.getGif();
-        int texto = word3.getTexto();
-        String EditText = word3.getEditText();
-        String video = word3.getVideo();
+    public void itemClicked(View view, int position) {
+        Word currentWord= wordsList.get(position);
+        int word = currentWord.getWord();
+        int pos = currentWord.getPartOfSpeech();
+        String gif = currentWord.getGif();
+        int texto = currentWord.getTexto();
+        String editText = currentWord.getEditText();
+        String video = currentWord.getVideo();
 
         // Each click overwrites all six keys, so the file only ever holds the latest selection.
         // These key names are what the reader of "spWords" has to look up.
@@ -119,7 +119,7 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         mEditor.putInt("pos", pos);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
-        mEditor.putString("editText", EditText);
+        mEditor.putString("editText", editText);
         mEditor.putString("video", video);
         // commit writes synchronously, so the values are stored before the next activity is
         // started. Its boolean result is not checked.

@@ -127,21 +127,21 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         // IndexOutOfBoundsException.
         Word word = wordsList.get(position);
 
-        int word1 = word.getWord();
+        int wordId = word.getWord();
         int pos = word.getPartOfSpeech();
         String gif = word.getGif();
         int texto = word.getTexto();
-        String ejercicio = word.getEditText();
+        String editText = word.getEditText();
         String video = word.getVideo();
 
         // All six keys are written on every tap. Each tap therefore fully replaces the previous
         // one, and no value from an earlier tap can survive beside a newer one.
         mEditor = mSharedPreferences.edit();
-        mEditor.putInt("word", word1);
+        mEditor.putInt("word", wordId);
         mEditor.putInt("pos", pos);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
-        mEditor.putString("editText", ejercicio);
+        mEditor.putString("editText", editText);
         mEditor.putString("video", video);
         // commit writes to disk synchronously and returns only after the values are saved, so they
         // are already stored when startActivity runs below. Its boolean result is not checked.

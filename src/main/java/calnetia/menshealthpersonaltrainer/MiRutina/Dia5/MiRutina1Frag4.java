@@ -110,7 +110,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         //Obtengo la palabra
 
         Word word = wordsList.get(position);
-        int w = word.getWord();//id
+        int wordId = word.getWord();//id
         int partOfSpeech = word.getPartOfSpeech();
         // gif holds the asset file name passed when the Word was built, for example "z04.gif" for
         // the first entry.
@@ -123,7 +123,7 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         mEditor = mSharedPreferences.edit();
         // Each tap overwrites the same six keys, so only the most recent selection is ever stored.
         // Values from an earlier tap are replaced, never merged.
-        mEditor.putInt("word",w);
+        mEditor.putInt("word",wordId);
         mEditor.putInt("pos",partOfSpeech);
         mEditor.putString("gif",gif);
         mEditor.putInt("texto", texto);

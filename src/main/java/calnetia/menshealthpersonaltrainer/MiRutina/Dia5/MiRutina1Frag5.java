@@ -96,7 +96,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         int posRes = word.getPartOfSpeech();
         String gif = word.getGif();
         int texto = word.getTexto();
-        String draw = word.getEditText();
+        String editText = word.getEditText();
         String video = word.getVideo();
 
         // The Intent below carries no extras, so the tapped exercise reaches the next screen only
@@ -108,7 +108,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         mEditor.putInt("pos", posRes);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
-        mEditor.putString("editText", draw);
+        mEditor.putString("editText", editText);
         mEditor.putString("video", video);
         // commit() writes synchronously on the calling thread, so the values are stored before
         // startActivity runs.

@@ -111,7 +111,7 @@ public class MiRutina1Frag3  extends Fragment implements RecyclerAdapter3.ClickL
         // The position comes from the adapter and must lie within wordsList. An out-of-range value
         // makes get throw IndexOutOfBoundsException before anything is stored.
         Word word = wordsList.get(position);
-        int word1 = word.getWord();
+        int wordId = word.getWord();
         int partOfSpeech = word.getPartOfSpeech();
         String gif = word.getGif();
         int texto = word.getTexto();
@@ -124,7 +124,7 @@ public class MiRutina1Frag3  extends Fragment implements RecyclerAdapter3.ClickL
         // kept. The key names are the only link to whatever reads these values back, so a renamed
         // key must be renamed on the reading side too.
         mEditor = mSharedPreferences.edit();
-        mEditor.putInt("word", word1);
+        mEditor.putInt("word", wordId);
         mEditor.putInt("pos", partOfSpeech);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);

@@ -87,21 +87,21 @@ public class MiRutina1Frag4 extends Fragment implements RecyclerAdapter4.ClickLi
         Word word = wordsList.get(position);
 
         int wordId = word.getWord();
-        int frase = word.getPartOfSpeech();
-        String sound = word.getGif();
-        int kbye = word.getTexto();
-        String phonetic = word.getEditText();
-        String sound2 = word.getVideo();
+        int pos = word.getPartOfSpeech();
+        String gif = word.getGif();
+        int texto = word.getTexto();
+        String editText = word.getEditText();
+        String video = word.getVideo();
 
         // A fresh editor is taken on every tap. Nothing is carried over between clicks except the
         // stored values themselves.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", wordId);
-        mEditor.putInt("pos", frase);
-        mEditor.putString("gif", sound);
-        mEditor.putInt("texto", kbye);
-        mEditor.putString("editText", phonetic);
-        mEditor.putString("video", sound2);
+        mEditor.putInt("pos", pos);
+        mEditor.putString("gif", gif);
+        mEditor.putInt("texto", texto);
+        mEditor.putString("editText", editText);
+        mEditor.putString("video", video);
         // commit() writes synchronously, so the values are stored before WordActivity is started
         // below. Each tap overwrites all six keys, and only the last tapped row is kept.
         mEditor.commit();

@@ -94,20 +94,20 @@ public class MiRutina1Frag5 extends Fragment  implements RecyclerAdapter5.ClickL
     @Override
     public void itemClicked(View view, int position) {
         Word mWord = wordsList.get(position);
-        int mWord1 = mWord.getWord();
-        int mWord2 = mWord.getPartOfSpeech();
-        String mWord3 = mWord.getGif();
-        int mWord4 = mWord.getTexto();
-        String mWord5 = mWord.getEditText();
-        String mWord6 = mWord.getVideo();
+        int wordId = mWord.getWord();
+        int pos = mWord.getPartOfSpeech();
+        String gif = mWord.getGif();
+        int texto = mWord.getTexto();
+        String editText = mWord.getEditText();
+        String video = mWord.getVideo();
         // Each tap overwrites all six keys, so the file only ever holds the most recent selection.
         mEditor = mSharedPreferences.edit();
-        mEditor.putInt("word", mWord1);
-        mEditor.putInt("pos", mWord2);
-        mEditor.putString("gif", mWord3);
-        mEditor.putInt("texto", mWord4);
-        mEditor.putString("editText", mWord5);
-        mEditor.putString("video", mWord6);
+        mEditor.putInt("word", wordId);
+        mEditor.putInt("pos", pos);
+        mEditor.putString("gif", gif);
+        mEditor.putInt("texto", texto);
+        mEditor.putString("editText", editText);
+        mEditor.putString("video", video);
         // commit writes synchronously, so the values are stored before startActivity runs. The
         // Intent carries no extras, which makes these six preference keys the only channel to
         // WordActivity. Renaming a key here breaks that hand-off.

@@ -55,13 +55,13 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
 
-        View parentHolder = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
+        View rootView = inflater.inflate(R.layout.activity_ejercicio_mirutina, container, false);
 
         if (mBottomBanner != null) {
             mBottomBanner.destroy();
         }
         //Declaring AdMob Banner
-        mBottomBanner = parentHolder.findViewById(R.id.av_bottom_banner);
+        mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
 
         //Loading Banner
         setUpBottomBanner();
@@ -71,7 +71,7 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         wordsList = new ArrayList<>();
-        mRecyclerView = parentHolder.findViewById(R.id.reciclador);
+        mRecyclerView = rootView.findViewById(R.id.reciclador);
         // The adapter gets the same list that prepareWordsList fills after setAdapter. No notify
         // call follows, so the rows rely on the list being filled before this method returns and
         // the first layout pass runs.
@@ -86,7 +86,7 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         mRecyclerView.setAdapter(mRecyclerAdapter);
         prepareWordsList();
 
-        return parentHolder;
+        return rootView;
 
     }
 
@@ -98,12 +98,12 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
     public void itemClicked(View view, int position) {
 
         Word word = wordsList.get(position);
-        int mDefaultTranslation = word.getWord();
-        int mPartOfSpeech = word.getPartOfSpeech();
-        String mAudioResourceId = word.getGif();
-        int mGif = word.getTexto();
-        String mText = word.getEditText();
-        String mText2 = word.getVideo();
+        int wordId = word.getWord();
+        int partOfSpeech = word.getPartOfSpeech();
+        String gif = word.getGif();
+        int texto = word.getTexto();
+        String editText = word.getEditText();
+        String video = word.getVideo();
 
         // The values are passed through shared preferences, not Intent extras. They must therefore
         // be written before startActivity. Each tap overwrites all six keys, so WordActivity only
@@ -111,12 +111,12 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         mEditor = mSharedPreferences.edit();
         // Keys are "word", "pos", "gif", "texto", "editText" and "video". Whatever reads them must
         // use the same names and types: int for word, pos and texto, and String for the rest.
-        mEditor.putInt("word", mDefaultTranslation);
-        mEditor.putInt("pos", mPartOfSpeech);
-        mEditor.putString("gif", mAudioResourceId);
-        mEditor.putInt("texto", mGif);
-        mEditor.putString("editText", mText);
-        mEditor.putString("video", mText2);
+        mEditor.putInt("word", wordId);
+        mEditor.putInt("pos", partOfSpeech);
+        mEditor.putString("gif", gif);
+        mEditor.putInt("texto", texto);
+        mEditor.putString("editText", editText);
+        mEditor.putString("video", video);
         // commit() writes synchronously, so the values are on disk before the next activity
         // starts. With apply() the write could still be pending when it reads them.
         mEditor.commit();

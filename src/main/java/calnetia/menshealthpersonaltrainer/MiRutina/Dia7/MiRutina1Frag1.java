@@ -87,7 +87,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         int partOfSpeech = currentWord.getPartOfSpeech();
         String gif = currentWord.getGif();
         int definition = currentWord.getTexto();
-        String audioUrl = currentWord.getEditText();
+        String editText = currentWord.getEditText();
         String video = currentWord.getVideo();
 
         mEditor = mSharedPreferences.edit();
@@ -97,7 +97,7 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         mEditor.putInt("pos", partOfSpeech);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", definition);
-        mEditor.putString("editText", audioUrl);
+        mEditor.putString("editText", editText);
         mEditor.putString("video", video);
 
         // Synchronous commit so the values are stored before WordActivity reads them

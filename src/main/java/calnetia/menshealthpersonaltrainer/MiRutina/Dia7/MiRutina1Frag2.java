@@ -83,22 +83,21 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // must match the displayed order.
         Word word = wordsList.get(position);
 
-        int texto = word.getWord();
+        int wordId = word.getWord();
         int partOfSpeech = word.getPartOfSpeech();
-        String definition = word.getGif();
+        String gif = word.getGif();
         int desc = word.getTexto();
-        String audio = word.getEditText();
-        String examplephrase = word.getVideo();
+        String editText = word.getEditText();
+        String video = word.getVideo();
 
-        // Every tap writes the same six keys, replacing the previous tap's values. The local names
-        // do not match the getters, so the key strings are what tie each value to its reader.
+        // Every tap writes the same six keys, replacing the previous tap's values.
         mEditor = mSharedPreferences.edit();
-        mEditor.putInt("word", texto);
+        mEditor.putInt("word", wordId);
         mEditor.putInt("pos", partOfSpeech);
-        mEditor.putString("gif", definition);
+        mEditor.putString("gif", gif);
         mEditor.putInt("texto", desc);
-        mEditor.putString("editText", audio);
-        mEditor.putString("video", examplephrase);
+        mEditor.putString("editText", editText);
+        mEditor.putString("video", video);
         // commit() writes synchronously, so the values are stored before WordActivity is started
         // below.
         mEditor.commit();

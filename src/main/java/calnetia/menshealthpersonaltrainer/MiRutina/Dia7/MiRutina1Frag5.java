@@ -108,7 +108,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         // identical. A position of -1 or one past the end throws IndexOutOfBoundsException.
         Word word = wordsList.get(position);
 
-            int word1 = word.getWord();
+            int wordId = word.getWord();
             int pos = word.getPartOfSpeech();
             String gif = word.getGif();
             int texto = word.getTexto();
@@ -119,7 +119,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
             // A new editor is taken on every tap. All six keys are written in one batch so that a
             // reader sees them together.
             mEditor = mSharedPreferences.edit();
-            mEditor.putInt("word", word1);
+            mEditor.putInt("word", wordId);
             mEditor.putInt("pos", pos);
             mEditor.putString("gif", gif);
             mEditor.putInt("texto", texto);

@@ -99,7 +99,7 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         // position is an adapter position used directly as an index into wordsList. This works
         // because the adapter was given this same list, so the list order is the display order.
         int id = currentWord.getWord();
-        int rutina = currentWord.getPartOfSpeech();
+        int pos = currentWord.getPartOfSpeech();
         String gif = currentWord.getGif();
         int texto = currentWord.getTexto();
         String editText = currentWord.getEditText();
@@ -109,7 +109,7 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         // the same keys rather than adding new entries.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", id);
-        mEditor.putInt("pos", rutina);
+        mEditor.putInt("pos", pos);
         mEditor.putString("gif", gif);
         mEditor.putInt("texto", texto);
         mEditor.putString("editText", editText);
