@@ -604,8 +604,8 @@ public class ClaseB_9Activity extends AppCompatActivity {
                 if (!isPaused && !isCanceled) {
                     textView.setText(String.valueOf(l / 1000));
                     textView2.setText("");
-                    int p = (int) (l / 100);
-                    progressBar.setProgress(p);
+                    int progress = (int) (l / 100);
+                    progressBar.setProgress(progress);
                     // Saving the remaining time in the field is what lets start() resume where the
                     // countdown stopped, rather than from 10 seconds.
                     ClaseB_9Activity.this.timeRemaining = l;

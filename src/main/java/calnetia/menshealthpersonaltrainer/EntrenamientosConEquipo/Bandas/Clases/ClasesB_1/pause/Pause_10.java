@@ -196,7 +196,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 // The dialog builds and shows itself in its constructor, so this reference is
                 // never used.
-                final DialogInfoClasesB_1 dialogEjemplo = new DialogInfoClasesB_1(Pause_10.this);
+                final DialogInfoClasesB_1 dialog = new DialogInfoClasesB_1(Pause_10.this);
             }
         });
 

@@ -632,10 +632,10 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
             }
         });
 
-        ImageView update = findViewById(R.id.buttonEditar);
+        ImageView buttonEditar = findViewById(R.id.buttonEditar);
         // Opening settings does not set either flag, so a running countdown keeps going while the
         // settings screen is shown.
-        update.setOnClickListener(new View.OnClickListener() {
+        buttonEditar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(getApplication(), UserSettingsActivity.class));

@@ -618,7 +618,7 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         buttonMenu.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Código que se ejecuta al presionar el botón.
-                Clase11ActivityEntreno4.DialogMenu dia = new Clase11ActivityEntreno4.DialogMenu(Clase11ActivityEntreno4.this);
+                Clase11ActivityEntreno4.DialogMenu dialogMenu = new Clase11ActivityEntreno4.DialogMenu(Clase11ActivityEntreno4.this);
             }
         });
 

@@ -673,7 +673,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
             public void onClick(View v) {
                 // The constructor builds and shows the dialog itself, so no reference needs to be
                 // kept.
-                DialogMenu cdd = new DialogMenu(Clase12ActivityEntreno11.this);
+                DialogMenu dialogMenu = new DialogMenu(Clase12ActivityEntreno11.this);
             }
         });
 

@@ -71,8 +71,8 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
 
 
 
-        ImageView gif = findViewById(R.id.image);
-        gif.setImageResource(R.drawable.clases_bandas_12);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.clases_bandas_12);
 
         TextView titulo = findViewById(R.id.titulo);
         titulo.setText(R.string.dia19);

@@ -578,16 +578,16 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
         // on every call.
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        ImageView inntentLayout = findViewById(R.id.continuar);
-        inntentLayout.setOnClickListener(new View.OnClickListener() {
+        ImageView continuar = findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 start();
              }
         });
 
-        ImageView layoutPausa = findViewById(R.id.pausa);
-        layoutPausa.setOnClickListener(new View.OnClickListener() {
+        ImageView pausa = findViewById(R.id.pausa);
+        pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The spoken pause cue is queued before the flag is set. The timer itself stops on

@@ -63,11 +63,11 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
         ImageView ivBasicImage = findViewById(R.id.image);
         ivBasicImage.setImageResource(R.drawable.clases_bandas_12);
 
-        TextView tvBasicImage = findViewById(R.id.titulo);
-        tvBasicImage.setText(R.string.dia2);
+        TextView titulo = findViewById(R.id.titulo);
+        titulo.setText(R.string.dia2);
 
-        TextView TvDes = findViewById(R.id.desc);
-        TvDes.setText(R.string.clases_bandas_02);
+        TextView desc = findViewById(R.id.desc);
+        desc.setText(R.string.clases_bandas_02);
 
         //ejercicios
 
@@ -641,7 +641,7 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-                DialogMenu alert = new DialogMenu(Clase12ActivityEntreno2.this);
+                DialogMenu dialogMenu = new DialogMenu(Clase12ActivityEntreno2.this);
             }
         });
 

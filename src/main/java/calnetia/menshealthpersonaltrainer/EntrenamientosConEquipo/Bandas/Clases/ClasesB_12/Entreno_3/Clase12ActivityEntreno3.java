@@ -600,8 +600,8 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
 
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                String TextTipsShare = "https://play.google.com/store/apps/details?id=calnetia.menshealthpersonaltrainer";
-                sendIntent.putExtra(Intent.EXTRA_TEXT, TextTipsShare);
+                String shareBody = "https://play.google.com/store/apps/details?id=calnetia.menshealthpersonaltrainer";
+                sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 sendIntent.setType("text/plain");
                 startActivity(Intent.createChooser(sendIntent, "Share with"));
             }

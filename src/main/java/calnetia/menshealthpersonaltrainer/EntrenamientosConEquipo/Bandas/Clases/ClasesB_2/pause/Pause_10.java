@@ -140,14 +140,14 @@ public class Pause_10 extends AppCompatActivity {
 				gifImageView.stopAnimation();
 				isPaused = true;
 
-				Intent in = new Intent(Pause_10.this, DetailActivityClases.class);
+				Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
 
-				in.putExtra("titulo", titulo_);
-				in.putExtra("desc", desc);
-				in.putExtra("gif", gif);
-				in.putExtra("video", video);
+				intent.putExtra("titulo", titulo_);
+				intent.putExtra("desc", desc);
+				intent.putExtra("gif", gif);
+				intent.putExtra("video", video);
 
-				startActivity(in);
+				startActivity(intent);
 			}
 		});
 
@@ -342,8 +342,8 @@ public class Pause_10 extends AppCompatActivity {
 					ttsManager.initQueue(ejercicio0);
 				}
 
-				Intent intent_N = new Intent(Pause_10.this, MainActivity9.class);
-				Pause_10.this.startActivity(intent_N);
+				Intent intent = new Intent(Pause_10.this, MainActivity9.class);
+				Pause_10.this.startActivity(intent);
 				overridePendingTransition(0, 0);
 				// Plain finish here, unlike the timer's finishAffinity, so the activities below
 				// stay on the stack.
@@ -365,8 +365,8 @@ public class Pause_10 extends AppCompatActivity {
 					String Ejercicio = ejercicioName;
 					ttsManager.initQueue(Ejercicio);
 				}
-				Intent intent_N = new Intent(Pause_10.this, MainActivity10.class);
-				Pause_10.this.startActivity(intent_N);
+				Intent intent = new Intent(Pause_10.this, MainActivity10.class);
+				Pause_10.this.startActivity(intent);
 				overridePendingTransition(0, 0);
 				finish();
 			}
@@ -491,8 +491,8 @@ public class Pause_10 extends AppCompatActivity {
 				public void onClick(View v) {
 					// Opens the class screen, shows the interstitial and marks the countdown
 					// cancelled so its next tick stops it.
-					Intent in = new Intent(getApplicationContext(), ClaseB_2Activity.class);
-					startActivity(in);
+					Intent intent = new Intent(getApplicationContext(), ClaseB_2Activity.class);
+					startActivity(intent);
 					mInterstitialAd.show();
 					isCanceled = true;
 					dialog.dismiss();

@@ -106,8 +106,8 @@ public class Pause_4 extends AppCompatActivity {
         ejer4.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo),
                 android.graphics.PorterDuff.Mode.SRC_IN);
 
-        ImageView iconIndex = findViewById(R.id.image);
-        iconIndex.setImageResource(R.drawable.clases_bandas_04);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.clases_bandas_04);
 
         //Para ir a la activity Detail detalle de la clase
         final String titulo2 = ejercicioName;

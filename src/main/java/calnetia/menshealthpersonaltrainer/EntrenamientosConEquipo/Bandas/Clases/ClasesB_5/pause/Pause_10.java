@@ -223,8 +223,8 @@ public class Pause_10 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (sharedPref.getBoolean("voz", true)) {
-                    String sig = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(sig);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
                 // Resuming clears both flags and starts a fresh timer for only the time left. The
                 // progress formula still divides by the full duration, so the bar carries on from
@@ -276,8 +276,8 @@ public class Pause_10 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String stopp = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(stopp);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
             }
         });

@@ -109,9 +109,9 @@ public class Pause_10 extends AppCompatActivity {
             gifImageView.startAnimation();
         }catch (IOException ex) {}
 
-        ImageView equip10 = findViewById(R.id.ejer10);
-        equip10.setImageResource(R.drawable.ic_ejercicios);
-        equip10.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
+        ImageView ejer10 = findViewById(R.id.ejer10);
+        ejer10.setImageResource(R.drawable.ic_ejercicios);
+        ejer10.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
         ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_bandas_07);
@@ -204,8 +204,8 @@ public class Pause_10 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if(sharedPref.getBoolean("voz", true)){
-                    String utteranceId = ejercicioName;
-                    ttsManager.initQueue(utteranceId);
+                    String text = ejercicioName;
+                    ttsManager.initQueue(text);
                 }
 
                 progressBar.setProgress(0);
@@ -249,8 +249,8 @@ public class Pause_10 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if(sharedPref.getBoolean("voz", true)){
-                    String utteranceId = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(utteranceId);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
 
                 // Resumes from timeRemaining, the value the previous timer stored on its last
@@ -288,8 +288,8 @@ public class Pause_10 extends AppCompatActivity {
                             SoundPool.playWhistle(getApplicationContext());
                         }
                         if(sharedPref.getBoolean("voz", true)){
-                            String utteranceId = ejercicioName;
-                            ttsManager.initQueue(utteranceId);
+                            String text = ejercicioName;
+                            ttsManager.initQueue(text);
                         }
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -309,8 +309,8 @@ public class Pause_10 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 if(sharedPref.getBoolean("voz", true)){
-                    String utteranceId = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(utteranceId);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
 
             }
@@ -326,8 +326,8 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if(sharedPref.getBoolean("voz", true)){
-                    String utteranceId = ejercicio0Name;
-                    ttsManager.initQueue(utteranceId);
+                    String text = ejercicio0Name;
+                    ttsManager.initQueue(text);
                 }
                 Intent intent = new Intent(Pause_10.this, MainActivity9.class);
                 startActivity(intent);
@@ -345,8 +345,8 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if(sharedPref.getBoolean("voz", true)){
-                    String utteranceId = ejercicioName;
-                    ttsManager.initQueue(utteranceId);
+                    String text = ejercicioName;
+                    ttsManager.initQueue(text);
                 }
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);
                 startActivity(intent);

@@ -150,7 +150,7 @@ public class Pause_10 extends AppCompatActivity {
         // The "pito" and "voz" preferences default to true when unset, so whistle and voice are on
         // by default.
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        // Duration is in seconds, so d below is 30 * 1000 = 30000 ms.
+        // Duration is in seconds, so millisInFuture below is 30 * 1000 = 30000 ms.
         duration = Integer.parseInt("30");
         progressBar = findViewById(R.id.progressBar);
         // Rotating the bar by 180 degrees reverses the direction in which it visibly fills and
@@ -160,7 +160,7 @@ public class Pause_10 extends AppCompatActivity {
 
         ttsManager = new TTSManager();
         ttsManager.init(this);
-        long d = duration * 1000;
+        long millisInFuture = duration * 1000;
 
         ImageView infoClases = findViewById(R.id.buttonInfoClases);
 
@@ -174,7 +174,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // Ticks every 100 ms. Both the text and the bar are refreshed on each tick.
-        countDownTimer = new CountDownTimer(d, 100) {
+        countDownTimer = new CountDownTimer(millisInFuture, 100) {
 
             public void onTick(long millisUntilFinished) {
 

@@ -419,7 +419,7 @@ public class Pause_4 extends AppCompatActivity {
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
             ImageView buttonClose = dialog.findViewById(R.id.buttonCerrar);
-            Button buttonCancelar = dialog.findViewById(R.id.buttonSalir);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
             Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             buttonClose.setOnClickListener(new View.OnClickListener() {
@@ -429,7 +429,7 @@ public class Pause_4 extends AppCompatActivity {
                 }
             });
 
-            buttonCancelar.setOnClickListener(new View.OnClickListener() {
+            buttonSalir.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     startActivity(new Intent(getApplicationContext(), Clase11ActivityEntreno12.class));

@@ -82,8 +82,8 @@ public class Pause_10 extends AppCompatActivity {
         gifImageView = findViewById(R.id.gifImageView);
         textViewExName.setText(ejercicioName);
         try (InputStream in = getAssets().open(ejercicioGif)) {
-            byte[] data3 = IOUtils.toByteArray(in);
-            gifImageView.setBytes(data3);
+            byte[] bytes = IOUtils.toByteArray(in);
+            gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ioe) {
         }
@@ -119,8 +119,8 @@ public class Pause_10 extends AppCompatActivity {
         mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        TextView textViewTitle = findViewById(R.id.textPausa);
-        textViewTitle.setText(R.string.preparate);
+        TextView textPausa = findViewById(R.id.textPausa);
+        textPausa.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         duration = Integer.parseInt("30");

@@ -110,8 +110,8 @@ public class Pause_10 extends AppCompatActivity {
 
         gifImageView = findViewById(R.id.gifImageView);
         try (InputStream in = getAssets().open(ejercicioGif)) {
-            byte[] gif = IOUtils.toByteArray(in);
-            gifImageView.setBytes(gif);
+            byte[] bytes = IOUtils.toByteArray(in);
+            gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException e) {
         }
@@ -273,8 +273,8 @@ public class Pause_10 extends AppCompatActivity {
             public void onClick(View v) {
                 // Para que comience a sonar diciendo una frase cuando se pulsa el boton
                 if (sharedPref.getBoolean("voz", true)) { // true is default
-                    String next = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(next);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
                 // Para que se pueda volver a ver el gif
                 gifImageView.startAnimation();
@@ -333,8 +333,8 @@ public class Pause_10 extends AppCompatActivity {
                 // Para parar el contador
                 isPaused = true;
                 if (sharedPref.getBoolean("voz", true)) { // true is default
-                    String next = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(next);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
             }
         });

@@ -164,11 +164,11 @@ public class Pause_10 extends AppCompatActivity {
         ttsManager.init(Pause_10.this);
 
         // 30 × 1000 = 30000 ms.
-        long timer = duration * 1000;
+        long millisInFuture = duration * 1000;
 
         // Mostrar información de la clase
-        ImageView info2 = findViewById(R.id.buttonInfoClases);
-        info2.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
+        buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -182,7 +182,7 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // Timer
-        countDownTimer = new CountDownTimer(timer, 100) {
+        countDownTimer = new CountDownTimer(millisInFuture, 100) {
 
             public void onTick(long millisUntilFinished) {
 

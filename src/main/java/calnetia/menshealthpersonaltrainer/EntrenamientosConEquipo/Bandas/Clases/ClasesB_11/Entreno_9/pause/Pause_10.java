@@ -210,7 +210,7 @@ public class Pause_10 extends AppCompatActivity {
         imageViewClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                DialogCerrarRutina salir = new DialogCerrarRutina(Pause_10.this);
+                DialogCerrarRutina dialogCerrarRutina = new DialogCerrarRutina(Pause_10.this);
                 gifImageView.stopAnimation();
                 isPaused = true;
             }
@@ -370,7 +370,7 @@ public class Pause_10 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        DialogCerrarRutina salir = new DialogCerrarRutina(Pause_10.this);
+        DialogCerrarRutina dialogCerrarRutina = new DialogCerrarRutina(Pause_10.this);
         gifImageView.stopAnimation();
         isPaused = true;
     }

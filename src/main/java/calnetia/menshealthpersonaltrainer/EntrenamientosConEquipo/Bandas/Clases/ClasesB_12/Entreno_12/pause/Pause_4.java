@@ -139,8 +139,8 @@ public class Pause_4 extends AppCompatActivity {
         setUpBottomBanner();
 
         //----------------------------------------------------------------------------------------------
-        TextView name = findViewById(R.id.textPausa);
-        name.setText(R.string.preparate);
+        TextView textPausa = findViewById(R.id.textPausa);
+        textPausa.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
@@ -204,8 +204,8 @@ public class Pause_4 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz",true)) {
 
-                    String name = ejercicioName;
-                    ttsManager.initQueue(name);
+                    String text = ejercicioName;
+                    ttsManager.initQueue(text);
                 }
 
                 progressBar.setProgress(0);
@@ -222,13 +222,13 @@ public class Pause_4 extends AppCompatActivity {
 
 
 
-        ImageView buttonY = findViewById(R.id.buttonClose);
-        buttonY.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonClose = findViewById(R.id.buttonClose);
+        buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The dialog shows itself from its constructor. The countdown is paused while it
                 // is open.
-                DialogCerrarRutina cerrar_rutina = new DialogCerrarRutina(Pause_4.this);
+                DialogCerrarRutina dialogCerrarRutina = new DialogCerrarRutina(Pause_4.this);
                 gifImageView.stopAnimation();
                 isPaused = true;
             }
@@ -258,8 +258,8 @@ public class Pause_4 extends AppCompatActivity {
             public void onClick(View v) {
                 // Spoken cue for resuming, only if voice is enabled.
                 if (sharedPref.getBoolean("voz",true)) {
-                    String name = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(name);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
 
                 gifImageView.startAnimation();
@@ -298,8 +298,8 @@ public class Pause_4 extends AppCompatActivity {
                                 SoundPool.playWhistle(getApplicationContext()); // PITO
                             }
                             // Announces the exercise that MainActivity4 opens next.
-                            String name = ejercicioName;
-                            if (sharedPref.getBoolean("voz",true)) ttsManager.initQueue(name);
+                            String text = ejercicioName;
+                            if (sharedPref.getBoolean("voz",true)) ttsManager.initQueue(text);
 
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_4.this, MainActivity4.class);
@@ -325,8 +325,8 @@ public class Pause_4 extends AppCompatActivity {
                 isPaused = true;
 
                 if (sharedPref.getBoolean("voz",true)) {
-                    String name = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(name);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
 
             }
@@ -343,8 +343,8 @@ public class Pause_4 extends AppCompatActivity {
                 if (sharedPref.getBoolean("voz",true)) {
 
                     // Announces ejercicio0Name, paired with going back to MainActivity3.
-                    String name = ejercicio0Name;
-                    ttsManager.initQueue(name);
+                    String text = ejercicio0Name;
+                    ttsManager.initQueue(text);
 
 
                 }
@@ -369,8 +369,8 @@ public class Pause_4 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz",true)) {
 
-                    String name = ejercicioName;
-                    ttsManager.initQueue(name);
+                    String text = ejercicioName;
+                    ttsManager.initQueue(text);
                 }
 
                 Intent intent = new Intent(Pause_4.this, MainActivity4.class);
@@ -421,7 +421,7 @@ public class Pause_4 extends AppCompatActivity {
     //---------------------------------------------------------------------------------------------
         private void dialog() {
 
-            DialogCerrarRutina cerrar_rutina = new DialogCerrarRutina(Pause_4.this);
+            DialogCerrarRutina dialogCerrarRutina = new DialogCerrarRutina(Pause_4.this);
             gifImageView.stopAnimation();
             // Pausing here stops the countdown while the exit dialog is open.
             isPaused = true;

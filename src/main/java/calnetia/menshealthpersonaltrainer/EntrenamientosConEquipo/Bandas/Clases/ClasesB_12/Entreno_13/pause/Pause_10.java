@@ -83,8 +83,8 @@ public class Pause_10 extends AppCompatActivity {
         ejercicioGif = "bandas_27.gif";
         ejercicioVideo = "FpveTxWbGhE";
 
-        TextView ej = findViewById(R.id.titulo);
-        ej.setText(ejercicioName);
+        TextView title = findViewById(R.id.titulo);
+        title.setText(ejercicioName);
 
         //GIF
         gifImageView = findViewById(R.id.gifImageView);
@@ -102,8 +102,8 @@ public class Pause_10 extends AppCompatActivity {
         ejer10.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
         //IMAGE
-        ImageView im = findViewById(R.id.image);
-        im.setImageResource(R.drawable.clases_bandas_12);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.clases_bandas_12);
 
         final String titulo = ejercicioName;
         final String desc = ejercicioDesc;
@@ -230,13 +230,13 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        final ImageView salto = findViewById(R.id.continuar);
-        salto.setOnClickListener(new View.OnClickListener() {
+        final ImageView continuar = findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (sharedPref.getBoolean("voz", true)) {
-                    String sn_weiter = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(sn_weiter);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
                 gifImageView.startAnimation();
                 isPaused = false;

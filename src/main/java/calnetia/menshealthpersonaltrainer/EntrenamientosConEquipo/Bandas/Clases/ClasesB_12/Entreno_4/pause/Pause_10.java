@@ -156,8 +156,8 @@ public class Pause_10 extends AppCompatActivity {
         final String v = ejercicioVideo;
 
         // Opening the details pauses the countdown; coming back does not resume it.
-        LinearLayout parar = findViewById(R.id.info);
-        parar.setOnClickListener(new View.OnClickListener() {
+        LinearLayout info = findViewById(R.id.info);
+        info.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 gifImageView.stopAnimation();
                 isPaused = true;

@@ -91,8 +91,8 @@ public class Pause_10 extends AppCompatActivity {
         ejercicios.setImageResource(R.drawable.ic_ejercicios);
         ejercicios.setColorFilter(ContextCompat.getColor(this.getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
-        ImageView grupoMuscular = findViewById(R.id.image);
-        grupoMuscular.setImageResource(R.drawable.clases_bandas_12);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.clases_bandas_12);
 
         // Copied once here, so the detail screen always receives the values set at creation.
         final String titulo1 = ejercicioName;
@@ -139,8 +139,8 @@ public class Pause_10 extends AppCompatActivity {
         // Example: 30 s becomes 30000 ms, and the timer ticks every 100 ms.
         long millisInFuture = duration * 1000;
 
-        ImageView ciudadInfoClases = findViewById(R.id.buttonInfoClases);
-        ciudadInfoClases.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
+        buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
