@@ -151,8 +151,8 @@ public class FavouriteListActivity6 extends AppCompatActivity implements Recycle
         // commit() writes synchronously, so the values are stored before WordActivity starts.
         mEditor.commit();
 
-        final Intent activity = new Intent(getApplication(), WordActivity.class);
-        this.startActivity(activity);
+        final Intent intent = new Intent(getApplication(), WordActivity.class);
+        this.startActivity(intent);
 
     }
 
@@ -237,9 +237,9 @@ public class FavouriteListActivity6 extends AppCompatActivity implements Recycle
         }
 
         if (id == R.id.otrasapps) {
-            Intent I = new Intent(Intent.ACTION_VIEW);
-            I.setData(Uri.parse("http://play.google.com/store/apps/dev?id=1234567890123456789"));
-            startActivity(I);
+            Intent intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse("http://play.google.com/store/apps/dev?id=1234567890123456789"));
+            startActivity(intent);
         }
 
         // noinspection SimplifiableIfStatement

@@ -49,13 +49,13 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
     SharedPreference mSharedPreference;
     public ArrayList<Word> wordsListDB = new ArrayList<Word>();
 
-    public RecyclerAdapter7(Context mContext, List<Word> moviesList) {
-        this.wordsList = moviesList;
+    public RecyclerAdapter7(Context mContext, List<Word> wordsList) {
+        this.wordsList = wordsList;
         this.mContext = mContext;
         dbHandler = new DBSQLiteHandler(mContext);
         // This is a cast, not a copy, so wordsListDB is the same list object as wordsList. A
         // caller that passes a List that is not an ArrayList gets a ClassCastException here.
-        this.wordsListDB = ((ArrayList) moviesList);
+        this.wordsListDB = ((ArrayList) wordsList);
     }
 
     @Override
@@ -207,8 +207,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
      * Only the list reference is replaced, and wordsListDB still points at the list given to the
      * constructor.
      */
-    public void setFilter(List<Word> WordsList) {
-        wordsList = WordsList;
+    public void setFilter(List<Word> newList) {
+        wordsList = newList;
         notifyDataSetChanged();
     }
 

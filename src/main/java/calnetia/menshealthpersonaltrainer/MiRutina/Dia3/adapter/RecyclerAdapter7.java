@@ -134,9 +134,9 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
 
     @Override
     public void onBindViewHolder(ItemsViewHolder holder, int position) {
-        Word wordsListPos = wordsList.get(position);
-        holder.txtViewWord.setText(wordsListPos.getWord());
-        holder.txtViewPOS.setText(wordsListPos.getPartOfSpeech());
+        Word word = wordsList.get(position);
+        holder.txtViewWord.setText(word.getWord());
+        holder.txtViewPOS.setText(word.getPartOfSpeech());
         // Gif names are paths inside the assets folder. If one can't be opened, the exception is
         // swallowed and the text and button are still bound.
         byte[] bytes = new byte[0];
@@ -149,7 +149,7 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
 
         // Reads the whole table on every bind, so the cost grows with scrolling and with the
         // number of stored words.
-        boolean stored = checkFavouriteItem(wordsListPos);
+        boolean stored = checkFavouriteItem(word);
 
         if(stored) {
             Drawable image = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_delete, null);
@@ -198,8 +198,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
      * Replaces the list that getItemCount, binding and the favourite button read, then rebinds
      * every row. wordsListDB still refers to the list given to the constructor.
      */
-    public void setFilter(List<Word> countryModels) {
-        wordsList = countryModels;
+    public void setFilter(List<Word> newList) {
+        wordsList = newList;
         notifyDataSetChanged();
     }
 }

@@ -88,9 +88,9 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
 
         //GIF
         AssetManager am = mContext.getAssets();
-        try (InputStream findstream = am.open(wordsList.get(position).getGif())) {
+        try (InputStream inputStream = am.open(wordsList.get(position).getGif())) {
             // The whole GIF asset is read into memory before it is handed to the view.
-            byte[] bFile = IOUtils.toByteArray(findstream);
+            byte[] bFile = IOUtils.toByteArray(inputStream);
             holder.gif.setBytes(bFile);
             holder.gif.startAnimation();
         } catch (IOException e) {
@@ -251,10 +251,10 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
 
 
     // Actualiza la lista de items con el filtro deseado
-    public void setFilter(List<Word> setWord) {
+    public void setFilter(List<Word> newList) {
         // Swaps in the caller's list without copying it. notifyDataSetChanged is needed because
         // the item count and contents may both change.
-        wordsList = setWord;
+        wordsList = newList;
         notifyDataSetChanged();
     }
 }

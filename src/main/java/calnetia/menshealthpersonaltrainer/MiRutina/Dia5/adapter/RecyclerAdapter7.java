@@ -82,15 +82,15 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
         // handler reads to choose between adding and removing.
         if (checkFavouriteItem(word)) {
 
-            Drawable imProfile = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_delete, null);
-            imProfile.setBounds(0, 0, 24, 24);
-            holder.imgButtonFavourite.setBackground(imProfile);
+            Drawable img = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_delete, null);
+            img.setBounds(0, 0, 24, 24);
+            holder.imgButtonFavourite.setBackground(img);
             holder.imgButtonFavourite.setTag("filled");
             holder.starred = true;
         } else {
-            Drawable imProfile = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
-            imProfile.setBounds(0, 0, 24, 24);
-            holder.imgButtonFavourite.setBackground(imProfile);
+            Drawable img = ResourcesCompat.getDrawable(mContext.getResources(), R.drawable.ic_add, null);
+            img.setBounds(0, 0, 24, 24);
+            holder.imgButtonFavourite.setBackground(img);
             holder.imgButtonFavourite.setTag("empty");
             holder.starred = false;
         }
@@ -136,9 +136,9 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                         dbHandler.addWord(added);
                         imgButtonFavourite.setTag("filled");
 
-                        Drawable imProfile = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_delete, null);
-                        imProfile.setBounds(0, 0, 24, 24);
-                        imgButtonFavourite.setBackground(imProfile);
+                        Drawable img = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_delete, null);
+                        img.setBounds(0, 0, 24, 24);
+                        imgButtonFavourite.setBackground(img);
 
                         Snackbar.make(view, R.string.addToRoutine, Snackbar.LENGTH_LONG)
                                 .setAction(R.string.eliminar, new View.OnClickListener() {
@@ -152,9 +152,9 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
                                             imgButtonFavourite.setTag("empty");
                                             starred = false;
 
-                                            Drawable imProfile = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
-                                            imProfile.setBounds(0, 0, 24, 24);
-                                            imgButtonFavourite.setBackground(imProfile);
+                                            Drawable img = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
+                                            img.setBounds(0, 0, 24, 24);
+                                            imgButtonFavourite.setBackground(img);
                                         }
                                     }
                                 })
@@ -165,9 +165,9 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
 
                         imgButtonFavourite.setTag("empty");
 
-                        Drawable imProfile = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
-                        imProfile.setBounds(0, 0, 24, 24);
-                        imgButtonFavourite.setBackground(imProfile);
+                        Drawable img = ResourcesCompat.getDrawable(view.getResources(), R.drawable.ic_add, null);
+                        img.setBounds(0, 0, 24, 24);
+                        imgButtonFavourite.setBackground(img);
                     }
 
                     starred = !starred;
@@ -193,9 +193,9 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
     public boolean checkFavouriteItem(Word checkWord) {
         boolean check = false;
 
-        ArrayList<Word> wordsList = dbHandler.getWords();
-        if (wordsList != null) {
-            for (Word word : wordsList) {
+        ArrayList<Word> words = dbHandler.getWords();
+        if (words != null) {
+            for (Word word : words) {
                 if (word.getWord() == checkWord.getWord()) {
                     check = true;
                     break;

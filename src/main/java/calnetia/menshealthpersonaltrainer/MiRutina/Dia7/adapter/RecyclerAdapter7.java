@@ -54,8 +54,8 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
         Word word = wordsList.get(position);
         holder.txtViewWord.setText(word.getWord());
         holder.txtViewPOS.setText(word.getPartOfSpeech());
-        try (InputStream gif = mContext.getAssets().open(word.getGif())) {
-            holder.gif.setBytes(IOUtils.toByteArray(gif));
+        try (InputStream in = mContext.getAssets().open(word.getGif())) {
+            holder.gif.setBytes(IOUtils.toByteArray(in));
             holder.gif.startAnimation();
         } catch (IOException e) {
         }
