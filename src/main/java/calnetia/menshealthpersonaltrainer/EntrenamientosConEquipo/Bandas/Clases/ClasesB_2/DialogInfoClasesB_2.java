@@ -97,173 +97,173 @@ public class DialogInfoClasesB_2 {
 
         // Each gif is read whole into memory. An IOException is swallowed, so a missing asset only
         // leaves that view blank and the dialog still opens.
-        GifImageView gifImageView = dialog.findViewById(R.id.gif01);
+        GifImageView gifImageView01 = dialog.findViewById(R.id.gif01);
         try (InputStream inputStream = context.getAssets().open("bandas_02.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
-            gifImageView.setBytes(bytes);
-            gifImageView.startAnimation();
+            gifImageView01.setBytes(bytes);
+            gifImageView01.startAnimation();
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImageView1 = dialog.findViewById(R.id.gif02);
+        GifImageView gifImageView02 = dialog.findViewById(R.id.gif02);
         try (InputStream inputStream = context.getAssets().open("bandas_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
-            gifImageView1.setBytes(bytes);
-            gifImageView1.startAnimation();
+            gifImageView02.setBytes(bytes);
+            gifImageView02.startAnimation();
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImageView2 = dialog.findViewById(R.id.gif03);
+        GifImageView gifImageView03 = dialog.findViewById(R.id.gif03);
         try (InputStream inputStream = context.getAssets().open("bandas_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
-            gifImageView2.setBytes(bytes);
-            gifImageView2.startAnimation();
+            gifImageView03.setBytes(bytes);
+            gifImageView03.startAnimation();
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImageView3 = dialog.findViewById(R.id.gif04);
+        GifImageView gifImageView04 = dialog.findViewById(R.id.gif04);
         try (InputStream inputStream = context.getAssets().open("bandas_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
-            gifImageView3.setBytes(bytes);
-            gifImageView3.startAnimation();
+            gifImageView04.setBytes(bytes);
+            gifImageView04.startAnimation();
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImageView4 = dialog.findViewById(R.id.gif05);
+        GifImageView gifImageView05 = dialog.findViewById(R.id.gif05);
         try (InputStream inputStream = context.getAssets().open("bandas_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
-            gifImageView4.setBytes(bytes);
-            gifImageView4.startAnimation();
+            gifImageView05.setBytes(bytes);
+            gifImageView05.startAnimation();
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImageView5 = dialog.findViewById(R.id.gif06);
+        GifImageView gifImageView06 = dialog.findViewById(R.id.gif06);
         try (InputStream inputStream = context.getAssets().open("bandas_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
-            gifImageView5.setBytes(bytes);
-            gifImageView5.startAnimation();
+            gifImageView06.setBytes(bytes);
+            gifImageView06.startAnimation();
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImageView6 = dialog.findViewById(R.id.gif07);
+        GifImageView gifImageView07 = dialog.findViewById(R.id.gif07);
         try (InputStream inputStream = context.getAssets().open("bandas_27.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
-            gifImageView6.setBytes(bytes);
-            gifImageView6.startAnimation();
+            gifImageView07.setBytes(bytes);
+            gifImageView07.startAnimation();
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImageView7 = dialog.findViewById(R.id.gif08);
+        GifImageView gifImageView08 = dialog.findViewById(R.id.gif08);
         try (InputStream inputStream = context.getAssets().open("bandas_28.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
-            gifImageView7.setBytes(bytes);
-            gifImageView7.startAnimation();
+            gifImageView08.setBytes(bytes);
+            gifImageView08.startAnimation();
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImageView8 = dialog.findViewById(R.id.gif09);
+        GifImageView gifImageView09 = dialog.findViewById(R.id.gif09);
         try (InputStream inputStream = context.getAssets().open("bandas_29.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
-            gifImageView8.setBytes(bytes);
-            gifImageView8.startAnimation();
+            gifImageView09.setBytes(bytes);
+            gifImageView09.startAnimation();
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImageView9 = dialog.findViewById(R.id.gif10);
+        GifImageView gifImageView10 = dialog.findViewById(R.id.gif10);
         try (InputStream inputStream = context.getAssets().open("bandas_30.gif")) {
-            byte[] bytes = IOUtils.toByteArray(inputStream);
-            gifImageView9.setBytes(bytes);
-            gifImageView9.startAnimation();
-        } catch (IOException ignored) {
-        }
-
-        GifImageView gifImageView10 = dialog.findViewById(R.id.gif11);
-        try (InputStream inputStream = context.getAssets().open("bandas_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
         } catch (IOException ignored) {
         }
 
-        // Gifs 12–15 reuse the assets of gifs 1–4, in step with text12–text15.
-        GifImageView gifImageView11 = dialog.findViewById(R.id.gif12);
-        try (InputStream inputStream = context.getAssets().open("bandas_02.gif")) {
+        GifImageView gifImageView11 = dialog.findViewById(R.id.gif11);
+        try (InputStream inputStream = context.getAssets().open("bandas_31.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImageView12 = dialog.findViewById(R.id.gif13);
-        try (InputStream inputStream = context.getAssets().open("bandas_04.gif")) {
+        // Gifs 12–15 reuse the assets of gifs 1–4, in step with text12–text15.
+        GifImageView gifImageView12 = dialog.findViewById(R.id.gif12);
+        try (InputStream inputStream = context.getAssets().open("bandas_02.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImageView13 = dialog.findViewById(R.id.gif14);
-        try (InputStream inputStream = context.getAssets().open("bandas_13.gif")) {
+        GifImageView gifImageView13 = dialog.findViewById(R.id.gif13);
+        try (InputStream inputStream = context.getAssets().open("bandas_04.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
         } catch (IOException ignored) {
         }
 
-        GifImageView gifImageView14 = dialog.findViewById(R.id.gif15);
-        try (InputStream inputStream = context.getAssets().open("bandas_16.gif")) {
+        GifImageView gifImageView14 = dialog.findViewById(R.id.gif14);
+        try (InputStream inputStream = context.getAssets().open("bandas_13.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
         } catch (IOException ignored) {
         }
 
+        GifImageView gifImageView15 = dialog.findViewById(R.id.gif15);
+        try (InputStream inputStream = context.getAssets().open("bandas_16.gif")) {
+            byte[] bytes = IOUtils.toByteArray(inputStream);
+            gifImageView15.setBytes(bytes);
+            gifImageView15.startAnimation();
+        } catch (IOException ignored) {
+        }
+
         // Every row shows the literal "30", the same value Pause_10 uses as its pause length. If
         // one changes, the other has to be changed by hand.
-        TextView textView3301 = dialog.findViewById(R.id.secs01);
-        textView3301.setText("30");
+        TextView secs01 = dialog.findViewById(R.id.secs01);
+        secs01.setText("30");
 
-        TextView textView3302 = dialog.findViewById(R.id.secs02);
-        textView3302.setText("30");
+        TextView secs02 = dialog.findViewById(R.id.secs02);
+        secs02.setText("30");
 
-        TextView textView3303 = dialog.findViewById(R.id.secs03);
-        textView3303.setText("30");
+        TextView secs03 = dialog.findViewById(R.id.secs03);
+        secs03.setText("30");
 
-        TextView textView3304 = dialog.findViewById(R.id.secs04);
-        textView3304.setText("30");
+        TextView secs04 = dialog.findViewById(R.id.secs04);
+        secs04.setText("30");
 
-        TextView textView3305 = dialog.findViewById(R.id.secs05);
-        textView3305.setText("30");
+        TextView secs05 = dialog.findViewById(R.id.secs05);
+        secs05.setText("30");
 
-        TextView textView3306 = dialog.findViewById(R.id.secs06);
-        textView3306.setText("30");
+        TextView secs06 = dialog.findViewById(R.id.secs06);
+        secs06.setText("30");
 
-        TextView textView3307 = dialog.findViewById(R.id.secs07);
-        textView3307.setText("30");
+        TextView secs07 = dialog.findViewById(R.id.secs07);
+        secs07.setText("30");
 
-        TextView textView3308 = dialog.findViewById(R.id.secs08);
-        textView3308.setText("30");
+        TextView secs08 = dialog.findViewById(R.id.secs08);
+        secs08.setText("30");
 
-        TextView textView3309 = dialog.findViewById(R.id.secs09);
-        textView3309.setText("30");
+        TextView secs09 = dialog.findViewById(R.id.secs09);
+        secs09.setText("30");
 
-        TextView textView3310 = dialog.findViewById(R.id.secs10);
-        textView3310.setText("30");
+        TextView secs10 = dialog.findViewById(R.id.secs10);
+        secs10.setText("30");
 
-        TextView textView3311 = dialog.findViewById(R.id.secs11);
-        textView3311.setText("30");
+        TextView secs11 = dialog.findViewById(R.id.secs11);
+        secs11.setText("30");
 
-        TextView textView3312 = dialog.findViewById(R.id.secs12);
-        textView3312.setText("30");
+        TextView secs12 = dialog.findViewById(R.id.secs12);
+        secs12.setText("30");
 
-        TextView textView3313 = dialog.findViewById(R.id.secs13);
-        textView3313.setText("30");
+        TextView secs13 = dialog.findViewById(R.id.secs13);
+        secs13.setText("30");
 
-        TextView textView3314 = dialog.findViewById(R.id.secs14);
-        textView3314.setText("30");
+        TextView secs14 = dialog.findViewById(R.id.secs14);
+        secs14.setText("30");
 
-        TextView textView3315 = dialog.findViewById(R.id.secs15);
-        textView3315.setText("30");
+        TextView secs15 = dialog.findViewById(R.id.secs15);
+        secs15.setText("30");
 
         // Shown only after every view is filled. Being cancelable, it also closes with the back
         // key.

@@ -90,92 +90,92 @@ public class DialogInfoClasesB_7 {
         // is loaded four times.
         GifImageView gifImageView1 = dialog.findViewById(R.id.gif01);
         try (InputStream in = context.getAssets().open("bandas_04.gif")) {
-            byte[] bytes1 = IOUtils.toByteArray(in);
-            gifImageView1.setBytes(bytes1);
+            byte[] bytes = IOUtils.toByteArray(in);
+            gifImageView1.setBytes(bytes);
             gifImageView1.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView2 =  dialog.findViewById(R.id.gif02);
         try (InputStream in = context.getAssets().open("bandas_28.gif")) {
-            byte[] bytes1 = IOUtils.toByteArray(in);
-            gifImageView2.setBytes(bytes1);
+            byte[] bytes = IOUtils.toByteArray(in);
+            gifImageView2.setBytes(bytes);
             gifImageView2.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView3 = dialog.findViewById(R.id.gif03);
         try (InputStream in = context.getAssets().open("bandas_29.gif")) {
-            byte[] bytes1 = IOUtils.toByteArray(in);
-            gifImageView3.setBytes(bytes1);
+            byte[] bytes = IOUtils.toByteArray(in);
+            gifImageView3.setBytes(bytes);
             gifImageView3.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView4 = dialog.findViewById(R.id.gif04);
         try (InputStream in = context.getAssets().open("bandas_31.gif")) {
-            byte[] bytes1 = IOUtils.toByteArray(in);
-            gifImageView4.setBytes(bytes1);
+            byte[] bytes = IOUtils.toByteArray(in);
+            gifImageView4.setBytes(bytes);
             gifImageView4.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView5 = dialog.findViewById(R.id.gif05);
         try (InputStream in = context.getAssets().open("bandas_04.gif")) {
-            byte[] bytes1 = IOUtils.toByteArray(in);
-            gifImageView5.setBytes(bytes1);
+            byte[] bytes = IOUtils.toByteArray(in);
+            gifImageView5.setBytes(bytes);
             gifImageView5.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView6 = dialog.findViewById(R.id.gif06);
         try (InputStream in = context.getAssets().open("bandas_28.gif")) {
-            byte[] bytes1 = IOUtils.toByteArray(in);
-            gifImageView6.setBytes(bytes1);
+            byte[] bytes = IOUtils.toByteArray(in);
+            gifImageView6.setBytes(bytes);
             gifImageView6.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView7 = dialog.findViewById(R.id.gif07);
         try (InputStream in = context.getAssets().open("bandas_29.gif")) {
-            byte[] bytes1 = IOUtils.toByteArray(in);
-            gifImageView7.setBytes(bytes1);
+            byte[] bytes = IOUtils.toByteArray(in);
+            gifImageView7.setBytes(bytes);
             gifImageView7.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView8 = dialog.findViewById(R.id.gif08);
         try (InputStream in = context.getAssets().open("bandas_31.gif")) {
-            byte[] bytes1 = IOUtils.toByteArray(in);
-            gifImageView8.setBytes(bytes1);
+            byte[] bytes = IOUtils.toByteArray(in);
+            gifImageView8.setBytes(bytes);
             gifImageView8.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView9 = dialog.findViewById(R.id.gif09);
         try (InputStream in = context.getAssets().open("bandas_04.gif")) {
-            byte[] bytes1 = IOUtils.toByteArray(in);
-            gifImageView9.setBytes(bytes1);
+            byte[] bytes = IOUtils.toByteArray(in);
+            gifImageView9.setBytes(bytes);
             gifImageView9.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView10 = dialog.findViewById(R.id.gif10);
         try (InputStream in = context.getAssets().open("bandas_28.gif")) {
-            byte[] bytes1 = IOUtils.toByteArray(in);
-            gifImageView10.setBytes(bytes1);
+            byte[] bytes = IOUtils.toByteArray(in);
+            gifImageView10.setBytes(bytes);
             gifImageView10.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView11 = dialog.findViewById(R.id.gif11);
         try (InputStream in = context.getAssets().open("bandas_29.gif")) {
-            byte[] bytes1 = IOUtils.toByteArray(in);
-            gifImageView11.setBytes(bytes1);
+            byte[] bytes = IOUtils.toByteArray(in);
+            gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView12 = dialog.findViewById(R.id.gif12);
         try (InputStream in = context.getAssets().open("bandas_31.gif")) {
-            byte[] bytes1 = IOUtils.toByteArray(in);
-            gifImageView12.setBytes(bytes1);
+            byte[] bytes = IOUtils.toByteArray(in);
+            gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView13 = dialog.findViewById(R.id.gif13);
         try (InputStream in = context.getAssets().open("bandas_04.gif")) {
-            byte[] bytes1 = IOUtils.toByteArray(in);
-            gifImageView13.setBytes(bytes1);
+            byte[] bytes = IOUtils.toByteArray(in);
+            gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView14 = dialog.findViewById(R.id.gif14);
         try (InputStream in = context.getAssets().open("bandas_28.gif")) {
-            byte[] bytes1 = IOUtils.toByteArray(in);
-            gifImageView14.setBytes(bytes1);
+            byte[] bytes = IOUtils.toByteArray(in);
+            gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
         }catch (IOException ex) {}
         GifImageView gifImageView15 = dialog.findViewById(R.id.gif15);
         try (InputStream in = context.getAssets().open("bandas_29.gif")) {
-            byte[] bytes1 = IOUtils.toByteArray(in);
-            gifImageView15.setBytes(bytes1);
+            byte[] bytes = IOUtils.toByteArray(in);
+            gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();
         }catch (IOException ex) {}
 

@@ -131,120 +131,120 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         GifImageView gif01 = findViewById(R.id.gif01);
         // If a GIF cannot be read, its view stays empty. The error is dropped and the remaining
         // views still load. Each file is read fully into memory before it is shown.
-        try (InputStream inputStreamSpark01 = this.getAssets().open("bandas_11.gif")) {
-            byte[] bytes01 = IOUtils.toByteArray(inputStreamSpark01);
+        try (InputStream inputStream01 = this.getAssets().open("bandas_11.gif")) {
+            byte[] bytes01 = IOUtils.toByteArray(inputStream01);
             gif01.setBytes(bytes01);
             gif01.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif02 = findViewById(R.id.gif02);
-        try (InputStream inputStreamSpark02 = this.getAssets().open("bandas_16.gif")) {
-            byte[] bytes02 = IOUtils.toByteArray(inputStreamSpark02);
+        try (InputStream inputStream02 = this.getAssets().open("bandas_16.gif")) {
+            byte[] bytes02 = IOUtils.toByteArray(inputStream02);
             gif02.setBytes(bytes02);
             gif02.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif03 = findViewById(R.id.gif03);
-        try (InputStream inputStreamSpark03 = this.getAssets().open("bandas_17.gif")) {
-            byte[] bytes03 = IOUtils.toByteArray(inputStreamSpark03);
+        try (InputStream inputStream03 = this.getAssets().open("bandas_17.gif")) {
+            byte[] bytes03 = IOUtils.toByteArray(inputStream03);
             gif03.setBytes(bytes03);
             gif03.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif04 = findViewById(R.id.gif04);
-        try (InputStream inputStreamSpark04 = this.getAssets().open("bandas_29.gif")) {
-            byte[] bytes04 = IOUtils.toByteArray(inputStreamSpark04);
+        try (InputStream inputStream04 = this.getAssets().open("bandas_29.gif")) {
+            byte[] bytes04 = IOUtils.toByteArray(inputStream04);
             gif04.setBytes(bytes04);
             gif04.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif05 = findViewById(R.id.gif05);
-        try (InputStream inputStreamSpark05 = this.getAssets().open("bandas_31.gif")) {
-            byte[] bytes05 = IOUtils.toByteArray(inputStreamSpark05);
+        try (InputStream inputStream05 = this.getAssets().open("bandas_31.gif")) {
+            byte[] bytes05 = IOUtils.toByteArray(inputStream05);
             gif05.setBytes(bytes05);
             gif05.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif06 = findViewById(R.id.gif06);
-        try (InputStream inputStreamSpark06 = this.getAssets().open("bandas_11.gif")) {
-            byte[] bytes06 = IOUtils.toByteArray(inputStreamSpark06);
+        try (InputStream inputStream06 = this.getAssets().open("bandas_11.gif")) {
+            byte[] bytes06 = IOUtils.toByteArray(inputStream06);
             gif06.setBytes(bytes06);
             gif06.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif07 = findViewById(R.id.gif07);
-        try (InputStream inputStreamSpark07 = this.getAssets().open("bandas_16.gif")) {
-            byte[] bytes07 = IOUtils.toByteArray(inputStreamSpark07);
+        try (InputStream inputStream07 = this.getAssets().open("bandas_16.gif")) {
+            byte[] bytes07 = IOUtils.toByteArray(inputStream07);
             gif07.setBytes(bytes07);
             gif07.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif08 = findViewById(R.id.gif08);
-        try (InputStream inputStreamSpark08 = this.getAssets().open("bandas_17.gif")) {
-            byte[] bytes08 = IOUtils.toByteArray(inputStreamSpark08);
+        try (InputStream inputStream08 = this.getAssets().open("bandas_17.gif")) {
+            byte[] bytes08 = IOUtils.toByteArray(inputStream08);
             gif08.setBytes(bytes08);
             gif08.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif09 = findViewById(R.id.gif09);
-        try (InputStream inputStreamSpark09 = this.getAssets().open("bandas_29.gif")) {
-            byte[] bytes09 = IOUtils.toByteArray(inputStreamSpark09);
+        try (InputStream inputStream09 = this.getAssets().open("bandas_29.gif")) {
+            byte[] bytes09 = IOUtils.toByteArray(inputStream09);
             gif09.setBytes(bytes09);
             gif09.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif10 = findViewById(R.id.gif10);
-        try (InputStream inputStreamSpark10 = this.getAssets().open("bandas_31.gif")) {
-            byte[] bytes10 = IOUtils.toByteArray(inputStreamSpark10);
+        try (InputStream inputStream10 = this.getAssets().open("bandas_31.gif")) {
+            byte[] bytes10 = IOUtils.toByteArray(inputStream10);
             gif10.setBytes(bytes10);
             gif10.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif11 = findViewById(R.id.gif11);
-        try (InputStream inputStreamSpark11 = this.getAssets().open("bandas_11.gif")) {
-            byte[] bytes11 = IOUtils.toByteArray(inputStreamSpark11);
+        try (InputStream inputStream11 = this.getAssets().open("bandas_11.gif")) {
+            byte[] bytes11 = IOUtils.toByteArray(inputStream11);
             gif11.setBytes(bytes11);
             gif11.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif12 = findViewById(R.id.gif12);
-        try (InputStream inputStreamSpark12 = this.getAssets().open("bandas_16.gif")) {
-            byte[] bytes12 = IOUtils.toByteArray(inputStreamSpark12);
+        try (InputStream inputStream12 = this.getAssets().open("bandas_16.gif")) {
+            byte[] bytes12 = IOUtils.toByteArray(inputStream12);
             gif12.setBytes(bytes12);
             gif12.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif13 = findViewById(R.id.gif13);
-        try (InputStream inputStreamSpark13 = this.getAssets().open("bandas_17.gif")) {
-            byte[] bytes13 = IOUtils.toByteArray(inputStreamSpark13);
+        try (InputStream inputStream13 = this.getAssets().open("bandas_17.gif")) {
+            byte[] bytes13 = IOUtils.toByteArray(inputStream13);
             gif13.setBytes(bytes13);
             gif13.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif14 = findViewById(R.id.gif14);
-        try (InputStream inputStreamSpark14 = this.getAssets().open("bandas_29.gif")) {
-            byte[] bytes14 = IOUtils.toByteArray(inputStreamSpark14);
+        try (InputStream inputStream14 = this.getAssets().open("bandas_29.gif")) {
+            byte[] bytes14 = IOUtils.toByteArray(inputStream14);
             gif14.setBytes(bytes14);
             gif14.startAnimation();
         } catch (IOException e) {
         }
 
         GifImageView gif15 = findViewById(R.id.gif15);
-        try (InputStream inputStreamSpark15 = this.getAssets().open("bandas_31.gif")) {
-            byte[] bytes15 = IOUtils.toByteArray(inputStreamSpark15);
+        try (InputStream inputStream15 = this.getAssets().open("bandas_31.gif")) {
+            byte[] bytes15 = IOUtils.toByteArray(inputStream15);
             gif15.setBytes(bytes15);
             gif15.startAnimation();
         } catch (IOException e) {

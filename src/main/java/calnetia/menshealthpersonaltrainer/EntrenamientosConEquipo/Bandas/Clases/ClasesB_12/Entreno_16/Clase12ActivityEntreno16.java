@@ -92,113 +92,113 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
         ((TextView)findViewById(R.id.text15)).setText(R.string.bandas_21);
 
         //Para el GIF:
-        GifImageView thirdAttempt01 = findViewById(R.id.gif01);
+        GifImageView gifImageView01 = findViewById(R.id.gif01);
         // Each GIF asset is read fully into memory before it is handed to the view. A missing or
         // unreadable asset is silently ignored, and that row is simply left without an animation.
         try (InputStream in = getAssets().open("bandas_02.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
-            thirdAttempt01.setBytes(bytes);
-            thirdAttempt01.startAnimation();
+            gifImageView01.setBytes(bytes);
+            gifImageView01.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt02 = findViewById(R.id.gif02);
+        GifImageView gifImageView02 = findViewById(R.id.gif02);
         try (InputStream in = getAssets().open("bandas_03.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
-            thirdAttempt02.setBytes(bytes);
-            thirdAttempt02.startAnimation();
+            gifImageView02.setBytes(bytes);
+            gifImageView02.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt03 = findViewById(R.id.gif03);
+        GifImageView gifImageView03 = findViewById(R.id.gif03);
         try (InputStream in = getAssets().open("bandas_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
-            thirdAttempt03.setBytes(bytes);
-            thirdAttempt03.startAnimation();
+            gifImageView03.setBytes(bytes);
+            gifImageView03.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt04 = findViewById(R.id.gif04);
+        GifImageView gifImageView04 = findViewById(R.id.gif04);
         try (InputStream in = getAssets().open("bandas_19.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
-            thirdAttempt04.setBytes(bytes);
-            thirdAttempt04.startAnimation();
+            gifImageView04.setBytes(bytes);
+            gifImageView04.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt05 = findViewById(R.id.gif05);
+        GifImageView gifImageView05 = findViewById(R.id.gif05);
         try (InputStream in = getAssets().open("bandas_20.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
-            thirdAttempt05.setBytes(bytes);
-            thirdAttempt05.startAnimation();
+            gifImageView05.setBytes(bytes);
+            gifImageView05.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt06 = findViewById(R.id.gif06);
+        GifImageView gifImageView06 = findViewById(R.id.gif06);
         try (InputStream in = getAssets().open("bandas_21.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
-            thirdAttempt06.setBytes(bytes);
-            thirdAttempt06.startAnimation();
+            gifImageView06.setBytes(bytes);
+            gifImageView06.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt07 = findViewById(R.id.gif07);
+        GifImageView gifImageView07 = findViewById(R.id.gif07);
         try (InputStream in = getAssets().open("bandas_22.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
-            thirdAttempt07.setBytes(bytes);
-            thirdAttempt07.startAnimation();
+            gifImageView07.setBytes(bytes);
+            gifImageView07.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt08 = findViewById(R.id.gif08);
+        GifImageView gifImageView08 = findViewById(R.id.gif08);
         try (InputStream in = getAssets().open("bandas_25.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
-            thirdAttempt08.setBytes(bytes);
-            thirdAttempt08.startAnimation();
+            gifImageView08.setBytes(bytes);
+            gifImageView08.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt09 = findViewById(R.id.gif09);
+        GifImageView gifImageView09 = findViewById(R.id.gif09);
         try (InputStream in = getAssets().open("bandas_26.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
-            thirdAttempt09.setBytes(bytes);
-            thirdAttempt09.startAnimation();
+            gifImageView09.setBytes(bytes);
+            gifImageView09.startAnimation();
         } catch (IOException ex){}
 
         // Rows 10 to 15 reuse the assets of rows 1 to 6. Each row still reads its own copy of the
         // file.
-        GifImageView thirdAttempt10 = findViewById(R.id.gif10);
+        GifImageView gifImageView10 = findViewById(R.id.gif10);
         try (InputStream in = getAssets().open("bandas_02.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
-            thirdAttempt10.setBytes(bytes);
-            thirdAttempt10.startAnimation();
+            gifImageView10.setBytes(bytes);
+            gifImageView10.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt11 = findViewById(R.id.gif11);
+        GifImageView gifImageView11 = findViewById(R.id.gif11);
         try (InputStream in = getAssets().open("bandas_03.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
-            thirdAttempt11.setBytes(bytes);
-            thirdAttempt11.startAnimation();
+            gifImageView11.setBytes(bytes);
+            gifImageView11.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt12 = findViewById(R.id.gif12);
+        GifImageView gifImageView12 = findViewById(R.id.gif12);
         try (InputStream in = getAssets().open("bandas_16.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
-            thirdAttempt12.setBytes(bytes);
-            thirdAttempt12.startAnimation();
+            gifImageView12.setBytes(bytes);
+            gifImageView12.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt13 = findViewById(R.id.gif13);
+        GifImageView gifImageView13 = findViewById(R.id.gif13);
         try (InputStream in = getAssets().open("bandas_19.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
-            thirdAttempt13.setBytes(bytes);
-            thirdAttempt13.startAnimation();
+            gifImageView13.setBytes(bytes);
+            gifImageView13.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt14 = findViewById(R.id.gif14);
+        GifImageView gifImageView14 = findViewById(R.id.gif14);
         try (InputStream in = getAssets().open("bandas_20.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
-            thirdAttempt14.setBytes(bytes);
-            thirdAttempt14.startAnimation();
+            gifImageView14.setBytes(bytes);
+            gifImageView14.startAnimation();
         } catch (IOException ex){}
 
-        GifImageView thirdAttempt15 = findViewById(R.id.gif15);
+        GifImageView gifImageView15 = findViewById(R.id.gif15);
         try (InputStream in = getAssets().open("bandas_21.gif")) {
             byte[] bytes = IOUtils.toByteArray(in);
-            thirdAttempt15.setBytes(bytes);
-            thirdAttempt15.startAnimation();
+            gifImageView15.setBytes(bytes);
+            gifImageView15.startAnimation();
         } catch (IOException ex){}
 
 
