@@ -239,9 +239,7 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
      */
     private void setUpBottomBanner() {
 
-        String androidId;
-        androidId = DEVICE_ID;
-        AdRequest adRequest = new AdRequest.Builder().addTestDevice(androidId).build();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(DEVICE_ID).build();
         // The listener is attached after loadAd is called, and both callbacks are empty.
         mBottomBanner.loadAd(adRequest);
 
