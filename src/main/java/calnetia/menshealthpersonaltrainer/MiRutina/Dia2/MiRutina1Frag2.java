@@ -49,9 +49,9 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         }
         mBottomBanner = mView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
-        // Mode 0 is Context.MODE_PRIVATE. Any screen that reads what itemClicked() writes must
+        // Any screen that reads what itemClicked() writes must
         // open this same file name, "spWords".
-        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
         wordsList = new ArrayList<>();
         mRecyclerView = mView.findViewById(R.id.reciclador);
         // The adapter gets this fragment's wordsList instance, so a tapped position can be looked

@@ -59,9 +59,9 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         // straight away.
         setUpBottomBanner();
 
-        // Mode 0 is Context.MODE_PRIVATE. The file name must match the one the opened screen
+        // The file name must match the one the opened screen
         // reads, because the Intent carries no extras.
-        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         wordsList = new ArrayList<Word>();
         mRecyclerView = viewRoot.findViewById(R.id.reciclador);

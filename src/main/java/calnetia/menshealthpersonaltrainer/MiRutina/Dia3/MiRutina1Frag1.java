@@ -53,9 +53,9 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        // Mode 0 is MODE_PRIVATE. The file name "spWords" is the channel to WordActivity, because
+        // The file name "spWords" is the channel to WordActivity, because
         // the Intent below carries no extras.
-        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         wordsList = new ArrayList<>();
         mRecyclerView = view.findViewById(R.id.reciclador);

@@ -77,11 +77,11 @@ public class MiRutina1Frag3 extends Fragment implements RecyclerAdapter3.ClickLi
         mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        // Mode 0 is Context.MODE_PRIVATE. The file name "spWords" and the keys written in
+        // The file name "spWords" and the keys written in
         // itemClicked are the only link to whatever reads the selection, so any reader must use
         // the same file name and key names. getActivity() is set here because onCreateView runs
         // while the fragment is attached.
-        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         // A fresh list on every view creation. onCreateView can run more than once on the same
         // fragment, for example when it comes back from the back stack. Reusing the old list would

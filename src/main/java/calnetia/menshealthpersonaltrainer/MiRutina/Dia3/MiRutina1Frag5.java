@@ -56,7 +56,7 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         setUpBottomBanner();
 
         /** Obtiene los sharedPreferences */
-        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         /** Construye el adaptador del RecyclerView */
         wordsList = new ArrayList<>();

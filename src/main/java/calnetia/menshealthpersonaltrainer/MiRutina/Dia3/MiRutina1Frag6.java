@@ -54,9 +54,9 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        // Mode 0 is Context.MODE_PRIVATE. The preferences are opened here, before any row can be
+        // The preferences are opened here, before any row can be
         // tapped, because itemClicked writes to them without a null check.
-        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
         // A new list on every call, so when the view is recreated the rows are rebuilt rather than
         // added a second time to the old list.
         wordsList = new ArrayList<>();

@@ -52,9 +52,9 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         // Must come after the findViewById above, since setUpBottomBanner calls loadAd on
         // mBottomBanner.
         setUpBottomBanner();
-        // Mode 0 is MODE_PRIVATE. The preferences are opened here, before any row can be tapped,
+        // The preferences are opened here, before any row can be tapped,
         // because itemClicked writes to them.
-        mSharedPreferences = this.getActivity().getSharedPreferences("spWords", 0);
+        mSharedPreferences = this.getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
         wordsList=new ArrayList<>();
         mRecyclerView = rootView.findViewById(R.id.reciclador);
         // The list is empty at this point and prepareWordsList fills it after setAdapter with no

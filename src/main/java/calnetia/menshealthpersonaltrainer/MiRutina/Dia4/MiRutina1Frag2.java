@@ -65,9 +65,9 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // straight away.
         setUpBottomBanner();
 
-        // Mode 0 is Context.MODE_PRIVATE. The file name must match the one WordActivity reads
+        // The file name must match the one WordActivity reads
         // from.
-        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
         wordsList = new ArrayList<Word>();
         mRecyclerView = rootView.findViewById(R.id.reciclador);
         mRecyclerAdapter = new RecyclerAdapter2(getContext(), wordsList);

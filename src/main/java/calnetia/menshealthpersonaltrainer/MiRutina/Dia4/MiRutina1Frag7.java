@@ -64,9 +64,9 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        // Mode 0 is Context.MODE_PRIVATE. The "spWords" name and the keys written in itemClicked
+        // The "spWords" name and the keys written in itemClicked
         // must match what the reading side uses.
-        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         // A new list is built on every onCreateView. When the view is recreated, for example when
         // the fragment returns from the back stack, the list is rebuilt from scratch instead of

@@ -53,9 +53,9 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         mBottomBanner = view.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        // Mode 0 is Context.MODE_PRIVATE. getActivity() is used, so the fragment must already be
+        // getActivity() is used, so the fragment must already be
         // attached here.
-        mSharedPreferences=getActivity().getSharedPreferences("spWords", 0);
+        mSharedPreferences=getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
         wordsList = new ArrayList<Word>();
         mRecyclerView = view.findViewById(R.id.reciclador);
         // The adapter is given this same wordsList instance that itemClicked later reads by

@@ -62,10 +62,10 @@ public class MiRutina1Frag3  extends Fragment implements RecyclerAdapter3.ClickL
         // that method uses it at once.
         mBottomBanner = rootView.findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
-        // Mode 0 is MODE_PRIVATE. The file name spWords must be the same wherever these values are
+        // The file name spWords must be the same wherever these values are
         // read, or the reader sees an empty file. getActivity is attached while the view is being
         // created.
-        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
 
 

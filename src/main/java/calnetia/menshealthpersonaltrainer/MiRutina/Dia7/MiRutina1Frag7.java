@@ -61,9 +61,9 @@ public class MiRutina1Frag7 extends Fragment implements RecyclerAdapter7.ClickLi
         // list contents.
         setUpBottomBanner();
 
-        // Mode 0 is Context.MODE_PRIVATE. getActivity() is non-null here because onCreateView only
+        // getActivity() is non-null here because onCreateView only
         // runs while the fragment is attached.
-        mSharedPreferences = getActivity().getSharedPreferences("spWords", 0);
+        mSharedPreferences = getActivity().getSharedPreferences("spWords", Context.MODE_PRIVATE);
 
         // A new list is made on every view creation before prepareWordsList() fills it. This keeps
         // the entries from being appended twice when the view is rebuilt, for example after
