@@ -636,7 +636,7 @@ public class ClaseB_1Activity extends AppCompatActivity {
         ImageView buttonMenu = findViewById(R.id.buttonMenu);
         buttonMenu.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View rootView) {
+            public void onClick(View view) {
                 ClaseB_1Activity item = ClaseB_1Activity.this;
                 // Creating the object is enough: its constructor builds and shows the dialog, and
                 // nothing keeps the instance.

@@ -73,8 +73,8 @@ public class ClaseB_9Activity extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_clase);
 
-        ImageView upArrow = findViewById(R.id.image);
-        upArrow.setImageResource(R.drawable.clases_mbalon_09);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.clases_mbalon_09);
 
         TextView txtTitulo = findViewById(R.id.titulo);
         txtTitulo.setText(R.string.clases_mbalon_09);
@@ -685,8 +685,8 @@ public class ClaseB_9Activity extends AppCompatActivity {
                     if (sharedPref.getBoolean("voz", true)) {
 
                         Resources res = getResources();
-                        String string2 = res.getString(R.string.sn_pause);
-                        ttsManager.initQueue(string2);
+                        String text = res.getString(R.string.sn_pause);
+                        ttsManager.initQueue(text);
 
                     }
 
@@ -768,8 +768,8 @@ private void start() {
                     Resources res = getResources();
                     // The name of the first exercise in the list (the one shown in text01) is
                     // announced as the countdown ends, just as its workout screen opens.
-                    String string2 = res.getString(R.string.mbalon_27);
-                    ttsManager.initQueue(string2);
+                    String text = res.getString(R.string.mbalon_27);
+                    ttsManager.initQueue(text);
 
                 }
 
@@ -796,8 +796,8 @@ private void start() {
     if (sharedPref.getBoolean("voz", true)) {
 
         Resources res = getResources();
-        String string2 = res.getString(R.string.start2);
-        ttsManager.initQueue(string2);
+        String text = res.getString(R.string.start2);
+        ttsManager.initQueue(text);
 
     }
 

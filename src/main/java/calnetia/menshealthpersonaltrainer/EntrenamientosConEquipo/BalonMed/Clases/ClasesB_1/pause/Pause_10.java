@@ -143,7 +143,7 @@ public class Pause_10 extends AppCompatActivity {
         ((TextView) findViewById(R.id.textPausa)).setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        // Countdown length in seconds. 30 gives s = 30 000 ms below, and the progress formula
+        // Countdown length in seconds. 30 gives 30 000 ms below, and the progress formula
         // divides by this same value.
         duration = Integer.parseInt("30");
 
@@ -155,7 +155,7 @@ public class Pause_10 extends AppCompatActivity {
         ttsManager = new TTSManager();
         ttsManager.init(this);
 
-        long s = duration * 1000;
+        long millisInFuture = duration * 1000;
 
         //-------- info dialog
 
@@ -172,22 +172,22 @@ public class Pause_10 extends AppCompatActivity {
 
         //--------
 
-        countDownTimer = new CountDownTimer(s, 100) {
+        countDownTimer = new CountDownTimer(millisInFuture, 100) {
 
             @Override
-            public void onTick(long s) {
+            public void onTick(long millisUntilFinished) {
                 if (isPaused || isCanceled) {
                     cancel();
                 } else {
                     // Integer division truncates, so 29 999 ms shows "29" and the last second
                     // shows "0".
-                    textView.setText(String.valueOf(s / 1000));
+                    textView.setText(String.valueOf(millisUntilFinished / 1000));
                     // Progress is milliseconds divided by ten times duration: 30 000 / 300 = 100
                     // at the start and 15 000 / 300 = 50 halfway, falling to 0. This is a
                     // percentage as long as the bar's maximum is 100.
-                    int progress = (int) (s / (10 * duration));
+                    int progress = (int) (millisUntilFinished / (10 * duration));
                     progressBar.setProgress(progress);
-                    timeRemaining = s;
+                    timeRemaining = millisUntilFinished;
                 }
             }
 
@@ -242,8 +242,8 @@ public class Pause_10 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if(sharedPref.getBoolean("voz", true)) {
-                    String contN = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(contN);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
                 gifImageView.startAnimation();
                 isPaused = false;
@@ -297,8 +297,8 @@ public class Pause_10 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 if(sharedPref.getBoolean("voz", true)) {
-                    String contN = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(contN);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
             }
         });

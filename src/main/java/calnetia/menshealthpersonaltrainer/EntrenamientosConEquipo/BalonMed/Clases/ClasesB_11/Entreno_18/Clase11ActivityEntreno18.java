@@ -700,8 +700,8 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
                     textView2.setText("");
                     // Tenths of a second. The initial 10000 ms gives 100 and 7350 ms gives 73, so
                     // the bar moves once per 100 ms tick.
-                    int progressi = (int) (millisUntilFinished / 100);
-                    progressBar.setProgress(progressi);
+                    int progress = (int) (millisUntilFinished / 100);
+                    progressBar.setProgress(progress);
                     // Saved only on ticks that were not cancelled, so a resume starts from the
                     // last value actually shown.
                     timeRemaining = millisUntilFinished;

@@ -338,8 +338,8 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
                 intent.putExtra("titulo", titu01);
                 intent.putExtra("desc",  des01);
                 // Same asset name as the one loaded into gif01 above.
-                String gg = "mbalon_16.gif";
-                intent.putExtra("gif", gg);
+                String gif = "mbalon_16.gif";
+                intent.putExtra("gif", gif);
                 String vid = "sY0GxkIIKQM";
                 intent.putExtra("video", vid);
                 startActivity(intent);
@@ -354,8 +354,8 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
                 Intent intent = new Intent(Clase12ActivityEntreno10.this, DetailActivityClases.class);
                 intent.putExtra("titulo", titu02);
                 intent.putExtra("desc",  des02);
-                String gg = "mbalon_17.gif";
-                intent.putExtra("gif", gg);
+                String gif = "mbalon_17.gif";
+                intent.putExtra("gif", gif);
                 String vid = "5dSq3DNrrb8";
                 intent.putExtra("video", vid);
                 startActivity(intent);
@@ -370,8 +370,8 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
                 Intent intent = new Intent(Clase12ActivityEntreno10.this, DetailActivityClases.class);
                 intent.putExtra("titulo", titu03);
                 intent.putExtra("desc",  des03);
-                String gg = "mbalon_18.gif";
-                intent.putExtra("gif", gg);
+                String gif = "mbalon_18.gif";
+                intent.putExtra("gif", gif);
                 String vid = "tOtmCvsrIz0";
                 intent.putExtra("video", vid);
                 startActivity(intent);
@@ -387,8 +387,8 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
                 Intent intent = new Intent(Clase12ActivityEntreno10.this, DetailActivityClases.class);
                 intent.putExtra("titulo", titu04);
                 intent.putExtra("desc",  des04);
-                String gg = "mbalon_19.gif";
-                intent.putExtra("gif", gg);
+                String gif = "mbalon_19.gif";
+                intent.putExtra("gif", gif);
                 String vid = "impliLB0FAA";
                 intent.putExtra("video", vid);
                 startActivity(intent);
@@ -403,8 +403,8 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
                 Intent intent = new Intent(Clase12ActivityEntreno10.this, DetailActivityClases.class);
                 intent.putExtra("titulo", titu05);
                 intent.putExtra("desc",  des05);
-                String gg = "mbalon_20.gif";
-                intent.putExtra("gif", gg);
+                String gif = "mbalon_20.gif";
+                intent.putExtra("gif", gif);
                 String vid = "TYMVXYkEpQc";
                 intent.putExtra("video", vid);
                 startActivity(intent);
@@ -419,8 +419,8 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
                 Intent intent = new Intent(Clase12ActivityEntreno10.this, DetailActivityClases.class);
                 intent.putExtra("titulo", titu06);
                 intent.putExtra("desc",  des06);
-                String gg = "mbalon_21.gif";
-                intent.putExtra("gif", gg);
+                String gif = "mbalon_21.gif";
+                intent.putExtra("gif", gif);
                 String vid = "S2aMLejZrXk";
                 intent.putExtra("video", vid);
                 startActivity(intent);
@@ -435,8 +435,8 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
                 Intent intent = new Intent(Clase12ActivityEntreno10.this, DetailActivityClases.class);
                 intent.putExtra("titulo", titu07);
                 intent.putExtra("desc",  des07);
-                String gg = "mbalon_22.gif";
-                intent.putExtra("gif", gg);
+                String gif = "mbalon_22.gif";
+                intent.putExtra("gif", gif);
                 String vid = "iVFAyPqz4Kg";
                 intent.putExtra("video", vid);
                 startActivity(intent);
@@ -451,8 +451,8 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
                 Intent intent = new Intent(Clase12ActivityEntreno10.this, DetailActivityClases.class);
                 intent.putExtra("titulo", titu08);
                 intent.putExtra("desc",  des08);
-                String gg = "mbalon_23.gif";
-                intent.putExtra("gif", gg);
+                String gif = "mbalon_23.gif";
+                intent.putExtra("gif", gif);
                 String vid = "2Wyi58GtHZE";
                 intent.putExtra("video", vid);
                 startActivity(intent);
@@ -467,8 +467,8 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
                 Intent intent = new Intent(Clase12ActivityEntreno10.this, DetailActivityClases.class);
                 intent.putExtra("titulo", titu09);
                 intent.putExtra("desc",  des09);
-                String gg = "mbalon_24.gif";
-                intent.putExtra("gif", gg);
+                String gif = "mbalon_24.gif";
+                intent.putExtra("gif", gif);
                 String vid = "euwp2hG8Jzc";
                 intent.putExtra("video", vid);
                 startActivity(intent);
@@ -483,8 +483,8 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
                 Intent intent = new Intent(Clase12ActivityEntreno10.this, DetailActivityClases.class);
                 intent.putExtra("titulo", titu10);
                 intent.putExtra("desc",  des10);
-                String gg = "mbalon_25.gif";
-                intent.putExtra("gif", gg);
+                String gif = "mbalon_25.gif";
+                intent.putExtra("gif", gif);
                 String vid = "-EVJ3XbICd4";
                 intent.putExtra("video", vid);
                 startActivity(intent);
@@ -499,8 +499,8 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
                 Intent intent = new Intent(Clase12ActivityEntreno10.this, DetailActivityClases.class);
                 intent.putExtra("titulo", titu11);
                 intent.putExtra("desc",  des11);
-                String gg = "mbalon_26.gif";
-                intent.putExtra("gif", gg);
+                String gif = "mbalon_26.gif";
+                intent.putExtra("gif", gif);
                 String vid = "H68xR3xDexY";
                 intent.putExtra("video", vid);
                 startActivity(intent);
@@ -515,8 +515,8 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
                 Intent intent = new Intent(Clase12ActivityEntreno10.this, DetailActivityClases.class);
                 intent.putExtra("titulo", titu12);
                 intent.putExtra("desc",  des12);
-                String gg = "mbalon_27.gif";
-                intent.putExtra("gif", gg);
+                String gif = "mbalon_27.gif";
+                intent.putExtra("gif", gif);
                 String vid = "njAOzDDXzIc";
                 intent.putExtra("video", vid);
                 startActivity(intent);
@@ -531,8 +531,8 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
                 Intent intent = new Intent(Clase12ActivityEntreno10.this, DetailActivityClases.class);
                 intent.putExtra("titulo", titu13);
                 intent.putExtra("desc",  des13);
-                String gg = "mbalon_28.gif";
-                intent.putExtra("gif", gg);
+                String gif = "mbalon_28.gif";
+                intent.putExtra("gif", gif);
                 String vid = "BRaMUffps4I";
                 intent.putExtra("video", vid);
                 startActivity(intent);
@@ -547,8 +547,8 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
                 Intent intent = new Intent(Clase12ActivityEntreno10.this, DetailActivityClases.class);
                 intent.putExtra("titulo", titu14);
                 intent.putExtra("desc",  des14);
-                String gg = "mbalon_29.gif";
-                intent.putExtra("gif", gg);
+                String gif = "mbalon_29.gif";
+                intent.putExtra("gif", gif);
                 String vid = "6042RT0-Fok";
                 intent.putExtra("video", vid);
                 startActivity(intent);
@@ -564,8 +564,8 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
                 Intent intent = new Intent(Clase12ActivityEntreno10.this, DetailActivityClases.class);
                 intent.putExtra("titulo", titu15);
                 intent.putExtra("desc",  des15);
-                String gg = "mbalon_30.gif";
-                intent.putExtra("gif", gg);
+                String gif = "mbalon_30.gif";
+                intent.putExtra("gif", gif);
                 String vid = "EZ80DmeWVYY";
                 intent.putExtra("video", vid);
                 startActivity(intent);
@@ -652,8 +652,8 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
                 // The spoken pause cue is queued before the flag is set. The timer itself stops on
                 // its next tick.
                 if (sharedPref.getBoolean("voz",true)) {
-                    String Terminado = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(Terminado);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
                 isPaused = true;
 
@@ -688,13 +688,13 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
                 } else {
                     // Integer division truncates the whole seconds shown. For example, 9950 ms
                     // shows "9" and 999 ms shows "0".
-                    String x = String.valueOf(millisUntilFinished / 1000);
-                    textView.setText(x);
+                    String seconds = String.valueOf(millisUntilFinished / 1000);
+                    textView.setText(seconds);
                     textView2.setText("");
                     // One progress unit per 100 ms. The starting 10000 ms gives 100, and 4500 ms
                     // gives 45.
-                    int progInt = (int)(millisUntilFinished / 100);
-                    progressBar.setProgress(progInt);
+                    int progress = (int)(millisUntilFinished / 100);
+                    progressBar.setProgress(progress);
                     // Saved on every tick so a later start() continues from here instead of from
                     // the full 10 s.
                     timeRemaining = millisUntilFinished;
@@ -712,8 +712,8 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if (sharedPref.getBoolean("voz",true)) {
-                    String Terminado = getResources().getString(R.string.mbalon_16);
-                    ttsManager.initQueue(Terminado);
+                    String text = getResources().getString(R.string.mbalon_16);
+                    ttsManager.initQueue(text);
                 }
                 // Empties the bar before this screen is left.
                 progressBar.setProgress(0);
@@ -837,9 +837,9 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
             pro.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent share = new Intent(Intent.ACTION_VIEW);
-                    share.setData(Uri.parse("https://play.google.com/store/apps/details?id=calnetia.menshealthpersonaltrainerpro"));
-                    startActivity(share);
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=calnetia.menshealthpersonaltrainerpro"));
+                    startActivity(intent);
 
                 }
             });
@@ -847,9 +847,9 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
             otherapps.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent share = new Intent(Intent.ACTION_VIEW);
-                    share.setData(Uri.parse("http://play.google.com/store/apps/dev?id=8259563491158815907"));
-                    startActivity(share);
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse("http://play.google.com/store/apps/dev?id=8259563491158815907"));
+                    startActivity(intent);
 
                 }
             });

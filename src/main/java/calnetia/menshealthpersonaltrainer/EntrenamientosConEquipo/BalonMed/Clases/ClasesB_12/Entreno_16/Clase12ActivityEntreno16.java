@@ -91,8 +91,8 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
         TextView titulo = findViewById(R.id.titulo);
         titulo.setText(R.string.dia25);
 
-        TextView textoEntero = findViewById(R.id.desc);
-        textoEntero.setText(R.string.clases_mbalon_06);
+        TextView desc = findViewById(R.id.desc);
+        desc.setText(R.string.clases_mbalon_06);
 
         TextView texto01 = findViewById(R.id.text01);
         texto01.setText(R.string.mbalon_45);
@@ -252,52 +252,52 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
 //---------------FIN DE GIFs
 
         //Textos de segundos------------------------------------------------------------------
-        TextView txtMen = findViewById(R.id.secs01);
+        TextView secs01 = findViewById(R.id.secs01);
         // These labels are set as plain text and are not read by the countdown, which runs from
         // timeRemaining.
-        txtMen.setText("30");
+        secs01.setText("30");
 
-        TextView txtMen02 = findViewById(R.id.secs02);
-        txtMen02.setText("30");
+        TextView secs02 = findViewById(R.id.secs02);
+        secs02.setText("30");
 
-        TextView txtMen03 = findViewById(R.id.secs03);
-        txtMen03.setText("30");
+        TextView secs03 = findViewById(R.id.secs03);
+        secs03.setText("30");
 
-        TextView txtMen04 = findViewById(R.id.secs04);
-        txtMen04.setText("30");
+        TextView secs04 = findViewById(R.id.secs04);
+        secs04.setText("30");
 
-        TextView txtMen05 = findViewById(R.id.secs05);
-        txtMen05.setText("30");
+        TextView secs05 = findViewById(R.id.secs05);
+        secs05.setText("30");
 
-        TextView txtMen06 = findViewById(R.id.secs06);
-        txtMen06.setText("30");
+        TextView secs06 = findViewById(R.id.secs06);
+        secs06.setText("30");
 
-        TextView txtMen07 = findViewById(R.id.secs07);
-        txtMen07.setText("30");
+        TextView secs07 = findViewById(R.id.secs07);
+        secs07.setText("30");
 
-        TextView txtMen08 = findViewById(R.id.secs08);
-        txtMen08.setText("30");
+        TextView secs08 = findViewById(R.id.secs08);
+        secs08.setText("30");
 
-        TextView txtMen09 = findViewById(R.id.secs09);
-        txtMen09.setText("30");
+        TextView secs09 = findViewById(R.id.secs09);
+        secs09.setText("30");
 
-        TextView txtMen10 = findViewById(R.id.secs10);
-        txtMen10.setText("30");
+        TextView secs10 = findViewById(R.id.secs10);
+        secs10.setText("30");
 
-        TextView txtMen11 = findViewById(R.id.secs11);
-        txtMen11.setText("30");
+        TextView secs11 = findViewById(R.id.secs11);
+        secs11.setText("30");
 
-        TextView txtMen12 = findViewById(R.id.secs12);
-        txtMen12.setText("30");
+        TextView secs12 = findViewById(R.id.secs12);
+        secs12.setText("30");
 
-        TextView txtMen13 = findViewById(R.id.secs13);
-        txtMen13.setText("30");
+        TextView secs13 = findViewById(R.id.secs13);
+        secs13.setText("30");
 
-        TextView txtMen14 = findViewById(R.id.secs14);
-        txtMen14.setText("30");
+        TextView secs14 = findViewById(R.id.secs14);
+        secs14.setText("30");
 
-        TextView txtMen15 = findViewById(R.id.secs15);
-        txtMen15.setText("30");
+        TextView secs15 = findViewById(R.id.secs15);
+        secs15.setText("30");
 //-----------Fin de textos de segundos----------------------------------------------------
 
 //----- abrir DetailActivity --------------------------------
@@ -634,7 +634,7 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
             public void onClick(View v) {
                 // The constructor builds and shows the dialog itself, so no reference needs to be
                 // kept. This button leaves the countdown running.
-                Clase12ActivityEntreno16.DialogMenu cdd = new Clase12ActivityEntreno16.DialogMenu(Clase12ActivityEntreno16.this);
+                Clase12ActivityEntreno16.DialogMenu dialogMenu = new Clase12ActivityEntreno16.DialogMenu(Clase12ActivityEntreno16.this);
             }
         });
         // Boton editar datos.

@@ -599,7 +599,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
             public void onClick(View v) {
                 // The DialogMenu constructor builds and shows the dialog itself. The instance is
                 // not needed afterwards.
-                DialogMenu npcd = new DialogMenu(Clase12ActivityEntreno3.this);
+                DialogMenu dialogMenu = new DialogMenu(Clase12ActivityEntreno3.this);
             }
         });
 
@@ -629,8 +629,8 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         imageButtonPausa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (sharedPref.getBoolean("voz", true)) {
-                    String voicePause6 = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(voicePause6);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
                 isPaused = true;
             }
@@ -689,8 +689,8 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
                 if (sharedPref.getBoolean("voz", true)) {
                     // The spoken cue is the name of the first exercise in this list, the same
                     // string as row 1.
-                    String voicePause7 = getResources().getString(R.string.mbalon_03);
-                    ttsManager.initQueue(voicePause7);
+                    String text = getResources().getString(R.string.mbalon_03);
+                    ttsManager.initQueue(text);
                 }
                 progressBar.setProgress(0);
 

@@ -649,8 +649,8 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
                 // The spoken pause notice follows the same "voz" default of true. The flag is set
                 // whether or not speech is enabled.
                 if (sharedPref.getBoolean("voz", true)) {
-                    String string = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(string);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
                 isPaused = true;
             }
@@ -711,8 +711,8 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
                 if (sharedPref.getBoolean("voz", true)) {
                     // Speaks the name of the first listed exercise, the same string shown in
                     // text01, as the workout begins.
-                    String string = getResources().getString(R.string.mbalon_45);
-                    ttsManager.initQueue(string);
+                    String text = getResources().getString(R.string.mbalon_45);
+                    ttsManager.initQueue(text);
                 }
                 progressBar.setProgress(0);
                 // With no transition animation and finishAffinity, this screen and the activities
@@ -729,8 +729,8 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
         // Queued right after the timer starts, so the spoken prompt overlaps the first ticks
         // rather than delaying them.
         if (sharedPref.getBoolean("voz", true)) {
-            String string = getResources().getString(R.string.start2);
-            ttsManager.initQueue(string);
+            String text = getResources().getString(R.string.start2);
+            ttsManager.initQueue(text);
         }
     }
 

@@ -140,171 +140,171 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
 
         final GifImageView gifImageView;
         gifImageView = findViewById(R.id.gif01);
-        InputStream gifbgaddr = null;
+        InputStream inputStream = null;
         // Each GIF asset is read fully into memory and then handed to the view. An IOException
         // leaves only that view without an animation, and the other rows still load.
         try {
-            gifbgaddr = getAssets().open("mbalon_01.gif");
-            byte[] bytes = IOUtils.toByteArray(gifbgaddr);
+            inputStream = getAssets().open("mbalon_01.gif");
+            byte[] bytes = IOUtils.toByteArray(inputStream);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException e) {
         }
-        IOUtils.closeQuietly(gifbgaddr);
+        IOUtils.closeQuietly(inputStream);
         final GifImageView gifImageView2;
         gifImageView2 = findViewById(R.id.gif02);
-        InputStream gifbgaddr2 = null;
+        InputStream inputStream2 = null;
         try {
-            gifbgaddr2 = getAssets().open("mbalon_02.gif");
-            byte[] bytes2 = IOUtils.toByteArray(gifbgaddr2);
+            inputStream2 = getAssets().open("mbalon_02.gif");
+            byte[] bytes2 = IOUtils.toByteArray(inputStream2);
             gifImageView2.setBytes(bytes2);
             gifImageView2.startAnimation();
         } catch (IOException e) {
         }
-        IOUtils.closeQuietly(gifbgaddr2);
+        IOUtils.closeQuietly(inputStream2);
         final GifImageView gifImageView3;
         gifImageView3 = findViewById(R.id.gif03);
-        InputStream gifbgaddr3 = null;
+        InputStream inputStream3 = null;
         try {
-            gifbgaddr3 = getAssets().open("mbalon_03.gif");
-            byte[] bytes3 = IOUtils.toByteArray(gifbgaddr3);
+            inputStream3 = getAssets().open("mbalon_03.gif");
+            byte[] bytes3 = IOUtils.toByteArray(inputStream3);
             gifImageView3.setBytes(bytes3);
             gifImageView3.startAnimation();
         } catch (IOException e) {
         }
-        IOUtils.closeQuietly(gifbgaddr3);
+        IOUtils.closeQuietly(inputStream3);
         final GifImageView gifImageView4;
         gifImageView4 = findViewById(R.id.gif04);
-        InputStream gifbgaddr4 = null;
+        InputStream inputStream4 = null;
         try {
-            gifbgaddr4 = getAssets().open("mbalon_04.gif");
-            byte[] bytes4 = IOUtils.toByteArray(gifbgaddr4);
+            inputStream4 = getAssets().open("mbalon_04.gif");
+            byte[] bytes4 = IOUtils.toByteArray(inputStream4);
             gifImageView4.setBytes(bytes4);
             gifImageView4.startAnimation();
         } catch (IOException e) {
         }
-        IOUtils.closeQuietly(gifbgaddr4);
+        IOUtils.closeQuietly(inputStream4);
         final GifImageView gifImageView5;
         gifImageView5 = findViewById(R.id.gif05);
-        InputStream gifbgaddr5 = null;
+        InputStream inputStream5 = null;
         try {
-            gifbgaddr5 = getAssets().open("mbalon_05.gif");
-            byte[] bytes5 = IOUtils.toByteArray(gifbgaddr5);
+            inputStream5 = getAssets().open("mbalon_05.gif");
+            byte[] bytes5 = IOUtils.toByteArray(inputStream5);
             gifImageView5.setBytes(bytes5);
             gifImageView5.startAnimation();
         } catch (IOException e) {
         }
-        IOUtils.closeQuietly(gifbgaddr5);
+        IOUtils.closeQuietly(inputStream5);
         final GifImageView gifImageView6;
         gifImageView6 = findViewById(R.id.gif06);
-        InputStream gifbgaddr6 = null;
+        InputStream inputStream6 = null;
         try {
-            gifbgaddr6 = getAssets().open("mbalon_07.gif");
-            byte[] bytes6 = IOUtils.toByteArray(gifbgaddr6);
+            inputStream6 = getAssets().open("mbalon_07.gif");
+            byte[] bytes6 = IOUtils.toByteArray(inputStream6);
             gifImageView6.setBytes(bytes6);
             gifImageView6.startAnimation();
         } catch (IOException e) {
         }
-        IOUtils.closeQuietly(gifbgaddr6);
+        IOUtils.closeQuietly(inputStream6);
         final GifImageView gifImageView7;
         gifImageView7 = findViewById(R.id.gif07);
-        InputStream gifbgaddr7 = null;
+        InputStream inputStream7 = null;
         try {
-            gifbgaddr7 = getAssets().open("mbalon_13.gif");
-            byte[] bytes7 = IOUtils.toByteArray(gifbgaddr7);
+            inputStream7 = getAssets().open("mbalon_13.gif");
+            byte[] bytes7 = IOUtils.toByteArray(inputStream7);
             gifImageView7.setBytes(bytes7);
             gifImageView7.startAnimation();
         } catch (IOException e) {
         }
-        IOUtils.closeQuietly(gifbgaddr7);
+        IOUtils.closeQuietly(inputStream7);
         final GifImageView gifImageView8;
         gifImageView8 = findViewById(R.id.gif08);
-        InputStream gifbgaddr8 = null;
+        InputStream inputStream8 = null;
         try {
-            gifbgaddr8 = getAssets().open("mbalon_16.gif");
-            byte[] bytes8 = IOUtils.toByteArray(gifbgaddr8);
+            inputStream8 = getAssets().open("mbalon_16.gif");
+            byte[] bytes8 = IOUtils.toByteArray(inputStream8);
             gifImageView8.setBytes(bytes8);
             gifImageView8.startAnimation();
         } catch (IOException e) {
         }
-        IOUtils.closeQuietly(gifbgaddr8);
+        IOUtils.closeQuietly(inputStream8);
         final GifImageView gifImageView9;
         gifImageView9 = findViewById(R.id.gif09);
-        InputStream gifbgaddr9 = null;
+        InputStream inputStream9 = null;
         try {
-            gifbgaddr9 = getAssets().open("mbalon_21.gif");
-            byte[] bytes9 = IOUtils.toByteArray(gifbgaddr9);
+            inputStream9 = getAssets().open("mbalon_21.gif");
+            byte[] bytes9 = IOUtils.toByteArray(inputStream9);
             gifImageView9.setBytes(bytes9);
             gifImageView9.startAnimation();
         } catch (IOException e) {
         }
-        IOUtils.closeQuietly(gifbgaddr9);
+        IOUtils.closeQuietly(inputStream9);
         final GifImageView gifImageView10;
         gifImageView10 = findViewById(R.id.gif10);
-        InputStream gifbgaddr10 = null;
+        InputStream inputStream10 = null;
         try {
-            gifbgaddr10 = getAssets().open("mbalon_23.gif");
-            byte[] bytes10 = IOUtils.toByteArray(gifbgaddr10);
+            inputStream10 = getAssets().open("mbalon_23.gif");
+            byte[] bytes10 = IOUtils.toByteArray(inputStream10);
             gifImageView10.setBytes(bytes10);
             gifImageView10.startAnimation();
         } catch (IOException e) {
         }
-        IOUtils.closeQuietly(gifbgaddr10);
+        IOUtils.closeQuietly(inputStream10);
         final GifImageView gifImageView11;
         gifImageView11 = findViewById(R.id.gif11);
-        InputStream gifbgaddr11 = null;
+        InputStream inputStream11 = null;
         try {
-            gifbgaddr11 = getAssets().open("mbalon_24.gif");
-            byte[] bytes11 = IOUtils.toByteArray(gifbgaddr11);
+            inputStream11 = getAssets().open("mbalon_24.gif");
+            byte[] bytes11 = IOUtils.toByteArray(inputStream11);
             gifImageView11.setBytes(bytes11);
             gifImageView11.startAnimation();
         } catch (IOException e) {
         }
-        IOUtils.closeQuietly(gifbgaddr11);
+        IOUtils.closeQuietly(inputStream11);
         final GifImageView gifImageView12;
         gifImageView12 = findViewById(R.id.gif12);
-        InputStream gifbgaddr12 = null;
+        InputStream inputStream12 = null;
         try {
-            gifbgaddr12 = getAssets().open("mbalon_25.gif");
-            byte[] bytes12 = IOUtils.toByteArray(gifbgaddr12);
+            inputStream12 = getAssets().open("mbalon_25.gif");
+            byte[] bytes12 = IOUtils.toByteArray(inputStream12);
             gifImageView12.setBytes(bytes12);
             gifImageView12.startAnimation();
         } catch (IOException e) {
         }
-        IOUtils.closeQuietly(gifbgaddr12);
+        IOUtils.closeQuietly(inputStream12);
         final GifImageView gifImageView13;
         gifImageView13 = findViewById(R.id.gif13);
-        InputStream gifbgaddr13 = null;
+        InputStream inputStream13 = null;
         try {
-            gifbgaddr13 = getAssets().open("mbalon_28.gif");
-            byte[] bytes13 = IOUtils.toByteArray(gifbgaddr13);
+            inputStream13 = getAssets().open("mbalon_28.gif");
+            byte[] bytes13 = IOUtils.toByteArray(inputStream13);
             gifImageView13.setBytes(bytes13);
             gifImageView13.startAnimation();
         } catch (IOException e) {
         }
-        IOUtils.closeQuietly(gifbgaddr13);
+        IOUtils.closeQuietly(inputStream13);
         final GifImageView gifImageView14;
         gifImageView14 = findViewById(R.id.gif14);
-        InputStream gifbgaddr14 = null;
+        InputStream inputStream14 = null;
         try {
-            gifbgaddr14 = getAssets().open("mbalon_29.gif");
-            byte[] bytes14 = IOUtils.toByteArray(gifbgaddr14);
+            inputStream14 = getAssets().open("mbalon_29.gif");
+            byte[] bytes14 = IOUtils.toByteArray(inputStream14);
             gifImageView14.setBytes(bytes14);
             gifImageView14.startAnimation();
         } catch (IOException e) {
         }
-        IOUtils.closeQuietly(gifbgaddr14);
+        IOUtils.closeQuietly(inputStream14);
         final GifImageView gifImageView15;
         gifImageView15 = findViewById(R.id.gif15);
-        InputStream gifbgaddr15 = null;
+        InputStream inputStream15 = null;
         try {
-            gifbgaddr15 = getAssets().open("mbalon_30.gif");
-            byte[] bytes15 = IOUtils.toByteArray(gifbgaddr15);
+            inputStream15 = getAssets().open("mbalon_30.gif");
+            byte[] bytes15 = IOUtils.toByteArray(inputStream15);
             gifImageView15.setBytes(bytes15);
             gifImageView15.startAnimation();
         } catch (IOException e) {
         }
-        IOUtils.closeQuietly(gifbgaddr15);
+        IOUtils.closeQuietly(inputStream15);
 
         // These labels are fixed text. Nothing in this class counts down these 30 seconds. The
         // only timer is the 10-second countdown.

@@ -754,7 +754,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
 
                 // The constructor builds and shows the dialog itself, so the returned instance is
                 // not needed afterwards.
-                DialogMenu myCusDialog = new DialogMenu(Clase12ActivityEntreno8.this);
+                DialogMenu dialogMenu = new DialogMenu(Clase12ActivityEntreno8.this);
 
             }
         });
@@ -793,8 +793,8 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
                 // Spoken cues are on unless the "voz" preference is explicitly false.
                 if (sharedPref.getBoolean("voz", true)){
                     Resources res = getResources();
-                    String first = res.getString(R.string.sn_pause);
-                    ttsManager.initQueue(first);
+                    String text = res.getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
 
                 // The flag is set after the spoken cue is queued. The countdown stops at its next
@@ -864,8 +864,8 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
                     Resources res = getResources();
                     // The spoken name is the first exercise of this list (text01 uses the same
                     // string), announcing what comes next.
-                    String first = res.getString(R.string.mbalon_04);
-                    ttsManager.initQueue(first);
+                    String text = res.getString(R.string.mbalon_04);
+                    ttsManager.initQueue(text);
                 }
 
 
@@ -890,8 +890,8 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         // already running.
         if (sharedPref.getBoolean("voz", true)){
             Resources res = getResources();
-            String first = res.getString(R.string.start2);
-            ttsManager.initQueue(first);
+            String text = res.getString(R.string.start2);
+            ttsManager.initQueue(text);
         }
 
     }

@@ -146,8 +146,8 @@ public class Pause_10 extends AppCompatActivity {
         mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        TextView textt = findViewById(R.id.textPausa);
-        textt.setText(R.string.preparate);
+        TextView textPausa = findViewById(R.id.textPausa);
+        textPausa.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
@@ -438,8 +438,8 @@ public class Pause_10 extends AppCompatActivity {
             buttonSalir.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent captura = new Intent(getApplicationContext(), ClaseB_9Activity.class);
-                    startActivity(captura);
+                    Intent intent = new Intent(getApplicationContext(), ClaseB_9Activity.class);
+                    startActivity(intent);
 
                     mInterstitialAd.show();
 

@@ -151,8 +151,8 @@ public class MainActivity8 extends AppCompatActivity {
         setUpBottomBanner();
 
 
-        ImageView buttonPause = findViewById(R.id.continuar);
-        buttonPause.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonContinuar = findViewById(R.id.continuar);
+        buttonContinuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.startAnimation();
@@ -193,32 +193,32 @@ public class MainActivity8 extends AppCompatActivity {
                 // The "voz" preference defaults to true, so speech is on until the user turns it
                 // off.
                 if (sharedPref.getBoolean("voz", true)) {
-                    String repetitionsText = getResources().getString(R.string.sn_weiter);
+                    String text = getResources().getString(R.string.sn_weiter);
                     // ttsManager is assigned later in onCreate. That is still before any click can
                     // run, because clicks are delivered only after onCreate returns.
-                    ttsManager.initQueue(repetitionsText);
+                    ttsManager.initQueue(text);
                 }
             }
         });
 
 
-        ImageView buttonResume = findViewById(R.id.pausa);
-        buttonResume.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonPause = findViewById(R.id.pausa);
+        buttonPause.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String repetitionsText = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(repetitionsText);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
                 isPaused = true;
             }
         });
 
 
-        ImageView pausa = findViewById(R.id.left);
-        pausa.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonLeft = findViewById(R.id.left);
+        buttonLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // isCanceled keeps any timer still queued from continuing after this screen hands
@@ -229,8 +229,8 @@ public class MainActivity8 extends AppCompatActivity {
                 if (sharedPref.getBoolean("voz", true)) {
                     String pausa = getResources().getString(R.string.pausa);
                     String espanol = ejercicioName;
-                    String outputAusgang = pausa + espanol;
-                    ttsManager.initQueue(outputAusgang);
+                    String text = pausa + espanol;
+                    ttsManager.initQueue(text);
                 }
                 Intent i = new Intent(MainActivity8.this, Pause_8.class);
                 startActivity(i);
@@ -251,8 +251,8 @@ public class MainActivity8 extends AppCompatActivity {
                 if (sharedPref.getBoolean("voz", true)) {
                     String pausa = getResources().getString(R.string.pausa);
                     String espanol = ejercicioNext;
-                    String outputAusgang = pausa + espanol;
-                    ttsManager.initQueue(outputAusgang);
+                    String text = pausa + espanol;
+                    ttsManager.initQueue(text);
                 }
 
                 Intent i = new Intent(MainActivity8.this, Pause_9.class);
@@ -402,8 +402,8 @@ public class MainActivity8 extends AppCompatActivity {
         if (sharedPref.getBoolean("voz", true)) {
             String pausa = getResources().getString(R.string.pausa);
             String espanol = ejercicioNext;
-            String outputAusgang = pausa + espanol;
-            ttsManager.initQueue(outputAusgang);
+            String text = pausa + espanol;
+            ttsManager.initQueue(text);
         }
         Intent i = new Intent(MainActivity8.this, Pause_9.class);
         startActivity(i);

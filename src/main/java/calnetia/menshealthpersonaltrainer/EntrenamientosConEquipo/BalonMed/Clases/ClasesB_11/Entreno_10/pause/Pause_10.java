@@ -112,12 +112,12 @@ public class Pause_10 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        ImageView i = findViewById(R.id.ejer10);
-        i.setImageResource(R.drawable.ic_ejercicios);
-        i.setColorFilter(ContextCompat.getColor(getApplicationContext(),R.color.colorRojo), PorterDuff.Mode.SRC_IN);
+        ImageView ejer10 = findViewById(R.id.ejer10);
+        ejer10.setImageResource(R.drawable.ic_ejercicios);
+        ejer10.setColorFilter(ContextCompat.getColor(getApplicationContext(),R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
-        ImageView i2 = findViewById(R.id.image);
-        i2.setImageResource(R.drawable.clases_mbalon_10);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.clases_mbalon_10);
 
         final String titu = ejercicioName;
         final String des = ejercicioDesc;

@@ -82,11 +82,11 @@ public class MainActivity8 extends AppCompatActivity {
         // Ejercicio actual gif
         ejercicioGif = "mbalon_50.gif";
         // Imagen de la clase
-        ImageView displayGif = findViewById(R.id.image);
-        displayGif.setImageResource(R.drawable.clases_mbalon_01);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.clases_mbalon_01);
         // Titulo Display
-        TextView display = findViewById(R.id.titulo);
-        display.setText(ejercicioName);
+        TextView titulo = findViewById(R.id.titulo);
+        titulo.setText(ejercicioName);
         // GIF Display
         gifImageView = findViewById(R.id.gifImageView);
         try (InputStream gifStream = getAssets().open(ejercicioGif)) {
@@ -110,8 +110,8 @@ public class MainActivity8 extends AppCompatActivity {
         final String v = ejercicioVideo;
 
 
-        ImageView displayNumber = findViewById(R.id.ejer8);
-        displayNumber.setImageResource(R.drawable.ic_tool_8);
+        ImageView ejer8 = findViewById(R.id.ejer8);
+        ejer8.setImageResource(R.drawable.ic_tool_8);
 
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
@@ -133,9 +133,9 @@ public class MainActivity8 extends AppCompatActivity {
         // unit.
         duration = Integer.parseInt("30");
 
-        ImageView dialog = findViewById(R.id.buttonInfoClases);
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
 
-        dialog.setOnClickListener(new View.OnClickListener() {
+        buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 gifImageView.stopAnimation();
                 isPaused = true;
@@ -146,8 +146,8 @@ public class MainActivity8 extends AppCompatActivity {
         mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        ImageView startEntreno = findViewById(R.id.continuar);
-        startEntreno.setOnClickListener(new View.OnClickListener() {
+        ImageView continuar = findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v)
             {
                 gifImageView.startAnimation();
@@ -193,8 +193,8 @@ public class MainActivity8 extends AppCompatActivity {
                 countDownTimer.start();
                  // Voice prompts are on unless the "voz" preference has been set to false.
                  if(sharedPref.getBoolean("voz", true)) {
-                     String string = getResources().getString(R.string.sn_weiter);
-                     ttsManager.initQueue(string);
+                     String text = getResources().getString(R.string.sn_weiter);
+                     ttsManager.initQueue(text);
                  }
             }
         });
@@ -205,8 +205,8 @@ public class MainActivity8 extends AppCompatActivity {
             {
                  gifImageView.stopAnimation();
                  if (sharedPref.getBoolean("voz", true)) {
-                     String string = getResources().getString(R.string.sn_pause);
-                     ttsManager.initQueue(string);
+                     String text = getResources().getString(R.string.sn_pause);
+                     ttsManager.initQueue(text);
                  }
                  isPaused=true;
             }
@@ -220,9 +220,9 @@ public class MainActivity8 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String string = getResources().getString(R.string.pausa);
+                    String text = getResources().getString(R.string.pausa);
                     String nombre = ejercicioName;
-                    ttsManager.initQueue(string + nombre);
+                    ttsManager.initQueue(text + nombre);
 
                 }
                 // Back goes to Pause_8 and forward goes to Pause_9. The transition animation is
@@ -242,9 +242,9 @@ public class MainActivity8 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String string = getResources().getString(R.string.pausa);
+                    String text = getResources().getString(R.string.pausa);
                     String nombre = ejercicioNext;
-                    ttsManager.initQueue(string + nombre);
+                    ttsManager.initQueue(text + nombre);
 
                 }
                 Intent intent = new Intent(MainActivity8.this, Pause_9.class);
@@ -345,9 +345,9 @@ public class MainActivity8 extends AppCompatActivity {
             SoundPool.playWhistle(getApplicationContext());
         }
         if (sharedPref.getBoolean("voz", true)) {
-            String string = getResources().getString(R.string.pausa);
+            String text = getResources().getString(R.string.pausa);
             String nombre = ejercicioNext;
-            ttsManager.initQueue(string + nombre);
+            ttsManager.initQueue(text + nombre);
 
         }
         Intent intent = new Intent(MainActivity8.this, Pause_9.class);

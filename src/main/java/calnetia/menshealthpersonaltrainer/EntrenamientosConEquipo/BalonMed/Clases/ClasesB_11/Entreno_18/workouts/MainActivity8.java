@@ -138,7 +138,7 @@ public class MainActivity8 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 // Se llama la clase creada //
-                DialogInfoClasesB_8 commentsDialog = new DialogInfoClasesB_8(MainActivity8.this);
+                DialogInfoClasesB_8 dialog = new DialogInfoClasesB_8(MainActivity8.this);
             }
         });
 
@@ -266,7 +266,7 @@ public class MainActivity8 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Se llama la clase creada //
-                DialogCerrarRutina commentsDialog = new DialogCerrarRutina(MainActivity8.this);
+                DialogCerrarRutina dialogCerrarRutina = new DialogCerrarRutina(MainActivity8.this);
                 gifImageView.stopAnimation();
                 isPaused = true;
             }

@@ -227,8 +227,8 @@ public class Pause_10 extends AppCompatActivity {
                 }
 
                 //Escucha el nombre del siguiente ejercicio
-                boolean preview = sharedPref.getBoolean("voz", true);
-                if (preview) {
+                boolean voz = sharedPref.getBoolean("voz", true);
+                if (voz) {
                     String ejercicioName2 = ejercicioName;
                     ttsManager.initQueue(ejercicioName2);
                 }
@@ -282,8 +282,8 @@ public class Pause_10 extends AppCompatActivity {
             public void onClick(View view) {
 
                 // Aviso de voz al continuar
-                boolean preview = sharedPref.getBoolean("voz", true);
-                if (preview) {
+                boolean voz = sharedPref.getBoolean("voz", true);
+                if (voz) {
                     String sn_weiter = getResources().getString(R.string.sn_weiter);
                     ttsManager.initQueue(sn_weiter);
                 }
@@ -343,8 +343,8 @@ public class Pause_10 extends AppCompatActivity {
             public void onClick(View v) {
                 gifImageView.stopAnimation();
                 isPaused = true;
-                boolean name = sharedPref.getBoolean("voz", true);
-                if (name) {
+                boolean voz = sharedPref.getBoolean("voz", true);
+                if (voz) {
                     String sn_pause = getResources().getString(R.string.sn_pause);
                     ttsManager.initQueue(sn_pause);
                 }
@@ -360,8 +360,8 @@ public class Pause_10 extends AppCompatActivity {
             public void onClick(View view) {
                 isPaused = true;
                 isCanceled = true;
-                boolean name = sharedPref.getBoolean("voz", true);
-                if (name) {
+                boolean voz = sharedPref.getBoolean("voz", true);
+                if (voz) {
                     String ejercicio0Name2 = ejercicio0Name;
                     ttsManager.initQueue(ejercicio0Name2);
                 }
@@ -380,8 +380,8 @@ public class Pause_10 extends AppCompatActivity {
             public void onClick(View view) {
                 isPaused = true;
                 isCanceled = true;
-                boolean name = sharedPref.getBoolean("voz", true);
-                if (name) {
+                boolean voz = sharedPref.getBoolean("voz", true);
+                if (voz) {
                     String ejercicioName2 = ejercicioName;
                     ttsManager.initQueue(ejercicioName2);
                 }

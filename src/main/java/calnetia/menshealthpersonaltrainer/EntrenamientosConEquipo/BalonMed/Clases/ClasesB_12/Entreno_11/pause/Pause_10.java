@@ -100,9 +100,9 @@ public class Pause_10 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        ImageView img2 = findViewById(R.id.ejer10);
-        img2.setImageResource(R.drawable.ic_ejercicios);
-        img2.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
+        ImageView ejer10 = findViewById(R.id.ejer10);
+        ejer10.setImageResource(R.drawable.ic_ejercicios);
+        ejer10.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
         ImageView img = findViewById(R.id.image);
         img.setImageResource(R.drawable.clases_mbalon_01);
@@ -112,10 +112,10 @@ public class Pause_10 extends AppCompatActivity {
         final String gif = ejercicioGif;
         final String video = ejercicioVideo;
 
-        LinearLayout infoClicked = findViewById(R.id.info);
+        LinearLayout info = findViewById(R.id.info);
         // Pausing first means the countdown stops on its next tick while the detail screen is
         // open.
-        infoClicked.setOnClickListener(new View.OnClickListener() {
+        info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -173,8 +173,8 @@ public class Pause_10 extends AppCompatActivity {
                     textView.setText(String.valueOf(millisUntilFinished / 1000));
                     // Scaling by duration*10 maps the time left to 0–100. For example, 30000/300 =
                     // 100 at the start and 15000/300 = 50 with 15 s left.
-                    int mills = (int) (millisUntilFinished / (duration * 10));
-                    progressBar.setProgress(mills);
+                    int progress = (int) (millisUntilFinished / (duration * 10));
+                    progressBar.setProgress(progress);
                     timeRemaining = millisUntilFinished;
                 } else {
                     cancel();
@@ -244,8 +244,8 @@ public class Pause_10 extends AppCompatActivity {
                 // Both flags are cleared before the new timer starts, otherwise its first tick
                 // would cancel it.
                 if (sharedPref.getBoolean("voz", true)){
-                    String name = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(name);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
                 gifImageView.startAnimation();
                 isPaused = false;
@@ -259,12 +259,12 @@ public class Pause_10 extends AppCompatActivity {
                 }
                 countDownTimer = new CountDownTimer(milis2, 100) {
                     @Override
-                    public void onTick(long millisUntilFinished2) {
+                    public void onTick(long millisUntilFinished) {
                         if (!isPaused && !isCanceled) {
-                            textView.setText(String.valueOf(millisUntilFinished2 / 1000));
-                            int mills = (int) (millisUntilFinished2 / (duration * 10));
-                            progressBar.setProgress(mills);
-                            timeRemaining = millisUntilFinished2;
+                            textView.setText(String.valueOf(millisUntilFinished / 1000));
+                            int progress = (int) (millisUntilFinished / (duration * 10));
+                            progressBar.setProgress(progress);
+                            timeRemaining = millisUntilFinished;
                         } else {
                             cancel();
                         }
@@ -300,8 +300,8 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
 
                 if (sharedPref.getBoolean("voz", true)){
-                    String name = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(name);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
             }
         });

@@ -183,10 +183,10 @@ public class MainActivity8 extends AppCompatActivity {
                 };
                 countDownTimer.start();
                 if (sharedPref.getBoolean("voz", true)) {
-                    String workoutName = getResources().getString(R.string.sn_weiter);
+                    String text = getResources().getString(R.string.sn_weiter);
                     // ttsManager is created at the end of onCreate. Clicks can only arrive after
                     // that, so it is set by then.
-                    ttsManager.initQueue(workoutName);
+                    ttsManager.initQueue(text);
                 }
             }
         });
@@ -197,8 +197,8 @@ public class MainActivity8 extends AppCompatActivity {
             public void onClick(View v) {
                 gifImageView.stopAnimation();
                 if (sharedPref.getBoolean("voz", true)) {
-                    String workoutName = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(workoutName);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
                 isPaused = true;
             }

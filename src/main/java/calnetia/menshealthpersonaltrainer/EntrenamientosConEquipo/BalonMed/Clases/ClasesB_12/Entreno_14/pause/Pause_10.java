@@ -90,9 +90,9 @@ public class Pause_10 extends AppCompatActivity {
         }
         catch (IOException ignored) {
         }
-        ImageView bodyMuscles = findViewById(R.id.ejer10);
-        bodyMuscles.setImageResource(R.drawable.ic_ejercicios);
-        bodyMuscles.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
+        ImageView ejer10 = findViewById(R.id.ejer10);
+        ejer10.setImageResource(R.drawable.ic_ejercicios);
+        ejer10.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
         ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.clases_mbalon_04);
         /*----------------------------------DIALOG INFO----------------------------------*/
@@ -135,8 +135,8 @@ public class Pause_10 extends AppCompatActivity {
         // The multiplication is done in int: 30 gives 30000. It only overflows beyond about 2.1
         // million seconds.
         long millisInFuture = duration * 1000;
-        ImageView dialogInfo = findViewById(R.id.buttonInfoClases);
-        dialogInfo.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
+        buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 gifImageView.stopAnimation();
                 isPaused = true;
@@ -268,8 +268,8 @@ public class Pause_10 extends AppCompatActivity {
 /*-----------------------------------------------------------------------------
 *                                    BUTON PAUSAR
 *-----------------------------------------------------------------------------*/
-        ImageView play = findViewById(R.id.pausa);
-        play.setOnClickListener(new View.OnClickListener() {
+        ImageView pause = findViewById(R.id.pausa);
+        pause.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Pausing stops the GIF and the countdown together. Only Continuar restarts both.
                 gifImageView.stopAnimation();
@@ -283,8 +283,8 @@ public class Pause_10 extends AppCompatActivity {
 /*-----------------------------------------------------------------------------
 *                                    ICONO < IZQUIERDA
 *-----------------------------------------------------------------------------*/
-        ImageView firstPausaL = findViewById(R.id.left);
-        firstPausaL.setOnClickListener(new View.OnClickListener() {
+        ImageView left = findViewById(R.id.left);
+        left.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // isCanceled is set before leaving, so the running countdown cancels itself.
                 // Otherwise it could later reach onFinish and open MainActivity10 on top of the
@@ -304,8 +304,8 @@ public class Pause_10 extends AppCompatActivity {
 /*-----------------------------------------------------------------------------
  *                                    ICONO > DERECHA
  *-----------------------------------------------------------------------------*/
-        ImageView firstPausaR = findViewById(R.id.right);
-        firstPausaR.setOnClickListener(new View.OnClickListener() {
+        ImageView right = findViewById(R.id.right);
+        right.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 isPaused = true;
                 isCanceled = true;

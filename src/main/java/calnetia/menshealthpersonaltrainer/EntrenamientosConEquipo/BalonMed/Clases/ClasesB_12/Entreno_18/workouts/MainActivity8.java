@@ -78,8 +78,8 @@ public class MainActivity8 extends AppCompatActivity {
 
         ejercicioNext = getResources().getString(R.string.mbalon_38);
 
-        ImageView imageId = findViewById(R.id.image);
-        imageId.setImageResource(R.drawable.clases_mbalon_08);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.clases_mbalon_08);
 
         TextView titulo =findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
@@ -126,8 +126,8 @@ public class MainActivity8 extends AppCompatActivity {
         int number = Integer.parseInt(numberAsString);
         duration = number;
 
-        ImageView buttonVolverInfo = findViewById(R.id.buttonInfoClases);
-        buttonVolverInfo.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
+        buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -139,8 +139,8 @@ public class MainActivity8 extends AppCompatActivity {
         mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        ImageView botonPausa = findViewById(R.id.continuar);
-        botonPausa.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonContinuar = findViewById(R.id.continuar);
+        buttonContinuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 gifImageView.startAnimation();
@@ -193,8 +193,8 @@ public class MainActivity8 extends AppCompatActivity {
 
         });
 
-        ImageView botonContinuar = findViewById(R.id.pausa);
-        botonContinuar.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonPausa = findViewById(R.id.pausa);
+        buttonPausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
@@ -266,8 +266,8 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonVolver = findViewById(R.id.buttonShare);
-        buttonVolver.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonShare = findViewById(R.id.buttonShare);
+        buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -403,9 +403,9 @@ public class MainActivity8 extends AppCompatActivity {
         }
 
         if (sharedPref.getBoolean("voz", true)) {
-            String nextEjercicioTitle = getResources().getString(R.string.pausa);
+            String pause = getResources().getString(R.string.pausa);
             String nextEjercicioName = ejercicioNext;
-            ttsManager.initQueue((nextEjercicioTitle + nextEjercicioName));
+            ttsManager.initQueue((pause + nextEjercicioName));
         }
         Intent myIntent = new Intent(MainActivity8.this, Pause_9.class);
         startActivity(myIntent);

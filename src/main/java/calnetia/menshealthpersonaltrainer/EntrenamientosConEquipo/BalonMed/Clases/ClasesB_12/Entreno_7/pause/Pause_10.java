@@ -111,9 +111,9 @@ public class Pause_10 extends AppCompatActivity {
         }
 
         // Ejercicio
-        ImageView ejercicioCero = findViewById(R.id.ejer10);
-        ejercicioCero.setImageResource(R.drawable.ic_ejercicios);
-        ejercicioCero.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
+        ImageView ejer10 = findViewById(R.id.ejer10);
+        ejer10.setImageResource(R.drawable.ic_ejercicios);
+        ejer10.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
         // Imagen Principal
         ImageView image = findViewById(R.id.image);
@@ -433,11 +433,11 @@ public class Pause_10 extends AppCompatActivity {
             dialogbotton.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialogbotton.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView buttonCerrarIngreso = dialogbotton.findViewById(R.id.buttonCerrar);
+            ImageView buttonCerrar = dialogbotton.findViewById(R.id.buttonCerrar);
             Button buttonSalir = dialogbotton.findViewById(R.id.buttonSalir);
             Button buttonContinuar = dialogbotton.findViewById(R.id.buttonContinuar);
 
-            buttonCerrarIngreso.setOnClickListener(new View.OnClickListener() {
+            buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialogbotton.dismiss();

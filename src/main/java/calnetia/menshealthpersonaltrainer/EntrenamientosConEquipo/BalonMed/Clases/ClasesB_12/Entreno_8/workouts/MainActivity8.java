@@ -183,22 +183,22 @@ public class MainActivity8 extends AppCompatActivity {
 
                 // Voice prompts are on unless the "voz" preference was set to false.
                 if (sharedPref.getBoolean("voz", true)) {
-                    String s = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(s);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
 
             }
         });
 
-        ImageView play = findViewById(R.id.pausa);
-        play.setOnClickListener(new View.OnClickListener() {
+        ImageView pausa = findViewById(R.id.pausa);
+        pausa.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
 
                 gifImageView.stopAnimation();
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String p = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(p);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
                 // The flag is set after the prompt is queued; the timer stops itself on its next
                 // tick.
@@ -217,9 +217,9 @@ public class MainActivity8 extends AppCompatActivity {
 
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String b = getResources().getString(R.string.pausa);
+                    String text = getResources().getString(R.string.pausa);
                     String nombreE = ejercicioName;
-                    ttsManager.initQueue(b + nombreE);
+                    ttsManager.initQueue(text + nombreE);
                 }
 
                 // The activity is finished without a transition, so the next screen replaces this
@@ -241,11 +241,11 @@ public class MainActivity8 extends AppCompatActivity {
 
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String b = getResources().getString(R.string.pausa);
+                    String text = getResources().getString(R.string.pausa);
                     // The announcement names the next exercise, not the current one, matching the
                     // move to Pause_9.
                     String nombreE = ejercicioNext;
-                    ttsManager.initQueue(b + nombreE);
+                    ttsManager.initQueue(text + nombreE);
                 }
 
                 Intent intent = new Intent(MainActivity8.this, Pause_9.class);
@@ -414,9 +414,9 @@ public class MainActivity8 extends AppCompatActivity {
         }
 
         if (sharedPref.getBoolean("voz", true)) {
-            String nombreE = getResources().getString(R.string.pausa);
+            String text = getResources().getString(R.string.pausa);
             String nombreE1 = ejercicioNext;
-            ttsManager.initQueue(nombreE + nombreE1);
+            ttsManager.initQueue(text + nombreE1);
         }
 
         Intent intent = new Intent(MainActivity8.this, Pause_9.class);
