@@ -125,8 +125,8 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
 
         // The intent carries no extras. The tapped entry's fields reach the next screen only
         // through the preferences written above.
-        Intent opensecondclass = new Intent(getContext(), WordActivity.class);
-        startActivity(opensecondclass);
+        Intent intent = new Intent(getContext(), WordActivity.class);
+        startActivity(intent);
     }
 
     /**

@@ -98,8 +98,8 @@ public class MiRutina1Frag1 extends Fragment implements RecyclerAdapter1.ClickLi
         // commit blocks until the values are written, so they are stored before WordActivity is
         // started.
         mEditor.commit();
-        Intent wordActivity = new Intent(getContext(), WordActivity.class);
-        startActivity(wordActivity);
+        Intent intent = new Intent(getContext(), WordActivity.class);
+        startActivity(intent);
     }
 
     /**

@@ -111,8 +111,8 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
         // starts and reads them. Each tap overwrites the previous selection.
         mEditor.commit();
         // Open the selected exercise; its data is passed through the shared preferences
-        Intent textoIntent = new Intent(getContext(), WordActivity.class);
-        startActivity(textoIntent);
+        Intent intent = new Intent(getContext(), WordActivity.class);
+        startActivity(intent);
     }
 
     /**

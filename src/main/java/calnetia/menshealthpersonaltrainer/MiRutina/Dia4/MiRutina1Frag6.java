@@ -122,8 +122,8 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         // commit() writes synchronously, so the values are stored before the activity is started.
         // apply() would not give that ordering.
         mEditor.commit();
-        Intent ejer_mirutina = new Intent(getContext(), WordActivity.class);
-        startActivity(ejer_mirutina);
+        Intent intent = new Intent(getContext(), WordActivity.class);
+        startActivity(intent);
 
 
     }
