@@ -200,8 +200,7 @@ public class Pause_10 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if(sharedPref.getBoolean("voz", true)) {
-                    String step = ejercicioName;
-                    ttsManager.initQueue(step);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 progressBar.setProgress(0);
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -274,9 +273,8 @@ public class Pause_10 extends AppCompatActivity {
                         if(sharedPref.getBoolean("pito", true)) {
                             SoundPool.playWhistle(getApplicationContext());
                         }
-                        String s = ejercicioName;
                         if (sharedPref.getBoolean("voz", true)) {
-                            ttsManager.initQueue(s);
+                            ttsManager.initQueue(ejercicioName);
                         }
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -313,8 +311,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if(sharedPref.getBoolean("voz", true)) {
-                    String step = ejercicio0Name;
-                    ttsManager.initQueue(step);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 Intent intent = new Intent(Pause_10.this, MainActivity9.class);
                 startActivity(intent);
@@ -331,8 +328,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if(sharedPref.getBoolean("voz", true)) {
-                    String step = ejercicioName;
-                    ttsManager.initQueue(step);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);
                 startActivity(intent);

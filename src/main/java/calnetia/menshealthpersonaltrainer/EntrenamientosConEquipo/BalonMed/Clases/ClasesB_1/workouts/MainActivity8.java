@@ -219,9 +219,8 @@ public class MainActivity8 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true)) {
                     String text = getResources().getString(R.string.pausa);
-                    String module = ejercicioName;
                     // Announces the pause followed by the current exercise name.
-                    ttsManager.initQueue(text + module);
+                    ttsManager.initQueue(text + ejercicioName);
                 }
                 // Pause_8 is the step before this exercise and Pause_9 the step after. Both are
                 // opened without a transition animation.
@@ -240,9 +239,8 @@ public class MainActivity8 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true)) {
                     String text = getResources().getString(R.string.pausa);
-                    String module = ejercicioNext ;
                     // Announces the pause followed by the name of the next exercise.
-                    ttsManager.initQueue(text + module);
+                    ttsManager.initQueue(text + ejercicioNext);
                 }
                 Intent intent = new Intent(MainActivity8.this, Pause_9.class);
                 startActivity(intent);
@@ -352,8 +350,7 @@ public class MainActivity8 extends AppCompatActivity {
         }
         if (sharedPref.getBoolean("voz", true)) {
             String text = getResources().getString(R.string.pausa);
-            final String next = ejercicioNext;
-            ttsManager.initQueue(text + next);
+            ttsManager.initQueue(text + ejercicioNext);
         }
         // The next screen is always Pause_9, the same one the right arrow opens.
         startActivity(new Intent(this, Pause_9.class));

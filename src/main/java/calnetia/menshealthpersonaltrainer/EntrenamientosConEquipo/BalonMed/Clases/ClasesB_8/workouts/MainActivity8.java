@@ -206,8 +206,7 @@ public class MainActivity8 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true) == true) {
                     String pausa = getResources().getString(R.string.pausa);
-                    String ejercicioText = ejercicioName;
-                    ttsManager.initQueue(pausa + ejercicioText);
+                    ttsManager.initQueue(pausa + ejercicioName);
                 }
 
                 Intent lastActivityIntent = new Intent(MainActivity8.this, Pause_8.class);
@@ -228,8 +227,7 @@ public class MainActivity8 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true) == true) {
                     String pausa = getResources().getString(R.string.pausa);
-                    String ejercicioText = ejercicioNext;
-                    ttsManager.initQueue(pausa + ejercicioText);
+                    ttsManager.initQueue(pausa + ejercicioNext);
                 }
 
                 // The forward button goes to the same screen as a finished countdown.
@@ -397,8 +395,7 @@ public class MainActivity8 extends AppCompatActivity {
 
             String pausa = getResources().getString(R.string.pausa);
             // Announces the upcoming exercise, not the one just finished.
-            String ejercicioText = ejercicioNext;
-            ttsManager.initQueue(pausa + ejercicioText);
+            ttsManager.initQueue(pausa + ejercicioNext);
 
         }
 

@@ -211,8 +211,7 @@ public class Pause_10 extends AppCompatActivity {
                 }
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String texto = ejercicioName;
-                    ttsManager.initQueue(texto);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 progressBar.setProgress(0);
@@ -297,8 +296,7 @@ public class Pause_10 extends AppCompatActivity {
                         }
 
                         if (sharedPref.getBoolean("voz", true)) {
-                            String texto = ejercicioName;
-                            ttsManager.initQueue(texto);
+                            ttsManager.initQueue(ejercicioName);
                         }
 
                         progressBar.setProgress(0);
@@ -338,8 +336,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String texto = ejercicio0Name;
-                    ttsManager.initQueue(texto);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
 
                 Intent intent = new Intent(Pause_10.this, MainActivity9.class);
@@ -358,8 +355,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String texto = ejercicioName;
-                    ttsManager.initQueue(texto);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);

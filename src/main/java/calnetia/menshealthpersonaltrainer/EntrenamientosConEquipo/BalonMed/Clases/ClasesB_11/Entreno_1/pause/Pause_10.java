@@ -244,8 +244,7 @@ public class Pause_10 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 progressBar.setProgress(0);
                 Intent activity = new Intent(Pause_10.this, MainActivity10.class);
@@ -323,9 +322,8 @@ public class Pause_10 extends AppCompatActivity {
                             SoundPool.playWhistle(getApplicationContext());
                         }
 
-                        String text = ejercicioName;
                         if (sharedPref.getBoolean("voz", true)) {
-                            ttsManager.initQueue(text);
+                            ttsManager.initQueue(ejercicioName);
                         }
 
                         progressBar.setProgress(0);
@@ -369,8 +367,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicio0Name;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
 
                 Intent myIntent = new Intent(Pause_10.this, MainActivity9.class);
@@ -392,8 +389,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 Intent myIntent = new Intent(Pause_10.this, MainActivity10.class);

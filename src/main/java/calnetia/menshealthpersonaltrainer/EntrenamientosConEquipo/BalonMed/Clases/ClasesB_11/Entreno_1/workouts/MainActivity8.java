@@ -228,8 +228,7 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
                     String pausa = getResources().getString(R.string.pausa);
-                    String espanol = ejercicioName;
-                    String text = pausa + espanol;
+                    String text = pausa + ejercicioName;
                     ttsManager.initQueue(text);
                 }
                 Intent i = new Intent(MainActivity8.this, Pause_8.class);
@@ -250,8 +249,7 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
                     String pausa = getResources().getString(R.string.pausa);
-                    String espanol = ejercicioNext;
-                    String text = pausa + espanol;
+                    String text = pausa + ejercicioNext;
                     ttsManager.initQueue(text);
                 }
 
@@ -401,8 +399,7 @@ public class MainActivity8 extends AppCompatActivity {
         }
         if (sharedPref.getBoolean("voz", true)) {
             String pausa = getResources().getString(R.string.pausa);
-            String espanol = ejercicioNext;
-            String text = pausa + espanol;
+            String text = pausa + ejercicioNext;
             ttsManager.initQueue(text);
         }
         Intent i = new Intent(MainActivity8.this, Pause_9.class);

@@ -215,8 +215,7 @@ public class Pause_10 extends AppCompatActivity {
                 }
 
                 if (sharedPref.getBoolean("voz",true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 progressBar.setProgress(0);
@@ -322,8 +321,7 @@ public class Pause_10 extends AppCompatActivity {
                         }
 
                         if (sharedPref.getBoolean("voz",true)) {
-                            String text = ejercicioName;
-                            ttsManager.initQueue(text);
+                            ttsManager.initQueue(ejercicioName);
                         }
 
                         progressBar.setProgress(0);
@@ -375,8 +373,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz",true)) {
-                    String text = ejercicio0Name;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
 
                 Intent myIntent = new Intent(Pause_10.this, MainActivity9.class);
@@ -398,8 +395,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz",true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 Intent myIntent = new Intent(Pause_10.this, MainActivity10.class);

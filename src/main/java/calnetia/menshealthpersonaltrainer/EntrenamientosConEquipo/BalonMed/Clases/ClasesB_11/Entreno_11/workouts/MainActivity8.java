@@ -221,8 +221,7 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
                     String text = getResources().getString(R.string.pausa);
-                    String nombre = ejercicioName;
-                    ttsManager.initQueue(text + nombre);
+                    ttsManager.initQueue(text + ejercicioName);
 
                 }
                 // Back goes to Pause_8 and forward goes to Pause_9. The transition animation is
@@ -243,8 +242,7 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
                     String text = getResources().getString(R.string.pausa);
-                    String nombre = ejercicioNext;
-                    ttsManager.initQueue(text + nombre);
+                    ttsManager.initQueue(text + ejercicioNext);
 
                 }
                 Intent intent = new Intent(MainActivity8.this, Pause_9.class);
@@ -346,8 +344,7 @@ public class MainActivity8 extends AppCompatActivity {
         }
         if (sharedPref.getBoolean("voz", true)) {
             String text = getResources().getString(R.string.pausa);
-            String nombre = ejercicioNext;
-            ttsManager.initQueue(text + nombre);
+            ttsManager.initQueue(text + ejercicioNext);
 
         }
         Intent intent = new Intent(MainActivity8.this, Pause_9.class);

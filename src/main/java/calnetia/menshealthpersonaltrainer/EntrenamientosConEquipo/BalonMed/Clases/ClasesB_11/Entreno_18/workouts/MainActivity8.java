@@ -224,8 +224,7 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
                     String textToSpeak = getResources().getString(R.string.pausa);
-                    String prueba = ejercicioName;
-                    ttsManager.initQueue(textToSpeak + prueba);
+                    ttsManager.initQueue(textToSpeak + ejercicioName);
                 }
                 // Previous goes to Pause_8. Next and the natural end of the countdown both go to
                 // Pause_9.
@@ -249,8 +248,7 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
                     String textToSpeak = getResources().getString(R.string.pausa);
-                    String prueba = ejercicioNext;
-                    ttsManager.initQueue(textToSpeak + prueba);
+                    ttsManager.initQueue(textToSpeak + ejercicioNext);
                 }
                 Intent i = new Intent(MainActivity8.this, Pause_9.class);
                 startActivity(i);
@@ -400,8 +398,7 @@ public class MainActivity8 extends AppCompatActivity {
         }
         if (sharedPref.getBoolean("voz", true)) {
             String textToSpeak =	getResources().getString(R.string.pausa);
-            String prueba = ejercicioNext;
-            ttsManager.initQueue(textToSpeak+prueba);
+            ttsManager.initQueue(textToSpeak+ejercicioNext);
         }
         // Reached only when the full remaining time runs out without a pause or cancel.
         Intent i = new Intent(MainActivity8.this,Pause_9.class);

@@ -185,8 +185,7 @@ public class Pause_10 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if (sharedPref.getBoolean("voz", true) == true) {
-                    String textoVoz = ejercicioName;
-                    ttsManager.initQueue(textoVoz);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 progressBar.setProgress(0);
@@ -261,8 +260,7 @@ public class Pause_10 extends AppCompatActivity {
                             SoundPool.playWhistle(getApplicationContext());
                         }
                         if (sharedPref.getBoolean("voz", true) == true) {
-                            String textoVoz = ejercicioName;
-                            ttsManager.initQueue(textoVoz);
+                            ttsManager.initQueue(ejercicioName);
                         }
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -296,8 +294,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true) == true) {
-                    String textoVoz = ejercicio0Name;
-                    ttsManager.initQueue(textoVoz);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 Intent intent = new Intent(Pause_10.this, MainActivity9.class);
                 startActivity(intent);
@@ -314,8 +311,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true) == true) {
-                    String textoVoz = ejercicioName;
-                    ttsManager.initQueue(textoVoz);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);
                 startActivity(intent);

@@ -229,8 +229,7 @@ public class Pause_10 extends AppCompatActivity {
                 //Escucha el nombre del siguiente ejercicio
                 boolean voz = sharedPref.getBoolean("voz", true);
                 if (voz) {
-                    String ejercicioName2 = ejercicioName;
-                    ttsManager.initQueue(ejercicioName2);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 progressBar.setProgress(0);
                 // Vuelve a la activity
@@ -319,9 +318,8 @@ public class Pause_10 extends AppCompatActivity {
                             SoundPool.playWhistle(getApplicationContext());
                         }
                         //Escucha el nombre del siguiente ejercicio
-                        String ejercicioName2 = ejercicioName;
                         if (sharedPref.getBoolean("voz", true)) {
-                            ttsManager.initQueue(ejercicioName2);
+                            ttsManager.initQueue(ejercicioName);
                         }
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -362,8 +360,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
                 boolean voz = sharedPref.getBoolean("voz", true);
                 if (voz) {
-                    String ejercicio0Name2 = ejercicio0Name;
-                    ttsManager.initQueue(ejercicio0Name2);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 Intent intent = new Intent(Pause_10.this, MainActivity9.class);
                 startActivity(intent);
@@ -382,8 +379,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
                 boolean voz = sharedPref.getBoolean("voz", true);
                 if (voz) {
-                    String ejercicioName2 = ejercicioName;
-                    ttsManager.initQueue(ejercicioName2);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);
                 startActivity(intent);

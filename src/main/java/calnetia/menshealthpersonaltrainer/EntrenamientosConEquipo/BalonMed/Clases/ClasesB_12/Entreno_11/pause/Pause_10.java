@@ -193,8 +193,7 @@ public class Pause_10 extends AppCompatActivity {
                 }
 
                 if (sharedPref.getBoolean("voz", true)){
-                    String name = ejercicioName;
-                    ttsManager.initQueue(name);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 progressBar.setProgress(0);
@@ -277,9 +276,8 @@ public class Pause_10 extends AppCompatActivity {
                         if (sharedPref.getBoolean("pito", true)){
                             SoundPool.playWhistle(getApplicationContext());
                         }
-                        String name = ejercicioName;
                         if (sharedPref.getBoolean("voz", true)) {
-                            ttsManager.initQueue(name);
+                            ttsManager.initQueue(ejercicioName);
                         }
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -316,8 +314,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)){
-                    String name = ejercicio0Name;
-                    ttsManager.initQueue(name);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
 
                 Intent intent = new Intent(Pause_10.this, MainActivity9.class);
@@ -334,8 +331,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)){
-                    String name = ejercicioName;
-                    ttsManager.initQueue(name);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);

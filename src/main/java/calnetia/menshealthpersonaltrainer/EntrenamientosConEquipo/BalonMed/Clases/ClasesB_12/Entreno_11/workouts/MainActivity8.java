@@ -214,8 +214,7 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
                     String pauseTitle = getResources().getString(R.string.pausa);
-                    String workoutName = ejercicioName;
-                    ttsManager.initQueue(pauseTitle + workoutName);
+                    ttsManager.initQueue(pauseTitle + ejercicioName);
                 }
                 Intent intent = new Intent(MainActivity8.this, Pause_8.class);
                 startActivity(intent);
@@ -235,8 +234,7 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
                     String pauseTitle = getResources().getString(R.string.pausa);
-                    String workoutName = ejercicioNext;
-                    ttsManager.initQueue(pauseTitle + workoutName);
+                    ttsManager.initQueue(pauseTitle + ejercicioNext);
                 }
                 Intent intent = new Intent(MainActivity8.this, Pause_9.class);
                 startActivity(intent);
@@ -352,8 +350,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         if (sharedPref.getBoolean("voz", true)) {
             String pauseTitle = getResources().getString(R.string.pausa);
-            String workoutNext = ejercicioNext;
-            ttsManager.initQueue(pauseTitle + workoutNext);
+            ttsManager.initQueue(pauseTitle + ejercicioNext);
         }
         Intent intent = new Intent(MainActivity8.this, Pause_9.class);
         startActivity(intent);

@@ -174,8 +174,7 @@ public class Pause_10 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if (sharedPref.getBoolean("voz", true)) {
-                    String message = ejercicioName;
-                    ttsManager.initQueue(message);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 progressBar.setProgress(0);
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -251,9 +250,8 @@ public class Pause_10 extends AppCompatActivity {
                         if (sharedPref.getBoolean("pito", true)) {
                             SoundPool.playWhistle(getApplicationContext());
                         }
-                        String message = ejercicioName;
                         if (sharedPref.getBoolean("voz", true)) {
-                            ttsManager.initQueue(message);
+                            ttsManager.initQueue(ejercicioName);
                         }
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -292,8 +290,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String message = ejercicio0Name;
-                    ttsManager.initQueue(message);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 Intent activity = new Intent(Pause_10.this, MainActivity9.class);
                 startActivity(activity);
@@ -310,8 +307,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String message = ejercicioName;
-                    ttsManager.initQueue(message);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 Intent activity = new Intent(Pause_10.this, MainActivity10.class);
                 startActivity(activity);

@@ -219,10 +219,9 @@ public class MainActivity8 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true)) {
                     String pause = getResources().getString(R.string.pausa);
-                    String nextEjercicioName = ejercicioName;
                     // The cue and the name are joined with no separator. Going back announces the
                     // current exercise, not the next one.
-                    ttsManager.initQueue((pause + nextEjercicioName));
+                    ttsManager.initQueue((pause + ejercicioName));
                 }
                 // Left leads to Pause_8. Right and the natural end of the countdown both lead to
                 // Pause_9.
@@ -244,9 +243,8 @@ public class MainActivity8 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true)) {
                     String pause = getResources().getString(R.string.pausa);
-                    String nextEjercicioName = ejercicioNext;
                     // The cue names the upcoming exercise, matching what onCountdownFinish says.
-                    ttsManager.initQueue((pause + nextEjercicioName));
+                    ttsManager.initQueue((pause + ejercicioNext));
                 }
                 Intent intent = new Intent(MainActivity8.this, Pause_9.class);
                 startActivity(intent);
@@ -404,8 +402,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         if (sharedPref.getBoolean("voz", true)) {
             String pause = getResources().getString(R.string.pausa);
-            String nextEjercicioName = ejercicioNext;
-            ttsManager.initQueue((pause + nextEjercicioName));
+            ttsManager.initQueue((pause + ejercicioNext));
         }
         Intent myIntent = new Intent(MainActivity8.this, Pause_9.class);
         startActivity(myIntent);

@@ -218,8 +218,7 @@ public class MainActivity8 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true)) {
                     String text = getResources().getString(R.string.pausa);
-                    String nombreE = ejercicioName;
-                    ttsManager.initQueue(text + nombreE);
+                    ttsManager.initQueue(text + ejercicioName);
                 }
 
                 // The activity is finished without a transition, so the next screen replaces this
@@ -244,8 +243,7 @@ public class MainActivity8 extends AppCompatActivity {
                     String text = getResources().getString(R.string.pausa);
                     // The announcement names the next exercise, not the current one, matching the
                     // move to Pause_9.
-                    String nombreE = ejercicioNext;
-                    ttsManager.initQueue(text + nombreE);
+                    ttsManager.initQueue(text + ejercicioNext);
                 }
 
                 Intent intent = new Intent(MainActivity8.this, Pause_9.class);
@@ -415,8 +413,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         if (sharedPref.getBoolean("voz", true)) {
             String text = getResources().getString(R.string.pausa);
-            String nombreE1 = ejercicioNext;
-            ttsManager.initQueue(text + nombreE1);
+            ttsManager.initQueue(text + ejercicioNext);
         }
 
         Intent intent = new Intent(MainActivity8.this, Pause_9.class);
