@@ -640,8 +640,8 @@ public class ClaseB_4Activity extends AppCompatActivity {
                 // The spoken notice is optional, but the pause flag is always set. The timer then
                 // cancels itself on its next tick.
                 if (sharedPref.getBoolean("voz", true)) {
-                    String string = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(string);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
                 isPaused = true;
             }
@@ -697,8 +697,8 @@ public class ClaseB_4Activity extends AppCompatActivity {
                 }
                 if (sharedPref.getBoolean("voz", true)) {
                     // Announces the first exercise of the class, the one shown in row 1.
-                    String string = getResources().getString(R.string.swiss_03);
-                    ttsManager.initQueue(string);
+                    String text = getResources().getString(R.string.swiss_03);
+                    ttsManager.initQueue(text);
                 }
                 progressBar.setProgress(0);
                 Intent intent = new Intent(ClaseB_4Activity.this, MainActivity1.class);
@@ -715,8 +715,8 @@ public class ClaseB_4Activity extends AppCompatActivity {
         // Queued after the timer has started, so speech does not delay the countdown. It is spoken
         // again on every resume.
         if (sharedPref.getBoolean("voz", true)) {
-            String string = getResources().getString(R.string.start2);
-            ttsManager.initQueue(string);
+            String text = getResources().getString(R.string.start2);
+            ttsManager.initQueue(text);
         }
     }
 
@@ -780,9 +780,9 @@ public class ClaseB_4Activity extends AppCompatActivity {
      * startActivity.
      */
     public class DialogMenu {
-        DialogMenu(Context Context) {
+        DialogMenu(Context context) {
 
-            final Dialog dialog = new Dialog(Context);
+            final Dialog dialog = new Dialog(context);
             // Must come before setContentView, because window features cannot be requested after
             // content has been added.
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -117,12 +117,12 @@ public class Pause_10 extends AppCompatActivity {
                 // This stops the countdown at its next tick while the detail screen is open.
                 // Continuar restarts it from timeRemaining.
                 isPaused = true;
-                Intent siguiente = new Intent(Pause_10.this, DetailActivityClases.class);
-                siguiente.putExtra("titulo", titulo);
-                siguiente.putExtra("desc", desc);
-                siguiente.putExtra("gif", gif);
-                siguiente.putExtra("video", video);
-                startActivity(siguiente);
+                Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
+                intent.putExtra("titulo", titulo);
+                intent.putExtra("desc", desc);
+                intent.putExtra("gif", gif);
+                intent.putExtra("video", video);
+                startActivity(intent);
             }
         });
 
@@ -158,7 +158,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 // The dialog shows itself from its constructor, and the reference is not used
                 // afterwards.
-                DialogInfoClasesB_10 dialogal = new DialogInfoClasesB_10(Pause_10.this);
+                DialogInfoClasesB_10 dialogInfoClases = new DialogInfoClasesB_10(Pause_10.this);
             }
         });
 

@@ -111,89 +111,89 @@ protected void onCreate(Bundle savedInstanceState) {
         // Each GIF is read fully into memory from assets. If the file cannot be read, the
         // IOException is dropped and that row simply shows no animation; the other rows still
         // load.
-        try (InputStream mRawGif02 = getAssets().open("swiss_03.gif")) {
-            byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
-            gif01.setBytes(mGifBytes02);
+        try (InputStream in = getAssets().open("swiss_03.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
+            gif01.setBytes(bytes);
             gif01.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif02 = findViewById(R.id.gif02);
-        try (InputStream mRawGif02 = getAssets().open("swiss_04.gif")) {
-            byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
-            gif02.setBytes(mGifBytes02);
+        try (InputStream in = getAssets().open("swiss_04.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
+            gif02.setBytes(bytes);
             gif02.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif03 = findViewById(R.id.gif03);
-        try (InputStream mRawGif02 = getAssets().open("swiss_05.gif")) {
-            byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
-            gif03.setBytes(mGifBytes02);
+        try (InputStream in = getAssets().open("swiss_05.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
+            gif03.setBytes(bytes);
             gif03.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif04 = findViewById(R.id.gif04);
-        try (InputStream mRawGif02 = getAssets().open("swiss_09.gif")) {
-            byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
-            gif04.setBytes(mGifBytes02);
+        try (InputStream in = getAssets().open("swiss_09.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
+            gif04.setBytes(bytes);
             gif04.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif05 = findViewById(R.id.gif05);
-        try (InputStream mRawGif02 = getAssets().open("swiss_17.gif")) {
-            byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
-            gif05.setBytes(mGifBytes02);
+        try (InputStream in = getAssets().open("swiss_17.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
+            gif05.setBytes(bytes);
             gif05.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif06 = findViewById(R.id.gif06);
-        try (InputStream mRawGif02 = getAssets().open("swiss_18.gif")) {
-            byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
-            gif06.setBytes(mGifBytes02);
+        try (InputStream in = getAssets().open("swiss_18.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
+            gif06.setBytes(bytes);
             gif06.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif07 = findViewById(R.id.gif07);
-        try (InputStream mRawGif02 = getAssets().open("swiss_19.gif")) {
-            byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
-            gif07.setBytes(mGifBytes02);
+        try (InputStream in = getAssets().open("swiss_19.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
+            gif07.setBytes(bytes);
             gif07.startAnimation();
         } catch (IOException ignored) {
         }        
 
         GifImageView gif08 = findViewById(R.id.gif08);
-        try (InputStream mRawGif02 = getAssets().open("swiss_29.gif")) {
-            byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
-            gif08.setBytes(mGifBytes02);
+        try (InputStream in = getAssets().open("swiss_29.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
+            gif08.setBytes(bytes);
             gif08.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif09 = findViewById(R.id.gif09);
-        try (InputStream mRawGif02 = getAssets().open("swiss_39.gif")) {
-            byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
-            gif09.setBytes(mGifBytes02);
+        try (InputStream in = getAssets().open("swiss_39.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
+            gif09.setBytes(bytes);
             gif09.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif10 = findViewById(R.id.gif10);
-        try (InputStream mRawGif02 = getAssets().open("swiss_40.gif")) {
-            byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
-            gif10.setBytes(mGifBytes02);
+        try (InputStream in = getAssets().open("swiss_40.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
+            gif10.setBytes(bytes);
             gif10.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif11 = findViewById(R.id.gif11);
-        try (InputStream mRawGif02 = getAssets().open("swiss_41.gif")) {
-            byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
-            gif11.setBytes(mGifBytes02);
+        try (InputStream in = getAssets().open("swiss_41.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
+            gif11.setBytes(bytes);
             gif11.startAnimation();
         } catch (IOException ignored) {
         }
@@ -201,33 +201,33 @@ protected void onCreate(Bundle savedInstanceState) {
         // Rows 12 to 15 repeat the first four exercises, so they reuse the same asset names,
         // strings and videos as rows 1 to 4.
         GifImageView gif12 = findViewById(R.id.gif12);
-        try (InputStream mRawGif02 = getAssets().open("swiss_03.gif")) {
-            byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
-            gif12.setBytes(mGifBytes02);
+        try (InputStream in = getAssets().open("swiss_03.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
+            gif12.setBytes(bytes);
             gif12.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif13 = findViewById(R.id.gif13);
-        try (InputStream mRawGif02 = getAssets().open("swiss_04.gif")) {
-            byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
-            gif13.setBytes(mGifBytes02);
+        try (InputStream in = getAssets().open("swiss_04.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
+            gif13.setBytes(bytes);
             gif13.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif14 = findViewById(R.id.gif14);
-        try (InputStream mRawGif02 = getAssets().open("swiss_05.gif")) {
-            byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
-            gif14.setBytes(mGifBytes02);
+        try (InputStream in = getAssets().open("swiss_05.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
+            gif14.setBytes(bytes);
             gif14.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif15 = findViewById(R.id.gif15);
-        try (InputStream mRawGif02 = getAssets().open("swiss_09.gif")) {
-            byte[] mGifBytes02 = IOUtils.toByteArray(mRawGif02);
-            gif15.setBytes(mGifBytes02);
+        try (InputStream in = getAssets().open("swiss_09.gif")) {
+            byte[] bytes = IOUtils.toByteArray(in);
+            gif15.setBytes(bytes);
             gif15.startAnimation();
         } catch (IOException ignored) {
         }
@@ -577,7 +577,7 @@ protected void onCreate(Bundle savedInstanceState) {
     buttonMenu.setOnClickListener( new View.OnClickListener() {
     public void onClick(View v) {
     // The constructor builds and shows the dialog itself. The reference is not needed afterwards.
-    DialogMenu menu01 = new DialogMenu(Clase12ActivityEntreno2.this);
+    DialogMenu dialogMenu = new DialogMenu(Clase12ActivityEntreno2.this);
     }
     });
 
@@ -610,8 +610,8 @@ protected void onCreate(Bundle savedInstanceState) {
     // Speaks the pause prompt only when voice is enabled. Pausing itself does not depend on the
     // setting.
     if (sharedPref.getBoolean("voz", true)) {
-    String SayStart2 = getResources().getString(R.string.sn_pause);
-    ttsManager.initQueue(SayStart2);
+    String text = getResources().getString(R.string.sn_pause);
+    ttsManager.initQueue(text);
     }
     // Takes effect on the next tick, within about 100 ms, when the timer cancels itself and leaves
     // timeRemaining at the last shown value.
@@ -665,8 +665,8 @@ protected void onCreate(Bundle savedInstanceState) {
 
     if (sharedPref.getBoolean("voz", true)) {
     // Announces the first exercise of the list (swiss_03) as the workout screen opens.
-    String SayStart = getResources().getString(R.string.swiss_03);
-    ttsManager.initQueue(SayStart);
+    String text = getResources().getString(R.string.swiss_03);
+    ttsManager.initQueue(text);
     }
 
 
@@ -685,8 +685,8 @@ protected void onCreate(Bundle savedInstanceState) {
     // Queued after the timer starts, so the spoken prompt overlaps the countdown instead of
     // delaying it.
     if (sharedPref.getBoolean("voz", true)) {
-    String SayStart = getResources().getString(R.string.start2);
-    ttsManager.initQueue(SayStart);
+    String text = getResources().getString(R.string.start2);
+    ttsManager.initQueue(text);
     }
 
     }

@@ -481,7 +481,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
             public void onClick(View view) {
                 // The pause message is queued before the flag is set. The countdown itself stops
                 // on its next tick.
-                if (sharedPref.getBoolean("voz", true)) { String textWhenStopped = getResources().getString(R.string.sn_pause); ttsManager.initQueue(textWhenStopped); }
+                if (sharedPref.getBoolean("voz", true)) { String text = getResources().getString(R.string.sn_pause); ttsManager.initQueue(text); }
                 isPaused = true;
             }
         });
@@ -518,8 +518,8 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
                     textView2.setText("");
                     // Progress counts tenths of a second remaining. For example, 10000 ms gives
                     // 100 and 7350 ms gives 73, while the label shows 7.
-                    int i = (int) (millisUntilFinished / 100);
-                    progressBar.setProgress(i);
+                    int progress = (int) (millisUntilFinished / 100);
+                    progressBar.setProgress(progress);
                     // Stored on every shown tick so start() can resume from it. At most one 100 ms
                     // step is lost between the last stored value and the cancel.
                     timeRemaining = millisUntilFinished;
@@ -536,7 +536,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
                 if (sharedPref.getBoolean("pito", true)) { SoundPool.playWhistle(getApplicationContext()); }
                 // Speaks the first exercise's name, the same string as the first row. This runs
                 // when "voz" is on, and a missing key counts as on.
-                if (sharedPref.getBoolean("voz", true)) { String textWhenStopped = getResources().getString(R.string.swiss_15); ttsManager.initQueue(textWhenStopped); }
+                if (sharedPref.getBoolean("voz", true)) { String text = getResources().getString(R.string.swiss_15); ttsManager.initQueue(text); }
                 progressBar.setProgress(0);
                 final Intent intent = new Intent(Clase12ActivityEntreno8.this, MainActivity1.class);
                 startActivity(intent);
@@ -549,7 +549,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         }; countDownTimer.start();
         // Queued just after the timer starts, so the spoken start cue plays during the first
         // ticks.
-        if (sharedPref.getBoolean("voz", true)) { String textWhenStopped = getResources().getString(R.string.start2); ttsManager.initQueue(textWhenStopped); }
+        if (sharedPref.getBoolean("voz", true)) { String text = getResources().getString(R.string.start2); ttsManager.initQueue(text); }
     }
 
     @Override

@@ -564,7 +564,7 @@ public class Clase12ActivityEntreno9 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Building DialogMenu shows the dialog at once; nothing else needs the reference.
-                DialogMenu cdd = new DialogMenu(Clase12ActivityEntreno9.this);
+                DialogMenu dialogMenu = new DialogMenu(Clase12ActivityEntreno9.this);
             }
         });
 

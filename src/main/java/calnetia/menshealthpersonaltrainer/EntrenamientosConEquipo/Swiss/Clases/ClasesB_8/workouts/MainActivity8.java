@@ -186,8 +186,8 @@ public class MainActivity8 extends AppCompatActivity {
 
                 // Voice prompts are on unless the "voz" preference has been set to false.
                 if (sharedPref.getBoolean("voz", true)) {
-                    String next = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(next);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
             }
         });
@@ -272,8 +272,8 @@ public class MainActivity8 extends AppCompatActivity {
         });
 
         //Boton compartir
-        ImageView shareFb = this.findViewById(R.id.buttonShare);
-        shareFb.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonShare = this.findViewById(R.id.buttonShare);
+        buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -380,8 +380,8 @@ public class MainActivity8 extends AppCompatActivity {
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
             ImageView cerrar = dialog.findViewById(R.id.buttonCerrar);
-            Button Salir= dialog.findViewById(R.id.buttonSalir);
-            Button Continuar = dialog.findViewById(R.id.buttonContinuar);
+            Button buttonSalir= dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             cerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -390,7 +390,7 @@ public class MainActivity8 extends AppCompatActivity {
                 }
             });
 
-            Salir.setOnClickListener(new View.OnClickListener() {
+            buttonSalir.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Stops the countdown on its next tick before going back to the class screen.
@@ -401,7 +401,7 @@ public class MainActivity8 extends AppCompatActivity {
                 }
             });
 
-            Continuar.setOnClickListener(new View.OnClickListener() {
+            buttonContinuar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();

@@ -74,8 +74,8 @@ public class MainActivity8 extends AppCompatActivity {
         ejercicioNext = getResources().getString(R.string.swiss_30);
 
         //ejerciciocolor
-        ImageView colorTool = findViewById(R.id.image);
-        colorTool.setImageResource(R.drawable.clases_swiss_07);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.clases_swiss_07);
 
         //ejercicionombre
         TextView nombreEjer = findViewById(R.id.titulo);
@@ -131,7 +131,7 @@ public class MainActivity8 extends AppCompatActivity {
             public void onClick(View view) {
                 gifImageView.stopAnimation();
                 isPaused = true;
-                DialogInfoClasesB_7 cdd = new DialogInfoClasesB_7(MainActivity8.this);
+                DialogInfoClasesB_7 dialogInfoClases = new DialogInfoClasesB_7(MainActivity8.this);
             }
         });
 
@@ -190,8 +190,8 @@ public class MainActivity8 extends AppCompatActivity {
                 // Voice prompts default to on when the "voz" preference has never been set. The
                 // whistle's "pito" preference follows the same rule.
                 if (sharedPref.getBoolean("voz", true)) {
-                    String ejerciciotts = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(ejerciciotts);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
             }
         });
@@ -203,8 +203,8 @@ public class MainActivity8 extends AppCompatActivity {
             public void onClick(View view) {
                 gifImageView.stopAnimation();
                 if (sharedPref.getBoolean("voz", true)) {
-                    String ejerciciotts = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(ejerciciotts);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
                 isPaused = true;
 
@@ -221,9 +221,9 @@ public class MainActivity8 extends AppCompatActivity {
                 // start a second screen after this one has finished.
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String ejerciciotts = getResources().getString(R.string.pausa);
+                    String text = getResources().getString(R.string.pausa);
                     String ejerciciotts2 = ejercicioName;
-                    ttsManager.initQueue(ejerciciotts + ejerciciotts2);
+                    ttsManager.initQueue(text + ejerciciotts2);
                 }
 
                 // Going left opens Pause_8. Going right and finishing the countdown both open
@@ -245,9 +245,9 @@ public class MainActivity8 extends AppCompatActivity {
                 // Same stop as for the left button, before handing over to Pause_9.
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String ejerciciotts = getResources().getString(R.string.pausa);
+                    String text = getResources().getString(R.string.pausa);
                     String ejerciciotts2 = ejercicioNext;
-                    ttsManager.initQueue(ejerciciotts + ejerciciotts2);
+                    ttsManager.initQueue(text + ejerciciotts2);
                 }
 
 
@@ -265,7 +265,7 @@ public class MainActivity8 extends AppCompatActivity {
             public void onClick(View view) {
                 // The constructor builds and shows the dialog itself, so the returned object is
                 // not kept.
-                DialogCerrarRutina cdd = new DialogCerrarRutina(MainActivity8.this);
+                DialogCerrarRutina dialogCerrarRutina = new DialogCerrarRutina(MainActivity8.this);
                 gifImageView.stopAnimation();
                 // Closing or dismissing the dialog does not restart the countdown; only the
                 // continue button does.
@@ -353,7 +353,7 @@ public class MainActivity8 extends AppCompatActivity {
     public void onBackPressed() {
         // Back does not leave the screen directly. It pauses the countdown and asks for
         // confirmation first.
-        DialogCerrarRutina cdd = new DialogCerrarRutina(this);
+        DialogCerrarRutina dialogCerrarRutina = new DialogCerrarRutina(this);
         gifImageView.stopAnimation();
         isPaused = true;
     }
@@ -368,9 +368,9 @@ public class MainActivity8 extends AppCompatActivity {
             SoundPool.playWhistle(getApplicationContext());
         }
         if (sharedPref.getBoolean("voz", true)) {
-            String ejerciciotts = getResources().getString(R.string.pausa);
+            String text = getResources().getString(R.string.pausa);
             String ejerciciotts2 = ejercicioNext;
-            ttsManager.initQueue(ejerciciotts + ejerciciotts2);
+            ttsManager.initQueue(text + ejerciciotts2);
         }
         Intent intent = new Intent(MainActivity8.this, Pause_9.class);
         startActivity(intent);

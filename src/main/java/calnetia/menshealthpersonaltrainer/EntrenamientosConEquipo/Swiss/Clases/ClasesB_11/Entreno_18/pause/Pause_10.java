@@ -132,8 +132,8 @@ public class Pause_10 extends AppCompatActivity {
 
 
         // Label shown above the countdown
-        final TextView countdown =  findViewById(R.id.textPausa);
-        countdown.setText(R.string.preparate);
+        final TextView textPausa =  findViewById(R.id.textPausa);
+        textPausa.setText(R.string.preparate);
 
 
         // Instantiating the SharedPreferences variable
@@ -224,8 +224,8 @@ public class Pause_10 extends AppCompatActivity {
 
 
         // Button to close the routine
-        ImageView continuar =  findViewById(R.id.buttonClose);
-        continuar.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonClose =  findViewById(R.id.buttonClose);
+        buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opening the exit dialog pauses the countdown. Dismissing the dialog does not

@@ -245,8 +245,8 @@ public class Pause_10 extends AppCompatActivity {
             public void onClick(View v) {
                 boolean voz = sharedPref.getBoolean("voz", true);
                 if (voz) {
-                    String textoSiguienteEjercicio = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(textoSiguienteEjercicio);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
 
                 gifImageView.startAnimation();

@@ -176,10 +176,10 @@ public class Pause_10 extends AppCompatActivity {
                 if (!isPaused && !isCanceled) {
                     textView.setText(String.valueOf(millisUntilFinished / 1000));
                     // remaining time as a 0..100 share of the full duration
-                    int secLeft = (int) (millisUntilFinished / (duration * 10));
+                    int progress = (int) (millisUntilFinished / (duration * 10));
                     // With duration 30 the divisor is 300. So 30000 ms gives 100, 15000 ms gives
                     // 50, and anything under 300 ms gives 0 because of integer division.
-                    progressBar.setProgress(secLeft);
+                    progressBar.setProgress(progress);
                     // Stored only while running, so after a pause it still holds the value from
                     // the last tick before the pause.
                     timeRemaining = millisUntilFinished;
@@ -259,13 +259,13 @@ public class Pause_10 extends AppCompatActivity {
                 }
                 countDownTimer = new CountDownTimer(remainingTime, 100) {
                     @Override
-                    public void onTick(long l) {
+                    public void onTick(long millisUntilFinished) {
                         if (!isPaused && !isCanceled) {
-                            textView.setText(String.valueOf(l / 1000));
-                            // Same 0..100 scale as the first timer: l / 300 with duration 30.
-                            int time = (int) (l / (duration * 10));
-                            progressBar.setProgress(time);
-                            timeRemaining = l;
+                            textView.setText(String.valueOf(millisUntilFinished / 1000));
+                            // Same 0..100 scale as the first timer: millisUntilFinished / 300 with duration 30.
+                            int progress = (int) (millisUntilFinished / (duration * 10));
+                            progressBar.setProgress(progress);
+                            timeRemaining = millisUntilFinished;
                         } else {
                             cancel();
                         }

@@ -152,8 +152,8 @@ public class MainActivity8 extends AppCompatActivity {
                                 textView.setText(String.valueOf(millisUntilFinished / 1000));
                                 // Integer division truncates, so the bar moves in whole percent
                                 // steps.
-                                int remainingDuration = (int) (millisUntilFinished / (duration * 10)); // ein Durchlauf ist 1000 * Duration. Wegen Prozent geteilt durch 100
-                                progressBar.setProgress(remainingDuration);
+                                int progress = (int) (millisUntilFinished / (duration * 10)); // ein Durchlauf ist 1000 * Duration. Wegen Prozent geteilt durch 100
+                                progressBar.setProgress(progress);
                                 timeRemaining = millisUntilFinished;
                             } else cancel();
                         }
@@ -169,8 +169,8 @@ public class MainActivity8 extends AppCompatActivity {
                     countDownTimer.start();
                     // The "voz" preference defaults to true, so speech is on unless turned off.
                     if (sharedPref.getBoolean("voz", true)) {
-                        String serie = getResources().getString(R.string.sn_weiter);
-                        ttsManager.initQueue(serie);
+                        String text = getResources().getString(R.string.sn_weiter);
+                        ttsManager.initQueue(text);
                     }
                 }
             });
@@ -180,8 +180,8 @@ public class MainActivity8 extends AppCompatActivity {
                 public void onClick(View view) {
                     gifImageView.stopAnimation();
                     if (sharedPref.getBoolean("voz", true)) {
-                        String serie = getResources().getString(R.string.sn_pause);
-                        ttsManager.initQueue(serie);
+                        String text = getResources().getString(R.string.sn_pause);
+                        ttsManager.initQueue(text);
                     }
                     isPaused = true;
                 }
@@ -195,9 +195,9 @@ public class MainActivity8 extends AppCompatActivity {
                     isPaused = true;
                     isCanceled = true;
                     if (sharedPref.getBoolean("voz", true)) {
-                        String serie = getResources().getString(R.string.pausa);
+                        String text = getResources().getString(R.string.pausa);
                         String mensaje = ejercicioName;
-                        ttsManager.initQueue(serie + mensaje);
+                        ttsManager.initQueue(text + mensaje);
                     }
                     Intent intent = new Intent(MainActivity8.this, Pause_8.class);
                     startActivity(intent);
@@ -214,9 +214,9 @@ public class MainActivity8 extends AppCompatActivity {
                     isPaused = true;
                     isCanceled = true;
                     if (sharedPref.getBoolean("voz", true)) {
-                        String serie = getResources().getString(R.string.pausa);
+                        String text = getResources().getString(R.string.pausa);
                         String mensaje = ejercicioNext;
-                        ttsManager.initQueue(serie + mensaje);
+                        ttsManager.initQueue(text + mensaje);
                     }
                     Intent intent = new Intent(MainActivity8.this, Pause_9.class);
                     startActivity(intent);
@@ -269,11 +269,11 @@ public class MainActivity8 extends AppCompatActivity {
                     // its next tick, at most 100 ms later, and then never reaches onFinish.
                     if (!isPaused && !isCanceled) {
                         textView.setText(String.valueOf(millisUntilFinished / 1000));
-                        int remainingDuration = (int) (millisUntilFinished / (duration * 10));
+                        int progress = (int) (millisUntilFinished / (duration * 10));
                         // Worked example with duration 30: the divisor is 300, so 30000 ms left
                         // gives 100, 15000 gives 50 and 299 gives 0, a percentage of the full
                         // exercise.
-                        progressBar.setProgress(remainingDuration);
+                        progressBar.setProgress(progress);
                         // Holds the last ticked value so the start button can resume from where
                         // the pause caught it.
                         timeRemaining = millisUntilFinished;
@@ -368,9 +368,9 @@ public class MainActivity8 extends AppCompatActivity {
         if (sharedPref.getBoolean("pito", true))
             SoundPool.playWhistle(getApplicationContext());
         if (sharedPref.getBoolean("voz", true)) {
-            String serie = getResources().getString(R.string.pausa);
+            String text = getResources().getString(R.string.pausa);
             String mensaje = ejercicioNext;
-            ttsManager.initQueue(serie + mensaje);
+            ttsManager.initQueue(text + mensaje);
         }
         startActivity(new Intent(MainActivity8.this, Pause_9.class));
         overridePendingTransition(0, 0);

@@ -136,7 +136,7 @@ public class MainActivity8 extends AppCompatActivity {
                 isPaused = true;
                 // The dialog's constructor is expected to show it, so the unused reference is
                 // enough.
-                DialogInfoClasesB_8 cdd = new DialogInfoClasesB_8(MainActivity8.this);
+                DialogInfoClasesB_8 dialogInfoClases = new DialogInfoClasesB_8(MainActivity8.this);
             }
         });
 
@@ -252,7 +252,7 @@ public class MainActivity8 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // The constructor shows the dialog, so this reference is never used.
-                DialogCerrarRutina cdd = new DialogCerrarRutina(MainActivity8.this);
+                DialogCerrarRutina dialogCerrarRutina = new DialogCerrarRutina(MainActivity8.this);
                 gifImageView.stopAnimation();
                 isPaused = true;
             }
@@ -324,7 +324,7 @@ public class MainActivity8 extends AppCompatActivity {
      * super is not called, so Back never leaves the screen directly; it pauses and asks first.
      */
     public void onBackPressed() {
-        DialogCerrarRutina cdd = new DialogCerrarRutina(MainActivity8.this);
+        DialogCerrarRutina dialogCerrarRutina = new DialogCerrarRutina(MainActivity8.this);
         gifImageView.stopAnimation();
         isPaused = true;
     }
@@ -383,9 +383,9 @@ public class MainActivity8 extends AppCompatActivity {
             SoundPool.playWhistle(getApplicationContext()); //Hacer Pito
         }
         if (sharedPref.getBoolean("voz", true)) { //En caso de que el usuario haya elegido voz
-            String title = getResources().getString(R.string.pausa);
+            String text = getResources().getString(R.string.pausa);
             String next = ejercicioNext;
-            ttsManager.initQueue(title + next);
+            ttsManager.initQueue(text + next);
         }
 
         Intent myIntent = new Intent(MainActivity8.this, Pause_9.class); //Iniciar Pausa

@@ -105,8 +105,8 @@ public class MainActivity8 extends AppCompatActivity {
         ImageView icon = findViewById(R.id.ejer8);
         icon.setImageResource(R.drawable.ic_tool_8);
 
-        LinearLayout om = findViewById(R.id.info);
-        om.setOnClickListener(new View.OnClickListener() {
+        LinearLayout layoutInfo = findViewById(R.id.info);
+        layoutInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 gifImageView.stopAnimation();
@@ -223,8 +223,8 @@ public class MainActivity8 extends AppCompatActivity {
                     text += (ejercicioNext);
                     ttsManager.initQueue(text);
                 }
-                Intent nose = new Intent(MainActivity8.this, Pause_9.class);
-                startActivity(nose);
+                Intent intent = new Intent(MainActivity8.this, Pause_9.class);
+                startActivity(intent);
                 // No transition animation between the exercise and pause screens.
                 overridePendingTransition(0, 0);
                 finish();
@@ -245,8 +245,8 @@ public class MainActivity8 extends AppCompatActivity {
                     text += (ejercicioName);
                     ttsManager.initQueue(text);
                 }
-                Intent nose = new Intent(MainActivity8.this, Pause_8.class);
-                startActivity(nose);
+                Intent intent = new Intent(MainActivity8.this, Pause_8.class);
+                startActivity(intent);
                 overridePendingTransition(0, 0);
                 finish();
             }
@@ -339,17 +339,17 @@ public class MainActivity8 extends AppCompatActivity {
          * Constructing this object builds and shows the dialog at once. It is cancelable, so back
          * or an outside tap dismisses it like the close icon.
          */
-        private DialogCerrarRutina(Context PopUpSalida) {
-            final Dialog dialog = new Dialog(PopUpSalida);
+        private DialogCerrarRutina(Context context) {
+            final Dialog dialog = new Dialog(context);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setCancelable(true);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
-            ImageView CerrarRutina = dialog.findViewById(R.id.buttonCerrar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
             Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
             Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
-            CerrarRutina.setOnClickListener(new View.OnClickListener() {
+            buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
@@ -405,8 +405,8 @@ public class MainActivity8 extends AppCompatActivity {
             text += (ejercicioNext);
             ttsManager.initQueue(text);
         }
-        Intent nose = new Intent(MainActivity8.this, Pause_9.class);
-        startActivity(nose);
+        Intent intent = new Intent(MainActivity8.this, Pause_9.class);
+        startActivity(intent);
         overridePendingTransition(0, 0);
         // Finishing means back from the pause screen does not return to a completed exercise.
         finish();

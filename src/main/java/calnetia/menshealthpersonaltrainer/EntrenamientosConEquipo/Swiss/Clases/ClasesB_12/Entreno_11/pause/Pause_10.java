@@ -205,8 +205,8 @@ public class Pause_10 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if (sharedPref.getBoolean("voz", true)) {
-                    String hello = ejercicioName;
-                    ttsManager.initQueue(hello);
+                    String text = ejercicioName;
+                    ttsManager.initQueue(text);
                 }
                 progressBar.setProgress(0);
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -254,8 +254,8 @@ public class Pause_10 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (sharedPref.getBoolean("voz", true)) {
-                    String hello = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(hello);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
                 // Creamos el nuevo temporizador con el tiempo restante
                 gifImageView.startAnimation();
@@ -288,8 +288,8 @@ public class Pause_10 extends AppCompatActivity {
                             SoundPool.playWhistle(getApplicationContext());
                         }
                         if (sharedPref.getBoolean("voz", true)) {
-                            String hello = ejercicioName;
-                            ttsManager.initQueue(hello);
+                            String text = ejercicioName;
+                            ttsManager.initQueue(text);
                         }
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -310,8 +310,8 @@ public class Pause_10 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String hello = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(hello);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
             }
         });
@@ -324,8 +324,8 @@ public class Pause_10 extends AppCompatActivity {
                 // Stops the timer before it can fire onFinish after this screen has left.
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String hello = ejercicio0Name;
-                    ttsManager.initQueue(hello);
+                    String text = ejercicio0Name;
+                    ttsManager.initQueue(text);
                 }
                 Intent intent = new Intent(Pause_10.this, MainActivity9.class);
                 startActivity(intent);
@@ -342,8 +342,8 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String hello = ejercicioName;
-                    ttsManager.initQueue(hello);
+                    String text = ejercicioName;
+                    ttsManager.initQueue(text);
                 }
                 // Skips the rest of the countdown and opens the next exercise at once.
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);

@@ -175,8 +175,8 @@ public class Pause_10 extends AppCompatActivity {
                     // Whole seconds are truncated, so 29999 ms shows "29".
                     textView.setText("" + millisUntilFinished / 1000l);
                     // Count Ticking of Timer
-                    int i = (int) (millisUntilFinished / (duration * 10));
-                    progressBar.setProgress(i);
+                    int progress = (int) (millisUntilFinished / (duration * 10));
+                    progressBar.setProgress(progress);
                     timeRemaining = millisUntilFinished;
                 } else {
                     // After cancel() this timer object is finished with. Only continuar starts
@@ -236,8 +236,8 @@ public class Pause_10 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if ((sharedPref.getBoolean("voz", true))) {
-                    String fortfahren = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(fortfahren);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
                 gifImageView.startAnimation();
                 // Both flags are cleared before the new timer starts. Otherwise its first tick
@@ -255,8 +255,8 @@ public class Pause_10 extends AppCompatActivity {
                         if(!isPaused && !isCanceled) {
                             textView.setText("" + millisUntilFinished / 1000l);
                             // Count Ticking of Timer
-                            int i = (int) (millisUntilFinished / (duration * 10));
-                            progressBar.setProgress(i);
+                            int progress = (int) (millisUntilFinished / (duration * 10));
+                            progressBar.setProgress(progress);
                             timeRemaining = millisUntilFinished;
                         } else {
                             cancel();
@@ -292,8 +292,8 @@ public class Pause_10 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true; // pausa = true
                 if ((sharedPref.getBoolean("voz", true))) {
-                    String pausar = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(pausar);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
             }
         });

@@ -177,8 +177,8 @@ TextView textPause = findViewById(R.id.textPausa);
                     textView.setText(String.valueOf(millisUntilFinished / 1000));
                     // The divisor is duration × 10 = 300, so 30000 ms gives 100, 15000 ms gives 50
                     // and 0 ms gives 0.
-                    int sec = (int) (millisUntilFinished / (duration*10));
-                    progressBar.setProgress(sec);
+                    int progress = (int) (millisUntilFinished / (duration*10));
+                    progressBar.setProgress(progress);
                     timeRemaining = millisUntilFinished;
                 }
             }
@@ -262,8 +262,8 @@ final ImageView continuar = findViewById(R.id.continuar);
                                 cancel();
                             } else {
                                 textView.setText(String.valueOf(millisUntilFinished / 1000));
-                                int sec = (int) (millisUntilFinished / (duration*10));
-                                progressBar.setProgress(sec);
+                                int progress = (int) (millisUntilFinished / (duration*10));
+                                progressBar.setProgress(progress);
                                 timeRemaining = millisUntilFinished;
                             }
                         }
@@ -308,8 +308,8 @@ ImageView pausa = findViewById(R.id.pausa);
         });
 
         //buttons
-        ImageView nextButton = findViewById(R.id.left);
-        nextButton.setOnClickListener(new View.OnClickListener() {
+        ImageView left = findViewById(R.id.left);
+        left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -323,16 +323,16 @@ ImageView pausa = findViewById(R.id.pausa);
                     ttsManager.initQueue(toSpeak);
                 }
 
-                Intent nextPageIntent1 = new Intent(Pause_10.this, calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.Entreno_4.workouts.MainActivity9.class);
-                startActivity(nextPageIntent1);
+                Intent intent = new Intent(Pause_10.this, calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.Entreno_4.workouts.MainActivity9.class);
+                startActivity(intent);
                 overridePendingTransition(0, 0);
                 finish();
             }
         });
 
 
-        ImageView nextButton2 = findViewById(R.id.right);
-        nextButton2.setOnClickListener(new View.OnClickListener() {
+        ImageView right = findViewById(R.id.right);
+        right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -344,8 +344,8 @@ ImageView pausa = findViewById(R.id.pausa);
                     ttsManager.initQueue(toSpeak);
                 }
 
-                Intent nextPageIntent2 = new Intent(Pause_10.this, calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.Entreno_4.workouts.MainActivity10.class);
-                startActivity(nextPageIntent2);
+                Intent intent = new Intent(Pause_10.this, calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.Entreno_4.workouts.MainActivity10.class);
+                startActivity(intent);
                 overridePendingTransition(0, 0);
                 finish();
             }

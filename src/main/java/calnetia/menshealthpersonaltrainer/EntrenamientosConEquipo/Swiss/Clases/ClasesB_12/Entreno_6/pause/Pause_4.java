@@ -251,8 +251,8 @@ public class Pause_4 extends AppCompatActivity {
             public void onClick(View v) {
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String sn_weiter = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(sn_weiter);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
 
                 // Si se presionó el pause continua desde donde se quedo con el gif
@@ -296,8 +296,8 @@ public class Pause_4 extends AppCompatActivity {
                         }
                         progressBar.setProgress(0);
 
-                        Intent main5Activity = new Intent(Pause_4.this, MainActivity4.class);
-                        startActivity(main5Activity);
+                        Intent main4Activity = new Intent(Pause_4.this, MainActivity4.class);
+                        startActivity(main4Activity);
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
@@ -315,8 +315,8 @@ public class Pause_4 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String sn_pause = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(sn_pause);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
             }
         });
@@ -358,8 +358,8 @@ public class Pause_4 extends AppCompatActivity {
                     ttsManager.initQueue(ejercicio_6);
                 }
 
-                Intent main5Activity= new Intent(Pause_4.this, MainActivity4.class);
-                startActivity(main5Activity);
+                Intent main4Activity= new Intent(Pause_4.this, MainActivity4.class);
+                startActivity(main4Activity);
                 overridePendingTransition(0, 0);
                 finish();
             }

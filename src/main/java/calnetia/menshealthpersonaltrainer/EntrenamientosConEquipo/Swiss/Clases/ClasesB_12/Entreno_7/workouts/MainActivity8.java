@@ -176,8 +176,8 @@ public class MainActivity8 extends AppCompatActivity {
                 };
                 countDownTimer.start();
                 if (sharedPref.getBoolean("voz", true)) {
-                    String speak = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(speak);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
             }
         });
@@ -187,8 +187,8 @@ public class MainActivity8 extends AppCompatActivity {
             public void onClick(View v) {
                 gifImageView.stopAnimation();
                 if (sharedPref.getBoolean("voz", true)) {
-                    String speak = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(speak);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
                 isPaused = true;
             }
@@ -202,11 +202,11 @@ public class MainActivity8 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String speak = getResources().getString(R.string.pausa);
+                    String text = getResources().getString(R.string.pausa);
                     // Going back to the previous pause screen re-announces the current exercise,
                     // not the next one.
                     String nextEjercicio = ejercicioName;
-                    ttsManager.initQueue(speak + nextEjercicio);
+                    ttsManager.initQueue(text + nextEjercicio);
                 }
                 Intent i = new Intent (MainActivity8.this, Pause_8.class);
                 startActivity(i);
@@ -221,9 +221,9 @@ public class MainActivity8 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String speak = getResources().getString(R.string.pausa);
+                    String text = getResources().getString(R.string.pausa);
                     String nextEjercicio = ejercicioNext;
-                    ttsManager.initQueue(speak + nextEjercicio);
+                    ttsManager.initQueue(text + nextEjercicio);
                 }
                 // Skipping forward leads to the same screen that a finished countdown opens.
                 Intent i = new Intent (MainActivity8.this, Pause_9.class);
@@ -325,9 +325,9 @@ public class MainActivity8 extends AppCompatActivity {
             SoundPool.playWhistle(this.getApplicationContext());
         }
         if (sharedPref.getBoolean("voz", true)) {
-            String speak = getResources().getString(R.string.pausa);
+            String text = getResources().getString(R.string.pausa);
             String nextEjercicio = ejercicioNext;
-            ttsManager.initQueue(speak + nextEjercicio);
+            ttsManager.initQueue(text + nextEjercicio);
         }
         // Natural end of the countdown goes to the same screen as the right button, so both paths
         // must stay in step.

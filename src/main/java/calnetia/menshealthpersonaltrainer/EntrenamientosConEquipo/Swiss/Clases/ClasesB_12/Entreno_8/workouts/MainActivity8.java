@@ -252,8 +252,8 @@ public class MainActivity8 extends AppCompatActivity {
 
                 // "voz" counts as on when it has never been set, so spoken cues are the default.
                 if (sharedPref.getBoolean("voz", true)) {
-                    String str = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(str);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
             }
         });
@@ -265,8 +265,8 @@ public class MainActivity8 extends AppCompatActivity {
                 gifImageView.stopAnimation();
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String str = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(str);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
                 isPaused = true;
             }
@@ -274,8 +274,8 @@ public class MainActivity8 extends AppCompatActivity {
         });
 
 
-        ImageView buttonExercices = findViewById(R.id.left);
-        buttonExercices.setOnClickListener(new View.OnClickListener() {
+        ImageView left = findViewById(R.id.left);
+        left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -285,15 +285,15 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String str = getResources().getString(R.string.pausa);
+                    String text = getResources().getString(R.string.pausa);
                     String name = ejercicioName;
-                    ttsManager.initQueue(str + name);
+                    ttsManager.initQueue(text + name);
                 }
                 // Pause_8 leads back to the previous exercise, while the right arrow and the end
                 // of the countdown go to Pause_9. Announcing the current exercise's name and the
                 // next one's matches those two targets.
-                Intent exercices = new Intent(MainActivity8.this, Pause_8.class);
-                startActivity(exercices);
+                Intent intent = new Intent(MainActivity8.this, Pause_8.class);
+                startActivity(intent);
                 // A zero transition swaps screens with no animation, and finish() removes this
                 // screen from the back stack.
                 overridePendingTransition(0, 0);
@@ -302,8 +302,8 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonRutine = findViewById(R.id.right);
-        buttonRutine.setOnClickListener(new View.OnClickListener() {
+        ImageView right = findViewById(R.id.right);
+        right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -311,12 +311,12 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String str = getResources().getString(R.string.pausa);
+                    String text = getResources().getString(R.string.pausa);
                     String name = ejercicioNext;
-                    ttsManager.initQueue(str + name);
+                    ttsManager.initQueue(text + name);
                 }
-                Intent rutine = new Intent(MainActivity8.this, Pause_9.class);
-                startActivity(rutine);
+                Intent intent = new Intent(MainActivity8.this, Pause_9.class);
+                startActivity(intent);
                 overridePendingTransition(0, 0);
                 finish();
 
@@ -399,9 +399,9 @@ public class MainActivity8 extends AppCompatActivity {
             SoundPool.playWhistle(getApplicationContext());
         }
         if (sharedPref.getBoolean("voz", true)) {
-            String str = getResources().getString(R.string.pausa);
+            String text = getResources().getString(R.string.pausa);
             String name = ejercicioNext;
-            ttsManager.initQueue(str + name);
+            ttsManager.initQueue(text + name);
         }
         Intent intent = new Intent(MainActivity8.this, Pause_9.class);
         startActivity(intent);
