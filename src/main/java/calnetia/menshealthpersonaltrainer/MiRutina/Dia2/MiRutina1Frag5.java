@@ -102,22 +102,22 @@ public class MiRutina1Frag5 extends Fragment implements RecyclerAdapter5.ClickLi
         // entries must stay in the same order, one to one, or the wrong entry is stored. A
         // position outside 0..size-1 throws IndexOutOfBoundsException.
         Word wordToDisplay = wordsList.get(position);
-        int mWord = wordToDisplay.getWord();
-        int mPos = wordToDisplay.getPartOfSpeech();
-        String mImg = wordToDisplay.getGif();
-        int mTexto = wordToDisplay.getTexto();
-        String mEditText = wordToDisplay.getEditText();
-        String mVideo = wordToDisplay.getVideo();
+        int wordId = wordToDisplay.getWord();
+        int pos = wordToDisplay.getPartOfSpeech();
+        String gif = wordToDisplay.getGif();
+        int texto = wordToDisplay.getTexto();
+        String editText = wordToDisplay.getEditText();
+        String video = wordToDisplay.getVideo();
 
         // Every key is overwritten on each tap, so the preferences only ever hold the most recent
         // selection and never a history.
         mEditor = mSharedPreferences.edit();
-        mEditor.putInt("word", mWord);
-        mEditor.putInt("pos",mPos);
-        mEditor.putString("gif",mImg);
-        mEditor.putInt("texto",mTexto);
-        mEditor.putString("editText",mEditText);
-        mEditor.putString("video",mVideo);
+        mEditor.putInt("word", wordId);
+        mEditor.putInt("pos",pos);
+        mEditor.putString("gif",gif);
+        mEditor.putInt("texto",texto);
+        mEditor.putString("editText",editText);
+        mEditor.putString("video",video);
         // commit() writes synchronously and returns only after the values are stored. That
         // ordering is what lets startActivity below follow straight on without waiting. Switching
         // to apply() would make the write asynchronous.

@@ -80,13 +80,13 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
      * wordsList; a position outside 0..size-1 throws IndexOutOfBoundsException.
      */
     @Override public void itemClicked(View view, int position) {
-        Word mWord = wordsList.get(position);
-        int wordId = mWord.getWord();
-        int pos = mWord.getPartOfSpeech();
-        String gif = mWord.getGif();
-        int texto = mWord.getTexto();
-        String editText = mWord.getEditText();
-        String video = mWord.getVideo();
+        Word word = wordsList.get(position);
+        int wordId = word.getWord();
+        int pos = word.getPartOfSpeech();
+        String gif = word.getGif();
+        int texto = word.getTexto();
+        String editText = word.getEditText();
+        String video = word.getVideo();
         // The selected exercise is passed to WordActivity through the shared "spWords" preferences
         // rather than Intent extras, so WordActivity must read these same six key names.
         mEditor = mSharedPreferences.edit();

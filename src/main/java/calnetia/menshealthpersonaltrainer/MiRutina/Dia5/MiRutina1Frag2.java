@@ -81,13 +81,13 @@ public class MiRutina1Frag2 extends Fragment implements RecyclerAdapter2.ClickLi
     public void itemClicked(View view, int position) {
         // position indexes wordsList directly. The adapter must show the items in the same order
         // as this list, or the wrong exercise is stored. get() throws if position is out of range.
-        Word _word= wordsList.get(position);
-        int idWord= _word.getWord();
-        int pos= _word.getPartOfSpeech();
-        String gif= _word.getGif();
-        int texto= _word.getTexto();
-        String editText= _word.getEditText();
-        String video= _word.getVideo();
+        Word word= wordsList.get(position);
+        int idWord= word.getWord();
+        int pos= word.getPartOfSpeech();
+        String gif= word.getGif();
+        int texto= word.getTexto();
+        String editText= word.getEditText();
+        String video= word.getVideo();
 
 
         // commit() writes synchronously, so the values are stored before startActivity runs. Each

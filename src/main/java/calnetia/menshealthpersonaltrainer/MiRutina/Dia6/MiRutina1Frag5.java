@@ -93,13 +93,13 @@ public class MiRutina1Frag5 extends Fragment  implements RecyclerAdapter5.ClickL
      */
     @Override
     public void itemClicked(View view, int position) {
-        Word mWord = wordsList.get(position);
-        int wordId = mWord.getWord();
-        int pos = mWord.getPartOfSpeech();
-        String gif = mWord.getGif();
-        int texto = mWord.getTexto();
-        String editText = mWord.getEditText();
-        String video = mWord.getVideo();
+        Word word = wordsList.get(position);
+        int wordId = word.getWord();
+        int pos = word.getPartOfSpeech();
+        String gif = word.getGif();
+        int texto = word.getTexto();
+        String editText = word.getEditText();
+        String video = word.getVideo();
         // Each tap overwrites all six keys, so the file only ever holds the most recent selection.
         mEditor = mSharedPreferences.edit();
         mEditor.putInt("word", wordId);

@@ -90,13 +90,13 @@ public class MiRutina1Frag3 extends Fragment implements calnetia.menshealthperso
      */
     @Override
     public void itemClicked(View view, int position) {
-            final Word mWord = wordsList.get(position);
-            int id = mWord.getWord();
-            int pos = mWord.getPartOfSpeech();
-            String gif = mWord.getGif();
-            int mTexto = mWord.getTexto();
-            String mEditText = mWord.getEditText();
-            String mVideo = mWord.getVideo();
+            final Word word = wordsList.get(position);
+            int id = word.getWord();
+            int pos = word.getPartOfSpeech();
+            String gif = word.getGif();
+            int texto = word.getTexto();
+            String editText = word.getEditText();
+            String video = word.getVideo();
 
             // The keys "word", "pos", "gif", "texto", "editText" and "video" are the contract with
             // whatever reads "spWords". Renaming one here breaks that reader without any compile
@@ -106,9 +106,9 @@ public class MiRutina1Frag3 extends Fragment implements calnetia.menshealthperso
             mEditor.putInt("word", id);
             mEditor.putInt("pos", pos);
             mEditor.putString("gif", gif);
-            mEditor.putInt("texto", mTexto);
-            mEditor.putString("editText", mEditText);
-            mEditor.putString("video", mVideo);
+            mEditor.putInt("texto", texto);
+            mEditor.putString("editText", editText);
+            mEditor.putString("video", video);
             // commit() writes synchronously and returns before startActivity below. The stored
             // selection is therefore already in place when the next screen starts and reads the
             // file. Switching to apply() would drop that ordering.
