@@ -586,9 +586,6 @@ public class ClaseB_9Activity extends AppCompatActivity {
         // straight away.
         isPaused = false;
         isCanceled = false;
-        // This local copy shadows the field. The field itself is written inside onTick through
-        // ClaseB_9Activity.this.
-        long timeRemaining = this.timeRemaining;
         // Ticks every 100 ms. The label shows whole seconds, truncated, and the bar shows tenths:
         // at 9950 ms left, the label reads "9" and the bar is at 99.
         if (countDownTimer != null) {

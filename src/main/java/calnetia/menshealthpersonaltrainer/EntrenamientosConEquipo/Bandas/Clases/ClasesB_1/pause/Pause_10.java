@@ -127,14 +127,6 @@ public class Pause_10 extends AppCompatActivity {
         image.setImageResource(R.drawable.clases_bandas_01);
 
         //BOTÓN INFORMACIÓN
-        final String titulo0;
-        final String desc0;
-        final String gif0;
-        final String video0;
-        titulo0 = ejercicioName;
-        desc0 = ejercicioDesc;
-        gif0 = ejercicioGif;
-        video0 = ejercicioVideo;
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -146,10 +138,10 @@ public class Pause_10 extends AppCompatActivity {
                 Intent i = new Intent(Pause_10.this, DetailActivityClases.class);
                 // The extra keys titulo, desc, gif and video are the contract with
                 // DetailActivityClases.
-                i.putExtra("titulo", titulo0);
-                i.putExtra("desc", desc0);
-                i.putExtra("gif", gif0);
-                i.putExtra("video", video0);
+                i.putExtra("titulo", ejercicioName);
+                i.putExtra("desc", ejercicioDesc);
+                i.putExtra("gif", ejercicioGif);
+                i.putExtra("video", ejercicioVideo);
                 startActivity(i);
             }
         });
@@ -235,8 +227,7 @@ public class Pause_10 extends AppCompatActivity {
                 if (sharedPref.getBoolean("voz", true)) {
                     // The finish step announces the coming exercise, while the back button
                     // announces ejercicio0Name instead.
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text); // save in TTS queue
+                    ttsManager.initQueue(ejercicioName); // save in TTS queue
                 }
 
                 // end progress bar
@@ -339,8 +330,7 @@ public class Pause_10 extends AppCompatActivity {
                         }
 
                         // PLAY VOICE
-                        String text = ejercicioName;
-                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(text); // save in TTS queue
+                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(ejercicioName); // save in TTS queue
 
                         // end progress bar
                         progressBar.setProgress(0);
@@ -388,8 +378,7 @@ public class Pause_10 extends AppCompatActivity {
 
                 // play sound
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicio0Name;
-                    ttsManager.initQueue(text); // save in TTS queue
+                    ttsManager.initQueue(ejercicio0Name); // save in TTS queue
                 }
 
                 // Start exercice Activity
@@ -414,8 +403,7 @@ public class Pause_10 extends AppCompatActivity {
 
                 // PLAY NEXT SOUND
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text); // save in TTS queue
+                    ttsManager.initQueue(ejercicioName); // save in TTS queue
                 }
 
                 // Start exercice Activity

@@ -681,12 +681,11 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
     private void start() {
         isPaused = false;
         isCanceled = false;
-        long millisInFuture = timeRemaining;
         // Countdown before the workout; the progress bar counts in tenths of a second
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        countDownTimer = new CountDownTimer(millisInFuture, 100) {
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             public void onTick(long millisUntilFinished) {
                 // Checked on every tick, so setting either flag stops the countdown at the next
                 // tick. timeRemaining keeps the last shown value, and pressing continuar picks up

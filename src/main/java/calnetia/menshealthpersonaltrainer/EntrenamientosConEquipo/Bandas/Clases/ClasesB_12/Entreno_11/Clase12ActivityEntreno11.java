@@ -726,13 +726,12 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
 
         // The countdown starts from timeRemaining, which every tick overwrites. A pause followed
         // by start() continues where it stopped instead of going back to 10 seconds.
-        long millisInFuture = timeRemaining;
 
         // A new timer is created on every call. A stopped one is never restarted, only replaced.
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        countDownTimer = new CountDownTimer(millisInFuture, interval) {
+        countDownTimer = new CountDownTimer(timeRemaining, interval) {
             public void onTick(long millisUntilFinished) {
                 // Pausing or canceling never stops the timer directly. Each tick checks the flags,
                 // so after one is set the timer can run up to one more interval (100 ms) before it

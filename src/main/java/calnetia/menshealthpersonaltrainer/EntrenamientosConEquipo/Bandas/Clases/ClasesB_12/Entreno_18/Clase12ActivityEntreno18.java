@@ -596,14 +596,12 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
         isPaused = false;
         isCanceled = false;
 
-        long count = timeRemaining;
-
         // Ticks every 100 ms, the same unit as the progress value, so each tick moves the bar by
         // about one step.
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        countDownTimer = new CountDownTimer(count, 100) {
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             public void onTick(long millisUntilFinished) {
                 // Pausing never stops the timer directly. Every pause or cancel path only sets a
                 // flag, and the timer cancels itself here on its next tick, up to 100 ms later.

@@ -126,10 +126,6 @@ public class Pause_10 extends AppCompatActivity {
 		image.setImageResource(R.drawable.clases_bandas_02);
 
 		// Call Detail Activity
-		final String titulo_ = ejercicioName;
-		final String desc = ejercicioDesc;
-		final String gif = ejercicioGif;
-		final String video = ejercicioVideo;
 
 		LinearLayout moreInfo = findViewById(R.id.info);
 		moreInfo.setOnClickListener(new View.OnClickListener() {
@@ -142,10 +138,10 @@ public class Pause_10 extends AppCompatActivity {
 
 				Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
 
-				intent.putExtra("titulo", titulo_);
-				intent.putExtra("desc", desc);
-				intent.putExtra("gif", gif);
-				intent.putExtra("video", video);
+				intent.putExtra("titulo", ejercicioName);
+				intent.putExtra("desc", ejercicioDesc);
+				intent.putExtra("gif", ejercicioGif);
+				intent.putExtra("video", ejercicioVideo);
 
 				startActivity(intent);
 			}
@@ -214,8 +210,7 @@ public class Pause_10 extends AppCompatActivity {
 				if (sharedPref.getBoolean("pito", true))
 					SoundPool.playWhistle(getApplicationContext());
 				if (sharedPref.getBoolean("voz", true)) {
-					String EjercicioText = ejercicioName;
-					ttsManager.initQueue(EjercicioText);
+					ttsManager.initQueue(ejercicioName);
 				}
 				progressBar.setProgress(0);
 
@@ -295,8 +290,7 @@ public class Pause_10 extends AppCompatActivity {
 						if (sharedPref.getBoolean("pito", true))
 							SoundPool.playWhistle(getApplicationContext());
 						if (sharedPref.getBoolean("voz", true)) {
-							String EjercicioText = ejercicioName;
-							ttsManager.initQueue(EjercicioText);
+							ttsManager.initQueue(ejercicioName);
 						}
 
 						progressBar.setProgress(0);
@@ -338,8 +332,7 @@ public class Pause_10 extends AppCompatActivity {
 				isCanceled = true;
 
 				if (sharedPref.getBoolean("voz", true)) {
-					String ejercicio0 = ejercicio0Name;
-					ttsManager.initQueue(ejercicio0);
+					ttsManager.initQueue(ejercicio0Name);
 				}
 
 				Intent intent = new Intent(Pause_10.this, MainActivity9.class);
@@ -362,8 +355,7 @@ public class Pause_10 extends AppCompatActivity {
 				isCanceled = true;
 
 				if (sharedPref.getBoolean("voz", true)) {
-					String Ejercicio = ejercicioName;
-					ttsManager.initQueue(Ejercicio);
+					ttsManager.initQueue(ejercicioName);
 				}
 				Intent intent = new Intent(Pause_10.this, MainActivity10.class);
 				Pause_10.this.startActivity(intent);

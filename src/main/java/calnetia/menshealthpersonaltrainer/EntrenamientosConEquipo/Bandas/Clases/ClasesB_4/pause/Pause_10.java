@@ -118,12 +118,6 @@ public class Pause_10 extends AppCompatActivity {
         imageView.setImageResource(R.drawable.clases_bandas_04);
 
         LinearLayout linearLayout = findViewById(R.id.info);
-        // These are snapshots of the fields, which the listener sends as extras to
-        // DetailActivityClases.
-        final String finalTitulo = ejercicioName;
-        final String finalDesc = ejercicioDesc;
-        final String finalGif = ejercicioGif;
-        final String finalVideo = ejercicioVideo;
         linearLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,10 +127,10 @@ public class Pause_10 extends AppCompatActivity {
                 // continue is tapped.
                 isPaused = true;
                 Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
-                intent.putExtra("titulo", finalTitulo);
-                intent.putExtra("desc", finalDesc);
-                intent.putExtra("gif", finalGif);
-                intent.putExtra("video", finalVideo);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });
@@ -204,8 +198,7 @@ public class Pause_10 extends AppCompatActivity {
                 }
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 progressBar.setProgress(0);
@@ -259,14 +252,13 @@ public class Pause_10 extends AppCompatActivity {
                 // Both flags are cleared together so the new countdown does not cancel itself on
                 // its first tick.
                 isCanceled = false;
-                long newTime = timeRemaining;
 
                 // Resuming uses a new timer started from timeRemaining, after the earlier one is
                 // cancelled.
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(newTime, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
                     public void onTick(long millisUntilFinished) {
 
@@ -289,8 +281,7 @@ public class Pause_10 extends AppCompatActivity {
                         if (sharedPref.getBoolean("pito", true)) {
                             SoundPool.playWhistle(getApplicationContext());
                         }
-                        String text = ejercicioName;
-                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(text);
+                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(ejercicioName);
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
                         startActivity(intent);
@@ -326,8 +317,7 @@ public class Pause_10 extends AppCompatActivity {
                 // the time runs out.
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicio0Name;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 Intent intent = new Intent(Pause_10.this, MainActivity9.class);
                 startActivity(intent);
@@ -343,8 +333,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);
                 startActivity(intent);

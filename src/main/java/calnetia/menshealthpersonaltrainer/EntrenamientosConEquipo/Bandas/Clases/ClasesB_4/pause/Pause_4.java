@@ -110,10 +110,6 @@ public class Pause_4 extends AppCompatActivity {
         image.setImageResource(R.drawable.clases_bandas_04);
 
         //Para ir a la activity Detail detalle de la clase
-        final String titulo2 = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
         LinearLayout linearLayoutCabecera;
         linearLayoutCabecera = findViewById(R.id.info);
         linearLayoutCabecera.setOnClickListener(new View.OnClickListener() {
@@ -125,10 +121,10 @@ public class Pause_4 extends AppCompatActivity {
                 isPaused = true;
                 Intent intent = new Intent(Pause_4.this,
                         DetailActivityClases.class);
-                intent.putExtra("titulo", titulo2);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });
@@ -215,9 +211,8 @@ public class Pause_4 extends AppCompatActivity {
                 }
                 if (sharedPref.getBoolean("voz", true)) {
 
-                    String texto = ejercicioName;
                     // Speaks the name of the exercise that is about to start.
-                    ttsManager.initQueue(texto);
+                    ttsManager.initQueue(ejercicioName);
 
                 }
 
@@ -317,8 +312,7 @@ public class Pause_4 extends AppCompatActivity {
                             SoundPool.playWhistle(getApplicationContext());
 
                         }
-                        String texto = ejercicioName;
-                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(texto);
+                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(ejercicioName);
                         progressBar.setProgress(0);
                         //Va tambien siguiente
                         Intent intent = new Intent(Pause_4.this, MainActivity4.class);
@@ -360,8 +354,7 @@ public class Pause_4 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
                     // Announces the previous exercise, because this button goes back to it.
-                    String texto = ejercicio0Name;
-                    ttsManager.initQueue(texto);
+                    ttsManager.initQueue(ejercicio0Name);
 
                 }
 
@@ -380,8 +373,7 @@ public class Pause_4 extends AppCompatActivity {
                 // Same as above: the timer stops itself so only this navigation takes effect.
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String texto = ejercicioName;
-                    ttsManager.initQueue(texto);
+                    ttsManager.initQueue(ejercicioName);
 
                 }
 

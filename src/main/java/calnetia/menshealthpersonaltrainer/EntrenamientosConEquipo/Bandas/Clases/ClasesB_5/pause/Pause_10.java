@@ -95,11 +95,6 @@ public class Pause_10 extends AppCompatActivity {
         image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_bandas_05);
 
-        // Final copies are made so the click listener below can capture them.
-        final String titu = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
         LinearLayout buttonToDetail;
         buttonToDetail = findViewById(R.id.info);
         buttonToDetail.setOnClickListener(new View.OnClickListener() {
@@ -110,10 +105,10 @@ public class Pause_10 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titu);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 Pause_10.this.startActivity(intent);
             }
         });
@@ -173,14 +168,13 @@ public class Pause_10 extends AppCompatActivity {
                 if (isPaused || isCanceled) {
                     return;
                 }
-                String name = ejercicioName;
                 // Both the whistle and the voice default to on when the preference was never
                 // written.
                 if (sharedPref.getBoolean("pito", true)) {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if (sharedPref.getBoolean("voz", true)) {
-                    ttsManager.initQueue(name);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 progressBar.setProgress(0);
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -232,11 +226,10 @@ public class Pause_10 extends AppCompatActivity {
                 gifImageView.startAnimation();
                 isPaused = false;
                 isCanceled = false;
-                long finalDuration = timeRemaining;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(finalDuration, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     public void onTick(long millisUntilFinished) {
 
                         if ((isPaused) || (isCanceled)) {
@@ -255,8 +248,7 @@ public class Pause_10 extends AppCompatActivity {
                         if (sharedPref.getBoolean("pito", true)) {
                             SoundPool.playWhistle(getApplicationContext());
                         }
-                        String name = ejercicioName;
-                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(name);
+                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(ejercicioName);
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
                         startActivity(intent);

@@ -98,11 +98,6 @@ public class Pause_4 extends AppCompatActivity {
 
         ((ImageView) findViewById(R.id.image)).setImageResource(R.drawable.clases_bandas_11);
 
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
-
         //AL HACER CLICK EN INFO VOLVERA AL ACTIVITY DETAIL
         ((LinearLayout) findViewById(R.id.info)).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,10 +107,10 @@ public class Pause_4 extends AppCompatActivity {
                 // starts it again.
                 isPaused = true;
                 Intent intent = new Intent(Pause_4.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titulo);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });
@@ -181,8 +176,7 @@ public class Pause_4 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 progressBar.setProgress(0);
                 final Intent intent = new Intent(Pause_4.this, MainActivity4.class);
@@ -230,11 +224,10 @@ public class Pause_4 extends AppCompatActivity {
 
                 // Resuming starts a new timer from the last stored remaining time, after the
                 // earlier timer is cancelled.
-                long start = timeRemaining;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(start, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
                     public void onTick(long millisRemaining) {
                         if (!isPaused && !isCanceled) {
@@ -256,8 +249,7 @@ public class Pause_4 extends AppCompatActivity {
                         if (sharedPref.getBoolean("pito", true)) {
                             SoundPool.playWhistle(getApplicationContext());
                         }
-                        String text = ejercicioName;
-                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(text);
+                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(ejercicioName);
                         progressBar.setProgress(0);
                         final Intent intent = new Intent(Pause_4.this, MainActivity4.class);
                         startActivity(intent);
@@ -286,8 +278,7 @@ public class Pause_4 extends AppCompatActivity {
                 // and open the next exercise after this screen has been left.
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicio0Name;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 final Intent intent = new Intent(Pause_4.this, MainActivity3.class);
                 startActivity(intent);
@@ -304,8 +295,7 @@ public class Pause_4 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 final Intent intent = new Intent(Pause_4.this, MainActivity4.class);
                 startActivity(intent);

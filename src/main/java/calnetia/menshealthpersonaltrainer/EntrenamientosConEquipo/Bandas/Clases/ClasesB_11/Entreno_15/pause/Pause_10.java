@@ -95,10 +95,6 @@ public class Pause_10 extends AppCompatActivity {
         ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.clases_bandas_11);
 
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,10 +104,10 @@ public class Pause_10 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 Intent i = new Intent(Pause_10.this, DetailActivityClases.class);
-                i.putExtra("titulo", titulo);
-                i.putExtra("desc", desc);
-                i.putExtra("gif", gif);
-                i.putExtra("video", video);
+                i.putExtra("titulo", ejercicioName);
+                i.putExtra("desc", ejercicioDesc);
+                i.putExtra("gif", ejercicioGif);
+                i.putExtra("video", ejercicioVideo);
                 startActivity(i);
             }
         });
@@ -177,8 +173,7 @@ public class Pause_10 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 progressBar.setProgress(0);
                 Intent i = new Intent(Pause_10.this, MainActivity10.class);
@@ -222,11 +217,10 @@ public class Pause_10 extends AppCompatActivity {
                 gifImageView.startAnimation();
                 isPaused = false;
                 isCanceled = false;
-                long milisRemaining = timeRemaining;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(milisRemaining, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
                     @Override
                     public void onTick(long l) {
@@ -248,8 +242,7 @@ public class Pause_10 extends AppCompatActivity {
                         if (sharedPref.getBoolean("pito", true)) {
                             SoundPool.playWhistle(getApplicationContext());
                         }
-                        String text = ejercicioName;
-                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(text);
+                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(ejercicioName);
                         progressBar.setProgress(0);
                         Intent i = new Intent(Pause_10.this, MainActivity10.class);
                         startActivity(i);
@@ -281,8 +274,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicio0Name;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 Intent i = new Intent(Pause_10.this, MainActivity9.class);
                 startActivity(i);
@@ -299,8 +291,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 Intent i = new Intent(Pause_10.this, MainActivity10.class);
                 startActivity(i);

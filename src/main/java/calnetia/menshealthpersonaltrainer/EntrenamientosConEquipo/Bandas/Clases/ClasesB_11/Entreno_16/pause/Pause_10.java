@@ -123,11 +123,6 @@ public class Pause_10 extends AppCompatActivity {
         ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_bandas_11);
 
-        final String titulo1 = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
-
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,10 +132,10 @@ public class Pause_10 extends AppCompatActivity {
                 // Para parar el contador
                 isPaused = true;
                 Intent i = new Intent(Pause_10.this, DetailActivityClases.class);
-                i.putExtra("titulo",titulo1);
-                i.putExtra("desc", desc);
-                i.putExtra("gif", gif);
-                i.putExtra("video", video);
+                i.putExtra("titulo",ejercicioName);
+                i.putExtra("desc", ejercicioDesc);
+                i.putExtra("gif", ejercicioGif);
+                i.putExtra("video", ejercicioVideo);
                 startActivity(i);
             }
         });
@@ -217,8 +212,7 @@ public class Pause_10 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if (sharedPref.getBoolean("voz", true)) { // true is default
-                    String nextEjercicio = ejercicioName;
-                    ttsManager.initQueue(nextEjercicio);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 progressBar.setProgress(0);
                 // Abre la siguiente ventana
@@ -307,8 +301,7 @@ public class Pause_10 extends AppCompatActivity {
                             SoundPool.playWhistle(getApplicationContext());
                         }
                         // Reproduce audio diciendo el siguiente ejercicio de la rutina al pasar al siguiente ejericio
-                        String nextEjercicio = ejercicioName;
-                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(nextEjercicio);
+                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(ejercicioName);
                         progressBar.setProgress(0);
                         // Abre la siguiente ventana
                         Intent i = new Intent(Pause_10.this, MainActivity10.class);
@@ -352,8 +345,7 @@ public class Pause_10 extends AppCompatActivity {
 
                 // Reproduce audio diciendo el ejercicio anterior de la rutina
                 if (sharedPref.getBoolean("voz", true)) { // true is default
-                    String nextEjercicio = ejercicio0Name;
-                    ttsManager.initQueue(nextEjercicio);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 // Abre la ventana anterior
                 Intent i = new Intent(Pause_10.this, MainActivity9.class);
@@ -375,8 +367,7 @@ public class Pause_10 extends AppCompatActivity {
 
                 // Reproduce audio diciendo el siguiente ejercicio de la rutina al pasar al siguiente ejericio
                 if (sharedPref.getBoolean("voz", true)) { // true is default
-                    String nextEjercicio = ejercicioName;
-                    ttsManager.initQueue(nextEjercicio);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 // Abre la siguiente ventana
                 Intent i = new Intent(Pause_10.this, MainActivity10.class);

@@ -96,10 +96,6 @@ public class Pause_10 extends AppCompatActivity {
         // still works.
         ejercicioGif = "bandas_28.gif";
         ejercicioVideo = "5WaCh0dWaog";
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
 
         // Mostrar nombre del ejercicio actual
         TextView textViewEjercicioName = findViewById(R.id.titulo);
@@ -137,10 +133,10 @@ public class Pause_10 extends AppCompatActivity {
 
                 // Ir a Detail Activity
                 Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
-                intent.putExtra("titulo",titulo);
-                intent.putExtra("desc",desc);
-                intent.putExtra("gif",gif);
-                intent.putExtra("video",video);
+                intent.putExtra("titulo",ejercicioName);
+                intent.putExtra("desc",ejercicioDesc);
+                intent.putExtra("gif",ejercicioGif);
+                intent.putExtra("video",ejercicioVideo);
                 startActivity(intent);
             }
         });
@@ -213,8 +209,7 @@ public class Pause_10 extends AppCompatActivity {
 
                 // Decir el nombre del ejercicio actual
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 // Volver la barra del timer a 0
@@ -310,8 +305,7 @@ public class Pause_10 extends AppCompatActivity {
                         if (sharedPref.getBoolean("pito", true)) SoundPool.playWhistle(getApplicationContext());
 
                         // Decir el nombre del ejercicio actual
-                        String text = ejercicioName;
-                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(text);
+                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(ejercicioName);
 
                         // Volver la barra del timer a 0
                         progressBar.setProgress(0);
@@ -357,8 +351,7 @@ public class Pause_10 extends AppCompatActivity {
 
                 // Decir nombre del ejercicio anterior
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicio0Name;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
 
                 // Ir a ejercicio anterior
@@ -381,8 +374,7 @@ public class Pause_10 extends AppCompatActivity {
 
                 // Decir nombre del siguiente ejercicio
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 // Ir a siguiente ejercicio

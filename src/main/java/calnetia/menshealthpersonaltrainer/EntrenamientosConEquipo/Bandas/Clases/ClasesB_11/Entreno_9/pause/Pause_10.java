@@ -102,12 +102,6 @@ public class Pause_10 extends AppCompatActivity {
         ImageView imageViewCabecera = findViewById(R.id.image);
         imageViewCabecera.setImageResource(R.drawable.clases_bandas_11);
 
-        // Final copies let the click listener below capture these values.
-        final String titulo2 = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
-
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,10 +111,10 @@ public class Pause_10 extends AppCompatActivity {
                 // continuar button.
                 isPaused = true;
                 Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titulo2);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });
@@ -192,8 +186,7 @@ public class Pause_10 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if (sharedPref.getBoolean("voz", true)) {
-                    String textToSpeak = ejercicioName;
-                    ttsManager.initQueue(textToSpeak);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 progressBar.setProgress(0);
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -237,8 +230,7 @@ public class Pause_10 extends AppCompatActivity {
                 
                 if (sharedPref.getBoolean("voz", true)) {
                     String text = getResources().getString(R.string.sn_weiter);
-                    String textToSpeak = text;
-                    ttsManager.initQueue(textToSpeak);
+                    ttsManager.initQueue(text);
                 }
                 
                 gifImageView.startAnimation();
@@ -247,13 +239,12 @@ public class Pause_10 extends AppCompatActivity {
 
                 // A new timer starts from the last recorded remaining time. The earlier timer is
                 // cancelled first, so only this one runs.
-                long millisInFuture = timeRemaining;
                 long countDownInterval = 100;
 
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(millisInFuture, countDownInterval) {
+                countDownTimer = new CountDownTimer(timeRemaining, countDownInterval) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if (!isPaused && !isCanceled) {
@@ -276,8 +267,7 @@ public class Pause_10 extends AppCompatActivity {
                         if (sharedPref.getBoolean("pito", true)) {
                             SoundPool.playWhistle(getApplicationContext());
                         }
-                        String textToSpeak = ejercicioName;
-                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(textToSpeak);
+                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(ejercicioName);
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
                         startActivity(intent);
@@ -298,8 +288,7 @@ public class Pause_10 extends AppCompatActivity {
                 
                 if (sharedPref.getBoolean("voz", true)) {
                     String text = getResources().getString(R.string.sn_pause);
-                    String textToSpeak = text;
-                    ttsManager.initQueue(textToSpeak);
+                    ttsManager.initQueue(text);
                 }
             }
         });
@@ -313,8 +302,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String textToSpeak = ejercicio0Name;
-                    ttsManager.initQueue(textToSpeak);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 Intent intent = new Intent(Pause_10.this, MainActivity9.class);
                 startActivity(intent);
@@ -331,8 +319,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String textToSpeak = ejercicioName;
-                    ttsManager.initQueue(textToSpeak);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);
                 startActivity(intent);

@@ -112,11 +112,6 @@ public class Pause_4 extends AppCompatActivity {
         ImageView image = this.findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_bandas_12);
 
-        // Final copies so the anonymous click listener can capture them.
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
         LinearLayout linearLayoutTitulo = this.findViewById(R.id.info);
         linearLayoutTitulo.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,10 +122,10 @@ public class Pause_4 extends AppCompatActivity {
                 isPaused = true;
 
                     Intent i = new Intent(Pause_4.this, DetailActivityClases.class);
-                    i.putExtra("titulo", titulo);
-                    i.putExtra("desc", desc);
-                    i.putExtra("gif", gif);
-                    i.putExtra("video", video);
+                    i.putExtra("titulo", ejercicioName);
+                    i.putExtra("desc", ejercicioDesc);
+                    i.putExtra("gif", ejercicioGif);
+                    i.putExtra("video", ejercicioVideo);
                     startActivity(i);
             }
         });
@@ -204,8 +199,7 @@ public class Pause_4 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz",true)) {
 
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 progressBar.setProgress(0);
@@ -269,12 +263,11 @@ public class Pause_4 extends AppCompatActivity {
                 isCanceled = false;
 
                 //starteaza counterul
-                long millisInFutureToCheck = timeRemaining;
 
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(millisInFutureToCheck, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @Override
                     public void onTick(long leftTimeInMilliseconds) {
                         if (!isPaused && !isCanceled) {
@@ -298,8 +291,7 @@ public class Pause_4 extends AppCompatActivity {
                                 SoundPool.playWhistle(getApplicationContext()); // PITO
                             }
                             // Announces the exercise that MainActivity4 opens next.
-                            String text = ejercicioName;
-                            if (sharedPref.getBoolean("voz",true)) ttsManager.initQueue(text);
+                            if (sharedPref.getBoolean("voz",true)) ttsManager.initQueue(ejercicioName);
 
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_4.this, MainActivity4.class);
@@ -343,8 +335,7 @@ public class Pause_4 extends AppCompatActivity {
                 if (sharedPref.getBoolean("voz",true)) {
 
                     // Announces ejercicio0Name, paired with going back to MainActivity3.
-                    String text = ejercicio0Name;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicio0Name);
 
 
                 }
@@ -369,8 +360,7 @@ public class Pause_4 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz",true)) {
 
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 Intent intent = new Intent(Pause_4.this, MainActivity4.class);

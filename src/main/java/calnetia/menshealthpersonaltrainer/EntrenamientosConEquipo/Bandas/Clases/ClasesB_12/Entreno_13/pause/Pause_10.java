@@ -105,11 +105,6 @@ public class Pause_10 extends AppCompatActivity {
         ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_bandas_12);
 
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
-
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,10 +114,10 @@ public class Pause_10 extends AppCompatActivity {
                 // continue button.
                 isPaused = true;
                 Intent detail = new Intent(Pause_10.this, DetailActivityClases.class);
-                detail.putExtra("titulo",titulo);
-                detail.putExtra("desc",desc);
-                detail.putExtra("gif",gif);
-                detail.putExtra("video",video);
+                detail.putExtra("titulo",ejercicioName);
+                detail.putExtra("desc",ejercicioDesc);
+                detail.putExtra("gif",ejercicioGif);
+                detail.putExtra("video",ejercicioVideo);
                 startActivity(detail);
             }
         });
@@ -187,8 +182,7 @@ public class Pause_10 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 progressBar.setProgress(0);
@@ -244,11 +238,10 @@ public class Pause_10 extends AppCompatActivity {
 
                 // A fresh timer resumes from the saved remainder, using the same 100 ms tick and
                 // progress arithmetic as the first one.
-                long tr = timeRemaining;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(tr, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @Override
                     public void onTick(long l) {
                         if (isPaused || isCanceled) {
@@ -272,8 +265,7 @@ public class Pause_10 extends AppCompatActivity {
                         if (sharedPref.getBoolean("pito", true)) {
                             SoundPool.playWhistle(getApplicationContext());
                         }
-                        String text = ejercicioName;
-                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(text);
+                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(ejercicioName);
 
                         progressBar.setProgress(0);
 
@@ -309,8 +301,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicio0Name;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 Intent intent = new Intent(Pause_10.this, MainActivity9.class);
                 startActivity(intent);
@@ -327,8 +318,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);
                 startActivity(intent);

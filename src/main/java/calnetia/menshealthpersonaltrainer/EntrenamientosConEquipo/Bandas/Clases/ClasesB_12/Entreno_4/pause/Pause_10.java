@@ -150,11 +150,6 @@ public class Pause_10 extends AppCompatActivity {
         ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.clases_bandas_12);
 
-        final String titu = ejercicioName;
-        final String des = ejercicioDesc;
-        final String g = ejercicioGif;
-        final String v = ejercicioVideo;
-
         // Opening the details pauses the countdown; coming back does not resume it.
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
@@ -162,10 +157,10 @@ public class Pause_10 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titu);
-                intent.putExtra("desc", des);
-                intent.putExtra("gif", g);
-                intent.putExtra("video", v);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });
@@ -230,8 +225,7 @@ public class Pause_10 extends AppCompatActivity {
                 }
 
                 if(sharedPref.getBoolean("voz", true)) {
-                    String mensaje = ejercicioName;
-                    ttsManager.initQueue(mensaje);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 progressBar.setProgress(0);
@@ -280,12 +274,11 @@ public class Pause_10 extends AppCompatActivity {
 
                 // Restarts from the time saved at the last tick, using the same 100 ms step and
                 // progress formula as the first timer.
-                long startTime = timeRemaining;
 
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(startTime, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {
@@ -306,8 +299,7 @@ public class Pause_10 extends AppCompatActivity {
                             SoundPool.playWhistle(getApplicationContext());
                         }
 
-                        String mensaje = ejercicioName;
-                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(mensaje);
+                        if (sharedPref.getBoolean("voz", true)) ttsManager.initQueue(ejercicioName);
 
                         progressBar.setProgress(0);
 
@@ -340,8 +332,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String mensaje = ejercicio0Name;
-                    ttsManager.initQueue(mensaje);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
 
                 Intent intent = new Intent(Pause_10.this, MainActivity9.class);
@@ -357,8 +348,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String mensaje = ejercicioName;
-                    ttsManager.initQueue(mensaje);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);
