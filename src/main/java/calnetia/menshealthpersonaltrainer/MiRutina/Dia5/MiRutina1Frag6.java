@@ -99,7 +99,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         // must keep the order built in prepareWordsList. A position outside 0..size-1 throws
         // IndexOutOfBoundsException.
         Word word_obj = wordsList.get(position);
-        int vocab_word = word_obj.getWord();
+        int wordId = word_obj.getWord();
         int part = word_obj.getPartOfSpeech();
         String wordGifResourceName = word_obj.getGif();
         int wordTextResourceId = word_obj.getTexto();
@@ -108,7 +108,7 @@ public class MiRutina1Frag6 extends Fragment implements RecyclerAdapter6.ClickLi
         // Each tap overwrites the same six keys in "spWords", so only the most recently tapped
         // entry is kept there. Keys not written here are left untouched.
         mEditor = mSharedPreferences.edit();
-        mEditor.putInt("word", vocab_word);
+        mEditor.putInt("word", wordId);
         mEditor.putInt("pos", part);
         mEditor.putString("gif", wordGifResourceName);
         mEditor.putInt("texto", wordTextResourceId);

@@ -58,19 +58,19 @@ public class RecyclerAdapter7 extends RecyclerView.Adapter<RecyclerAdapter7.Item
 
 
     @Override
-    public ItemsViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public ItemsViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_row_mirutina, parent, false);
         return new ItemsViewHolder(itemView);
     }
 
     @Override
-    public void onBindViewHolder(ItemsViewHolder holder, int i) {
+    public void onBindViewHolder(ItemsViewHolder holder, int position) {
         // After setFilter, positions index the replacement list, not wordsListDB.
-        Word currentWord = wordsList.get(i);
+        Word currentWord = wordsList.get(position);
         holder.txtViewWord.setText(currentWord.getWord());
         holder.txtViewPOS.setText(currentWord.getPartOfSpeech());
         //Load the GIF image bytes and start animation
-        try (InputStream in = mContext.getAssets().open(wordsList.get(i).getGif())) {
+        try (InputStream in = mContext.getAssets().open(wordsList.get(position).getGif())) {
             // getGif() is a file name resolved under the assets folder, such as "z11.gif".
             byte[] gifByteArray = IOUtils.toByteArray(in);
             holder.gif.setBytes(gifByteArray);
