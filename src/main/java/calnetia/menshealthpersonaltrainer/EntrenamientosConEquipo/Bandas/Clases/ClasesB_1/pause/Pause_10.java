@@ -159,7 +159,7 @@ public class Pause_10 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         // GET PAUSE DURATION
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         // init progress bar
         progressBar = findViewById(R.id.progressBar);

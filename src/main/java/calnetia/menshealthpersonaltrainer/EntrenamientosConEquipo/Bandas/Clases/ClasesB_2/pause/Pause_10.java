@@ -158,8 +158,7 @@ public class Pause_10 extends AppCompatActivity {
 		// Set tiempo de pausa
 		sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 		// The pause length is fixed here, and sharedPref is not consulted for it.
-		String beginn = "30";
-		duration = Integer.parseInt(beginn);
+		duration = 30;
 
 		// Set configuración ProgressBar
 		progressBar = findViewById(R.id.progressBar);

@@ -147,7 +147,7 @@ public class Pause_10 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         // duration must not be zero, since onTick divides by duration * 10.
-        duration = Integer.parseInt("30");
+        duration = 30;
         progressBar = findViewById(R.id.progressBar);
         // The bar is rotated 180 degrees so it empties from the opposite side.
         progressBar.setRotation(180);

@@ -139,7 +139,7 @@ public class Pause_4 extends AppCompatActivity {
         textPausa.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        duration = Integer.parseInt("30");
+        duration = 30;
         //getting the progress bar
 
         progressBar = findViewById(R.id.progressBar);

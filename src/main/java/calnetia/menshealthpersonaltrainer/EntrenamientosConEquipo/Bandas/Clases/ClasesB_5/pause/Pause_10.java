@@ -123,7 +123,7 @@ public class Pause_10 extends AppCompatActivity {
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // duration is in seconds. finalDuration converts it to milliseconds: 30 becomes 30000.
-        duration = Integer.parseInt("30");
+        duration = 30;
         progressBar = findViewById(R.id.progressBar);
         // The rotation makes the bar drain toward the opposite end from its default direction.
         progressBar.setRotation(180);

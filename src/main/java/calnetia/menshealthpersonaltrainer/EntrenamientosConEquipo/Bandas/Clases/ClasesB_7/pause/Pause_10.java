@@ -141,7 +141,7 @@ public class Pause_10 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // Rest length in seconds. The progress formula divides by duration * 10, so it must stay
         // positive.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         progressBar = findViewById(R.id.progressBar);
         // Turned 180 degrees so the bar drains toward the opposite end as time runs out.

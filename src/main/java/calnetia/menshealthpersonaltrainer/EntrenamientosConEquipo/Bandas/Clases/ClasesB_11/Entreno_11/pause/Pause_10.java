@@ -147,7 +147,7 @@ public class Pause_10 extends AppCompatActivity {
         // by default.
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // Duration is in seconds, so millisInFuture below is 30 * 1000 = 30000 ms.
-        duration = Integer.parseInt("30");
+        duration = 30;
         progressBar = findViewById(R.id.progressBar);
         // Rotating the bar by 180 degrees reverses the direction in which it visibly fills and
         // drains.

@@ -123,7 +123,7 @@ public class Pause_4 extends AppCompatActivity {
         textPausa.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         progressBar = findViewById(R.id.progressBar);
         // Rotated by half a turn, so the bar is drawn mirrored as it empties.

@@ -119,7 +119,7 @@ public class Pause_10 extends AppCompatActivity {
         textPausa.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        duration = Integer.parseInt("30");
+        duration = 30;
         progressBar = findViewById(R.id.progressBar);
         // Rotating the bar 180 degrees makes it drain from the opposite end as the remaining time
         // falls.

@@ -151,7 +151,7 @@ public class Pause_10 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         // Duration in seconds; every timer value below is derived from it.
-        duration = Integer.parseInt("30");
+        duration = 30;
         progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees so the fill runs the other way as progress falls from 100 to 0.
         progressBar.setRotation(180);

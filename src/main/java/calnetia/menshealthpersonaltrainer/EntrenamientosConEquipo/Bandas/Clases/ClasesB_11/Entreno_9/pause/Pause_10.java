@@ -128,7 +128,7 @@ public class Pause_10 extends AppCompatActivity {
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // duration is always 30. It does not come from sharedPref.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         progressBar = findViewById(R.id.progressBar);
         // The bar is turned 180 degrees, so it empties from the opposite side as progress falls.

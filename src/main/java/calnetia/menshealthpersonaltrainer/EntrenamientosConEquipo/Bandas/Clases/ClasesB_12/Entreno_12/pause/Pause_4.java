@@ -141,7 +141,7 @@ public class Pause_4 extends AppCompatActivity {
 
 
         // Length of the pause in seconds.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         progressBar = findViewById(R.id.progressBar);
         // Rotating the bar by 180 degrees makes it drain in the opposite direction as the time

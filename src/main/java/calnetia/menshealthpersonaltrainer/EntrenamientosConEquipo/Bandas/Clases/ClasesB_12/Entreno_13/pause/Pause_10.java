@@ -128,7 +128,7 @@ public class Pause_10 extends AppCompatActivity {
         TextView timerPausa = findViewById(R.id.textPausa);
         timerPausa.setText(R.string.preparate);
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        duration = Integer.parseInt("30");
+        duration = 30;
         progressBar = findViewById(R.id.progressBar);
         // The bar is rotated 180 degrees so its fill shrinks from the opposite side as progress
         // drops.

@@ -176,7 +176,7 @@ public class Pause_10 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         // 30 s of rest, so millisInFuture below is 30 * 1000 = 30000, well within int range.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         progressBar =  findViewById(R.id.progressBar);
         // Rotated so the bar drains from the opposite side as progress falls from 100 to 0.

@@ -121,7 +121,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // Countdown length in seconds. Both millisInFuture and the progress divisor are derived
         // from this value: 30 gives 30000 ms.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees so the bar is drawn from the opposite end as its value falls.
