@@ -145,7 +145,7 @@ public class Pause_10 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // Countdown length in seconds. 30 gives 30 000 ms below, and the progress formula
         // divides by this same value.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees so the bar drains toward the opposite side as progress falls.

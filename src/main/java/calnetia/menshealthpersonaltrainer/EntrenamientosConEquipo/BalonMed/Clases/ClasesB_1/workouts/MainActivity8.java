@@ -123,7 +123,7 @@ public class MainActivity8 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // Fixed exercise length in seconds. It feeds both the timer length and the progress
         // divisor.
-        duration = Integer.parseInt("30") ;
+        duration = 30;
 
 
         ImageView imageViewInfo = findViewById(R.id.buttonInfoClases);

@@ -122,7 +122,7 @@ public class MainActivity8 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         // Exercise length in seconds; the timer and the progress scaling below both depend on it.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         ((ImageView) findViewById(R.id.buttonInfoClases)).setOnClickListener(new View.OnClickListener() {
             @Override

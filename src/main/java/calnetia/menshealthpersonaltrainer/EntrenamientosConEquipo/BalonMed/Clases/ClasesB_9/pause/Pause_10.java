@@ -153,8 +153,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // duration is in seconds and only feeds the progress scale below. The countdown length
         // itself is the separate literal on the milliSeconds line, so both must change together.
-        String timer = "30";
-        duration = Integer.parseInt(timer);
+        duration = 30;
 
         progressBar = findViewById(R.id.progressBar);
         // Rotating the bar by 180 degrees makes it drain from the opposite end as progress falls.

@@ -171,7 +171,7 @@ public class Pause_10 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         // Countdown length in seconds. Both the ms total and the progress formula scale from it.
-        duration =Integer.parseInt("30");
+        duration = 30;
 
 
         progressBar = findViewById(R.id.progressBar);

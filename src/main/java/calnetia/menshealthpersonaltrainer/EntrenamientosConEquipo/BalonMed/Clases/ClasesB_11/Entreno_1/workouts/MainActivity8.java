@@ -134,7 +134,7 @@ public class MainActivity8 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // The step lasts 30 seconds. It feeds both the start time (30000 ms) and the progress
         // divisor (30 * 10 = 300).
-        duration = Integer.parseInt("30");
+        duration = 30;
 
 
         ImageView buttonInfo = findViewById(R.id.buttonInfoClases);

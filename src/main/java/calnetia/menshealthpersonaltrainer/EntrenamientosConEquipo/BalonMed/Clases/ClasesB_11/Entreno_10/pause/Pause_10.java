@@ -153,10 +153,7 @@ public class Pause_10 extends AppCompatActivity {
 
         sharedPref =  PreferenceManager.getDefaultSharedPreferences(this);
 
-        // The duration is parsed from text. A non-numeric value would throw NumberFormatException
-        // here.
-        String time = "30";
-        this.duration = Integer.parseInt(time);
+        this.duration = 30;
 
         this.progressBar = findViewById(R.id.progressBar);
         // The bar is rotated so it drains in the opposite direction.

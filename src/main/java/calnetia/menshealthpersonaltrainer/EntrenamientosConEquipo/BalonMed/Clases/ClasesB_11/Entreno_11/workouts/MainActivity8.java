@@ -131,7 +131,7 @@ public class MainActivity8 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // The exercise length in seconds. The progress and countdown maths below depend on this
         // unit.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
 

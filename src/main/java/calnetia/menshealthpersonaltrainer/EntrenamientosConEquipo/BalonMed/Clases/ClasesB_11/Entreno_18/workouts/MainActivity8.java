@@ -125,7 +125,7 @@ public class MainActivity8 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
 // inicializamos el temporizador//
-        int duration = Integer.parseInt("30");
+        int duration = 30;
         // Keeps the same value in the field. The timers inside onCreate capture the local copy.
         this.duration = duration;
 

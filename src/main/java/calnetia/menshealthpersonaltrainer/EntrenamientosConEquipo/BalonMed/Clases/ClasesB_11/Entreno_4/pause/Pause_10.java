@@ -135,7 +135,7 @@ public class Pause_10 extends AppCompatActivity {
 
         ((TextView) findViewById(R.id.textPausa)).setText(R.string.preparate);
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        duration = Integer.parseInt("30");
+        duration = 30;
         progressBar = findViewById(R.id.progressBar);
         // Rotating the bar 180 degrees reverses its direction, so it drains from the other side as
         // progress falls.

@@ -165,7 +165,7 @@ public class Pause_10 extends AppCompatActivity {
 
 
         // duracion
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         // progressBar
         progressBar = findViewById(R.id.progressBar);

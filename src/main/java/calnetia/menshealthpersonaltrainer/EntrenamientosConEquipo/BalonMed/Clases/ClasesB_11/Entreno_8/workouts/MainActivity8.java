@@ -135,8 +135,7 @@ public class MainActivity8 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // Fixed exercise length in seconds; both the countdown length and the progress formula
         // derive from it.
-        String time = "30";
-        duration = Integer.parseInt(time);
+        duration = 30;
 
         ((ImageView) findViewById(R.id.buttonInfoClases)).setOnClickListener(new View.OnClickListener() {
             @Override

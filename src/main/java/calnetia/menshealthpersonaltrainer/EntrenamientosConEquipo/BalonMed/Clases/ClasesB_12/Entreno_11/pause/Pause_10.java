@@ -138,8 +138,7 @@ public class Pause_10 extends AppCompatActivity {
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // Duration is in seconds, and the progress scaling below depends on it.
-        final String s = "30";
-        duration = Integer.parseInt(s);
+        duration = 30;
 
         progressBar = findViewById(R.id.progressBar);
         // Rotating the bar 180 degrees makes it drain from the opposite side.

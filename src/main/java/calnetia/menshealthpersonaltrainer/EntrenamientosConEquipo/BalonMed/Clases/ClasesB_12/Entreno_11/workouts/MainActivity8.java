@@ -130,7 +130,7 @@ public class MainActivity8 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         // Exercise length in seconds. It is 30 here, so the first timer runs 30000 ms.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         ImageView info = findViewById(R.id.buttonInfoClases);
         info.setOnClickListener(new View.OnClickListener() {

@@ -122,10 +122,8 @@ public class Pause_10 extends AppCompatActivity {
         pausa.setText(R.string.preparate);
         sharedPref = PreferenceManager
                 .getDefaultSharedPreferences(Pause_10.this);
-        // The rest length is a fixed 30 seconds, parsed from text. It matches the "30" shown in
-        // DialogInfoClasesB_4.
-        String valor = "30";
-        duration = Integer.parseInt(valor);
+        // The rest length is a fixed 30 seconds. It matches the "30" shown in DialogInfoClasesB_4.
+        duration = 30;
         progressBar = findViewById(R.id.progressBar);
         // The bar is turned 180 degrees so it fills and empties from the opposite side.
         progressBar.setRotation(180);

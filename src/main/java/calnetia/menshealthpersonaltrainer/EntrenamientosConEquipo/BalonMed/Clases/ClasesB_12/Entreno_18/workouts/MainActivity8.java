@@ -122,9 +122,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // The exercise length is fixed at 30 seconds.
-        String numberAsString = "30";
-        int number = Integer.parseInt(numberAsString);
-        duration = number;
+        duration = 30;
 
         ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
         buttonInfoClases.setOnClickListener(new View.OnClickListener() {

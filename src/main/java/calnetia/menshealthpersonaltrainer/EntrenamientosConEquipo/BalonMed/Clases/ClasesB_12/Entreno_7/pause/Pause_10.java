@@ -157,7 +157,7 @@ public class Pause_10 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // 30 seconds. The millisecond total and the progress divisor below are both derived from
         // this value.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         progressBar = findViewById(R.id.progressBar);
         // Rotated so the bar empties in the opposite direction as time runs out.

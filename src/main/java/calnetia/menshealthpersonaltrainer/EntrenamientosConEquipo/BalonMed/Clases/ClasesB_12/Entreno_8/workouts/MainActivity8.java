@@ -120,7 +120,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // The exercise length is in seconds; 30 gives a 30000 ms countdown further down.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         ImageView infoClases = findViewById(R.id.buttonInfoClases);
         infoClases.setOnClickListener(new View.OnClickListener() {
