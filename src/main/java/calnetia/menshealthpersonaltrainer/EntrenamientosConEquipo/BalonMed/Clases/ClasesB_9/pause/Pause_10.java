@@ -151,8 +151,8 @@ public class Pause_10 extends AppCompatActivity {
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        // duration is in seconds and only feeds the progress scale below. The countdown length
-        // itself is the separate literal on the milliSeconds line, so both must change together.
+        // duration is in seconds. The countdown length and the progress scale below both derive
+        // from it.
         duration = 30;
 
         progressBar = findViewById(R.id.progressBar);
@@ -164,9 +164,8 @@ public class Pause_10 extends AppCompatActivity {
         ttsManager = new TTSManager();
         ttsManager.init(this);
 
-        // 30 * 1000 = 30000 ms. This must stay equal to duration * 1000, or the bar no longer
-        // reaches 0 when the text does.
-        long milliSeconds =  (Integer.parseInt("30") * 1000);
+        // 30 * 1000 = 30000 ms.
+        long milliSeconds =  (duration * 1000);
 
         ImageView infoClases = findViewById(R.id.buttonInfoClases);
         infoClases.setOnClickListener(new View.OnClickListener() {
