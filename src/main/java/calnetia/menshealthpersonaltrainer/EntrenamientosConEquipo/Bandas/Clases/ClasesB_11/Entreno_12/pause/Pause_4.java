@@ -14,7 +14,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -99,7 +98,7 @@ public class Pause_4 extends AppCompatActivity {
         ((ImageView) findViewById(R.id.image)).setImageResource(R.drawable.clases_bandas_11);
 
         //AL HACER CLICK EN INFO VOLVERA AL ACTIVITY DETAIL
-        ((LinearLayout) findViewById(R.id.info)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.info).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -119,7 +118,7 @@ public class Pause_4 extends AppCompatActivity {
         mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
-        final TextView textPausa = ((TextView) findViewById(R.id.textPausa));
+        final TextView textPausa = findViewById(R.id.textPausa);
         textPausa.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
@@ -136,7 +135,7 @@ public class Pause_4 extends AppCompatActivity {
         // Duration in milliseconds: 30 seconds gives 30000.
         final long start = duration * 1000;
 
-        ((ImageView) findViewById(R.id.buttonInfoClases)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buttonInfoClases).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -192,7 +191,7 @@ public class Pause_4 extends AppCompatActivity {
         };
         countDownTimer.start();
 
-        ((ImageView) findViewById(R.id.buttonClose)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buttonClose).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 new DialogCerrarRutina(Pause_4.this);
                 gifImageView.stopAnimation();
@@ -200,7 +199,7 @@ public class Pause_4 extends AppCompatActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.buttonShare)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buttonShare).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 gifImageView.stopAnimation();
                 isPaused = true;
@@ -212,7 +211,7 @@ public class Pause_4 extends AppCompatActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.continuar)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.continuar).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 if (sharedPref.getBoolean("voz", true)) {
                     String text = getResources().getString(R.string.sn_weiter);
@@ -260,7 +259,7 @@ public class Pause_4 extends AppCompatActivity {
                 countDownTimer.start();
             }
         });
-        ((ImageView) findViewById(R.id.pausa)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pausa).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 gifImageView.stopAnimation();
                 isPaused = true;
@@ -271,7 +270,7 @@ public class Pause_4 extends AppCompatActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.left)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.left).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 isPaused = true;
                 // isCanceled, not only isPaused, so that no running timer can reach onFinish later
@@ -289,7 +288,7 @@ public class Pause_4 extends AppCompatActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.right)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.right).setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 isPaused = true;

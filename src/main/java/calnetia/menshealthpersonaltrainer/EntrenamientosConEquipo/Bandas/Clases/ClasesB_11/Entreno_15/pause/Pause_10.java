@@ -186,7 +186,7 @@ public class Pause_10 extends AppCompatActivity {
         };
         countDownTimer.start();
 
-        ((ImageView) findViewById(R.id.buttonClose)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buttonClose).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 new DialogCerrarRutina(Pause_10.this);
@@ -195,7 +195,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.buttonShare)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buttonShare).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 gifImageView.stopAnimation();
@@ -207,7 +207,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.continuar)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.continuar).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (sharedPref.getBoolean("voz", true)) {
@@ -254,7 +254,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.pausa)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pausa).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -266,7 +266,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.left)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.left).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With isCanceled set, a running countdown stops at its next tick instead of
@@ -285,7 +285,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.right)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.right).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 isPaused = true;
