@@ -471,10 +471,8 @@ public class Pause_4 extends AppCompatActivity {
     //---------------------------------------------------------------------------------------------//
     private void requestNewInterstitial() {
 
-        // Passed to addTestDevice so this device gets test ads instead of live ones.
-        final String DEVICE_ID2 = "909C44E06BAB2C488046C83D2BE2CDF1";
         AdRequest adRequest = new AdRequest.Builder()
-                .addTestDevice(DEVICE_ID2)
+                .addTestDevice(DEVICE_ID)
                 .build();
 
 
