@@ -695,10 +695,6 @@ public class ClaseB_1Activity extends AppCompatActivity {
         isPaused = false;
         isCanceled = false;
 
-        // This local copy shadows the field. The field itself is only written back through
-        // ClaseB_1Activity.this in onTick.
-        long timeRemaining = this.timeRemaining;
-
         // Each call builds a new timer that ticks every 100 ms. It starts from the saved remaining
         // time, which is 10000 ms on the first press.
         countDownTimer = new CountDownTimer(timeRemaining, 100) {

@@ -651,7 +651,6 @@ public class ClaseB_7Activity extends AppCompatActivity  {
     private void start() {
         isPaused = false;
         isCanceled = false;
-        final long millisInFuture = timeRemaining;
         final long countDownInterval = 100;
 
         if (countDownTimer != null) {
@@ -659,7 +658,7 @@ public class ClaseB_7Activity extends AppCompatActivity  {
         }
         // The countdown is an anonymous subclass of the helper, so its callbacks can read and
         // write this activity's fields.
-        countDownTimer = new CountDownTimer(millisInFuture, countDownInterval) {
+        countDownTimer = new CountDownTimer(timeRemaining, countDownInterval) {
 
             @Override
             public void onTick(long millisUntilFinished) {

@@ -715,12 +715,11 @@ private void start() {
     // The countdown always resumes from timeRemaining rather than a fixed length. The first press
     // runs the full 10000 ms, and a later press after a pause continues from the last tick that
     // was saved.
-    long millisInFuture = timeRemaining;
     long countDownInterval = 100;
     if (countDownTimer != null) {
         countDownTimer.cancel();
     }
-    countDownTimer = new CountDownTimer(millisInFuture, countDownInterval) {
+    countDownTimer = new CountDownTimer(timeRemaining, countDownInterval) {
 
             public void onTick(long millisUntilFinished) {
 

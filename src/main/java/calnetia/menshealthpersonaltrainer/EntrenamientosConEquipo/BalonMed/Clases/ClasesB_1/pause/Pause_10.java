@@ -250,11 +250,10 @@ public class Pause_10 extends AppCompatActivity {
 
                 // Resumes from the time saved at the last tick. The flags are cleared above so
                 // that the new timer's ticks do not cancel it at once.
-                long s = timeRemaining;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(s, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {
                             cancel();

@@ -686,8 +686,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        long tiempo = timeRemaining;
-        countDownTimer = new CountDownTimer(tiempo, 100) {
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             // Ticks are requested every 100 ms. Each tick either stops the timer or refreshes the
             // display and saves progress.
             public void onTick(long millisUntilFinished) {

@@ -671,11 +671,10 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
         isPaused = false;
         isCanceled = false;
 
-        long time = timeRemaining;
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        countDownTimer = new CountDownTimer(time, 100) {
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {

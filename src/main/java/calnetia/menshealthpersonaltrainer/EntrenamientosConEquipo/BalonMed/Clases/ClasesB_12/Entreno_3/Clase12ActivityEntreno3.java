@@ -648,16 +648,12 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         isPaused = false;
         isCanceled = false;
 
-        // Copied once here. The timer's length is fixed at creation, and later changes to
-        // timeRemaining only take effect on the next start().
-        long startTime = timeRemaining;
-
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
 
         // long startTime, long countDownInterval
-        countDownTimer = new CountDownTimer(startTime, 100) {
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
             // Ticks every 100 ms. On a live tick the text shows whole seconds, truncated, and the
             // bar gets tenths of a second. For example, 7350 ms shows "7" with progress 73; 999 ms

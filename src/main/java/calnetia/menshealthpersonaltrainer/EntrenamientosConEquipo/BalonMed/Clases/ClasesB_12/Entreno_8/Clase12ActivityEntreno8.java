@@ -818,7 +818,6 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
         isCanceled = false;
         // Resuming starts from the value saved by the last tick, not from the initial 10 s. For
         // example, pausing with 6420 ms left and pressing continue starts a new 6420 ms countdown.
-        long timeRemaining = this.timeRemaining;
 
 
         if (countDownTimer != null) {

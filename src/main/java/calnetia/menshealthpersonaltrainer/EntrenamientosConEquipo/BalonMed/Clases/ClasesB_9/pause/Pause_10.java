@@ -267,11 +267,10 @@ public class Pause_10 extends AppCompatActivity {
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                long miliSeconds = timeRemaining;
                 // A fresh timer is needed because the old one has been cancelled. It runs only for
                 // the remaining time, for example 12400 ms after a pause at 12.4 s, while the
                 // progress scale still uses the full 30 s.
-                countDownTimer = new CountDownTimer(miliSeconds, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if (!isPaused && !isCanceled) {

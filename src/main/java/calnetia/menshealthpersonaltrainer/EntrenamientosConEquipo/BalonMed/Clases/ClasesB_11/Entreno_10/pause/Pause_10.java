@@ -287,14 +287,13 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = false;
                 isCanceled = false;
 
-                long millisUntilFinished = timeRemaining;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
 
                 // Only the remaining time is run. duration stays at 30, so the percentage is still
                 // measured against the full 30 s, for example 12000 ms shows 40.
-                countDownTimer = new CountDownTimer(millisUntilFinished,100) {
+                countDownTimer = new CountDownTimer(timeRemaining,100) {
                     public void onTick(long millisUntilFinished) {
 
                         if  (!isPaused && !isCanceled) {

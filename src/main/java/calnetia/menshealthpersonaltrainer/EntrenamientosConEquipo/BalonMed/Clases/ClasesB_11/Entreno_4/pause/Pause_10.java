@@ -231,13 +231,12 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = false;
                 isCanceled = false;
 
-                // If the pause happened before the first tick ran, this is still 0 and the resumed
-                // countdown starts at zero.
-                long remainingMillis = timeRemaining;
+                // If the pause happened before the first tick ran, timeRemaining is still 0 and the
+                // resumed countdown starts at zero.
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(remainingMillis, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {

@@ -226,11 +226,10 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = false;
                 // Continuing starts a new timer from the saved remainder, not from the full
                 // duration. duration is unchanged, so the progress scale matches the first timer.
-                long millisInFuture = timeRemaining;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(millisInFuture, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {
                             cancel();

@@ -146,14 +146,13 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = false;
                 // timeRemaining is only updated by ticks that ran while not paused. It therefore
                 // holds the time shown when the pause took effect.
-                long timerCanceled = timeRemaining;
 
                 // Resuming does not restart the old timer. The old one is cancelled here, and a
                 // new one starts from the last remaining time it recorded.
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(timerCanceled, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // The same check as the first timer. Any pause, or leaving the screen,

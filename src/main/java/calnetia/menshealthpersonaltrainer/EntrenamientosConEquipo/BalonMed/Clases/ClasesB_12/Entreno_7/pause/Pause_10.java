@@ -271,13 +271,11 @@ public class Pause_10 extends AppCompatActivity {
                 // Set isCanceled false
                 isCanceled = false;
 
-                // Get the time remaining for the timer
-                long countdown = timeRemaining;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
                 // Resumes from the last stored remaining time, not from the full 30 s.
-                countDownTimer = new CountDownTimer(countdown, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {

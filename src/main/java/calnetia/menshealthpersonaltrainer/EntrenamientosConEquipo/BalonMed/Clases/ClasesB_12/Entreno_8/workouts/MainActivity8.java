@@ -150,14 +150,13 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = false;
 
                 // resume the countdown from where it was paused
-                long tiempoRestante = timeRemaining;
 
                 // A reference to the timer is kept so a running one is cancelled before a new one
                 // starts; it also stops itself through isPaused or isCanceled, checked every tick.
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(tiempoRestante, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     public void onTick(long millisUntilFinished) {
 
                         if (isPaused || isCanceled) {
