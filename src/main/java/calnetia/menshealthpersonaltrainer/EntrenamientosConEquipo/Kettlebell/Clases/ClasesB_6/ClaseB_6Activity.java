@@ -542,8 +542,8 @@ public class ClaseB_6Activity extends AppCompatActivity {
                 // The pause is announced before the flag is set; the timer stops at its next tick,
                 // within about 100 ms.
                 if (sharedPref.getBoolean("voz", true)) {
-                    String welcome = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(welcome);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
                 isPaused = true;
             }
@@ -564,19 +564,19 @@ public class ClaseB_6Activity extends AppCompatActivity {
         }
         countDownTimer = new CountDownTimer(ClaseB_6Activity.this.timeRemaining, 100) {
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
                 // Either flag stops the countdown at its next tick. Because timeRemaining is only
                 // written while neither flag is set, it keeps the last running value, and pressing
                 // continuar resumes from there instead of from the start.
                 if(!isPaused && !isCanceled) {
                     // Integer division truncates, so 9950 ms shows "9" and anything under 1000 ms
                     // shows "0".
-                    textView.setText(String.valueOf(l / 1000));
+                    textView.setText(String.valueOf(millisUntilFinished / 1000));
                     textView2.setText("");
                     // One progress step per 100 ms: 10000 ms gives 100, and 4350 ms gives 43.
-                    int progress = (int) (l / 100);
+                    int progress = (int) (millisUntilFinished / 100);
                     progressBar.setProgress(progress);
-                    ClaseB_6Activity.this.timeRemaining = l;
+                    ClaseB_6Activity.this.timeRemaining = millisUntilFinished;
                 }
                 else {
                     // Ends this timer instance; the saved timeRemaining is the only state a later
@@ -597,8 +597,8 @@ public class ClaseB_6Activity extends AppCompatActivity {
                 }
                 if (sharedPref.getBoolean("voz", true)) {
                     // The spoken name is the exercise shown in the first row and in text01.
-                    String welcome = getResources().getString(R.string.kett_13);
-                    ttsManager.initQueue(welcome);
+                    String text = getResources().getString(R.string.kett_13);
+                    ttsManager.initQueue(text);
                 }
                 progressBar.setProgress(0);
                 Intent intent = new Intent(ClaseB_6Activity.this, MainActivity1.class);
@@ -616,8 +616,8 @@ public class ClaseB_6Activity extends AppCompatActivity {
         // already running while it plays.
         if (sharedPref.getBoolean("voz", true)) {
 
-            String welcome = getResources().getString(R.string.start2);
-            ttsManager.initQueue(welcome);
+            String text = getResources().getString(R.string.start2);
+            ttsManager.initQueue(text);
 
         }
     }

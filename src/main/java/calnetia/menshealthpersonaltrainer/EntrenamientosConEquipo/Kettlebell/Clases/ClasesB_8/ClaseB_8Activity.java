@@ -810,8 +810,8 @@ public class ClaseB_8Activity extends AppCompatActivity {
                     textView2.setText("");
                     // With millisUntilFinished at 10000 this gives 100. At 3250 ms left it gives
                     // 32, so each progress step is a tenth of a second.
-                    int totalTimerTime = (int) (millisUntilFinished / 100);
-                    progressBar.setProgress(totalTimerTime);
+                    int progress = (int) (millisUntilFinished / 100);
+                    progressBar.setProgress(progress);
                     // Saving the remaining time on every tick is what lets start() resume a paused
                     // countdown where it stopped. The countdown does not reset to the full length.
                     timeRemaining = millisUntilFinished;

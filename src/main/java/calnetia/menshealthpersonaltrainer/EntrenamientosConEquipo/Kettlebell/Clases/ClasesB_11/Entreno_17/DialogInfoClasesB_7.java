@@ -24,10 +24,10 @@ import org.apache.commons.io.IOUtils;
  */
 public class DialogInfoClasesB_7 {
 
-    public DialogInfoClasesB_7(final Context dialogo){
+    public DialogInfoClasesB_7(final Context context){
 
 
-        final Dialog dialog = new Dialog(dialogo);
+        final Dialog dialog = new Dialog(context);
 
         // This has to come before setContentView, because Android rejects window features
         // requested after content has been added.
@@ -109,7 +109,7 @@ public class DialogInfoClasesB_7 {
         // be opened, the exception is swallowed and this row shows no animation, but the dialog
         // still opens.
         GifImageView gifImageView= dialog.findViewById(R.id.gif01);
-        try (InputStream in = dialogo.getAssets().open("kett_04.gif")) {
+        try (InputStream in = context.getAssets().open("kett_04.gif")) {
             byte[] bytes= IOUtils.toByteArray(in);
             gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
@@ -117,7 +117,7 @@ public class DialogInfoClasesB_7 {
 
 
         GifImageView gifImageView2= dialog.findViewById(R.id.gif02);
-        try (InputStream in = dialogo.getAssets().open("kett_05.gif")) {
+        try (InputStream in = context.getAssets().open("kett_05.gif")) {
             byte[] bytes= IOUtils.toByteArray(in);
             gifImageView2.setBytes(bytes);
             gifImageView2.startAnimation();
@@ -125,7 +125,7 @@ public class DialogInfoClasesB_7 {
 
 
         GifImageView gifImageView3= dialog.findViewById(R.id.gif03);
-        try (InputStream in = dialogo.getAssets().open("kett_13.gif")) {
+        try (InputStream in = context.getAssets().open("kett_13.gif")) {
             byte[] bytes= IOUtils.toByteArray(in);
             gifImageView3.setBytes(bytes);
             gifImageView3.startAnimation();
@@ -133,7 +133,7 @@ public class DialogInfoClasesB_7 {
 
 
         GifImageView gifImageView4= dialog.findViewById(R.id.gif04);
-        try (InputStream in = dialogo.getAssets().open("kett_15.gif")) {
+        try (InputStream in = context.getAssets().open("kett_15.gif")) {
             byte[] bytes= IOUtils.toByteArray(in);
             gifImageView4.setBytes(bytes);
             gifImageView4.startAnimation();
@@ -141,7 +141,7 @@ public class DialogInfoClasesB_7 {
 
 
         GifImageView gifImageView5= dialog.findViewById(R.id.gif05);
-        try (InputStream in = dialogo.getAssets().open("kett_24.gif")) {
+        try (InputStream in = context.getAssets().open("kett_24.gif")) {
             byte[] bytes= IOUtils.toByteArray(in);
             gifImageView5.setBytes(bytes);
             gifImageView5.startAnimation();
@@ -149,7 +149,7 @@ public class DialogInfoClasesB_7 {
 
 
         GifImageView gifImageView6= dialog.findViewById(R.id.gif06);
-        try (InputStream in = dialogo.getAssets().open("kett_25.gif")) {
+        try (InputStream in = context.getAssets().open("kett_25.gif")) {
             byte[] bytes= IOUtils.toByteArray(in);
             gifImageView6.setBytes(bytes);
             gifImageView6.startAnimation();
@@ -157,7 +157,7 @@ public class DialogInfoClasesB_7 {
 
 
         GifImageView gifImageView7= dialog.findViewById(R.id.gif07);
-        try (InputStream in = dialogo.getAssets().open("kett_26.gif")) {
+        try (InputStream in = context.getAssets().open("kett_26.gif")) {
             byte[] bytes= IOUtils.toByteArray(in);
             gifImageView7.setBytes(bytes);
             gifImageView7.startAnimation();
@@ -165,7 +165,7 @@ public class DialogInfoClasesB_7 {
 
 
         GifImageView gifImageView8= dialog.findViewById(R.id.gif08);
-        try (InputStream in = dialogo.getAssets().open("kett_27.gif")) {
+        try (InputStream in = context.getAssets().open("kett_27.gif")) {
             byte[] bytes= IOUtils.toByteArray(in);
             gifImageView8.setBytes(bytes);
             gifImageView8.startAnimation();
@@ -173,7 +173,7 @@ public class DialogInfoClasesB_7 {
 
 
         GifImageView gifImageView9= dialog.findViewById(R.id.gif09);
-        try (InputStream in = dialogo.getAssets().open("kett_28.gif")) {
+        try (InputStream in = context.getAssets().open("kett_28.gif")) {
             byte[] bytes= IOUtils.toByteArray(in);
             gifImageView9.setBytes(bytes);
             gifImageView9.startAnimation();
@@ -181,7 +181,7 @@ public class DialogInfoClasesB_7 {
 
 
         GifImageView gifImageView10= dialog.findViewById(R.id.gif10);
-        try (InputStream in = dialogo.getAssets().open("kett_29.gif")) {
+        try (InputStream in = context.getAssets().open("kett_29.gif")) {
             // Row 10 (kett_29) is the exercise Pause_10 gets the user ready for. Row 9 (kett_28)
             // is the one its back arrow returns to.
             byte[] bytes= IOUtils.toByteArray(in);
@@ -191,7 +191,7 @@ public class DialogInfoClasesB_7 {
 
 
         GifImageView gifImageView11= dialog.findViewById(R.id.gif11);
-        try (InputStream in = dialogo.getAssets().open("kett_30.gif")) {
+        try (InputStream in = context.getAssets().open("kett_30.gif")) {
             byte[] bytes= IOUtils.toByteArray(in);
             gifImageView11.setBytes(bytes);
             gifImageView11.startAnimation();
@@ -199,7 +199,7 @@ public class DialogInfoClasesB_7 {
 
 
         GifImageView gifImageView12= dialog.findViewById(R.id.gif12);
-        try (InputStream in = dialogo.getAssets().open("kett_32.gif")) {
+        try (InputStream in = context.getAssets().open("kett_32.gif")) {
             byte[] bytes= IOUtils.toByteArray(in);
             gifImageView12.setBytes(bytes);
             gifImageView12.startAnimation();
@@ -207,7 +207,7 @@ public class DialogInfoClasesB_7 {
 
 
         GifImageView gifImageView13= dialog.findViewById(R.id.gif13);
-        try (InputStream in = dialogo.getAssets().open("kett_33.gif")) {
+        try (InputStream in = context.getAssets().open("kett_33.gif")) {
             byte[] bytes= IOUtils.toByteArray(in);
             gifImageView13.setBytes(bytes);
             gifImageView13.startAnimation();
@@ -215,7 +215,7 @@ public class DialogInfoClasesB_7 {
 
 
         GifImageView gifImageView14= dialog.findViewById(R.id.gif14);
-        try (InputStream in = dialogo.getAssets().open("kett_34.gif")) {
+        try (InputStream in = context.getAssets().open("kett_34.gif")) {
             byte[] bytes= IOUtils.toByteArray(in);
             gifImageView14.setBytes(bytes);
             gifImageView14.startAnimation();
@@ -223,7 +223,7 @@ public class DialogInfoClasesB_7 {
 
 
         GifImageView gifImageView15= dialog.findViewById(R.id.gif15);
-        try (InputStream in = dialogo.getAssets().open("kett_35.gif")) {
+        try (InputStream in = context.getAssets().open("kett_35.gif")) {
             byte[] bytes= IOUtils.toByteArray(in);
             gifImageView15.setBytes(bytes);
             gifImageView15.startAnimation();

@@ -678,7 +678,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
             public void onClick(View view) {
                 // The DialogMenu constructor builds and shows the dialog itself, so creating the
                 // object is all that is needed.
-                Clase11ActivityEntreno9.DialogMenu cdd = new Clase11ActivityEntreno9.DialogMenu(Clase11ActivityEntreno9.this);
+                Clase11ActivityEntreno9.DialogMenu dialog = new Clase11ActivityEntreno9.DialogMenu(Clase11ActivityEntreno9.this);
             }
         });
 

@@ -617,8 +617,8 @@ public class Clase12ActivityEntreno1 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if (sharedPref.getBoolean("voz", true)) {
-                    String speech2 = getResources().getString(R.string.kett_13);
-                    ttsManager.initQueue(speech2);
+                    String speech = getResources().getString(R.string.kett_13);
+                    ttsManager.initQueue(speech);
                 }
                 // Clears the bar explicitly, since the last tick may have left it at a small
                 // nonzero value.

@@ -613,19 +613,19 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         ttsManager.init(this);
 
 
-        final ImageView cerrar1 =findViewById(R.id.buttonClose);
+        final ImageView cerrar =findViewById(R.id.buttonClose);
 
-        cerrar1.setOnClickListener(new View.OnClickListener() {
+        cerrar.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View vicerra1) {
+            public void onClick(View view) {
 
                 // isCanceled stops any running countdown on its next tick, so it cannot reach
                 // onFinish and launch MainActivity1 after this screen has closed. The list screen
                 // is started explicitly instead of relying on the back stack.
                 isCanceled = true;
                 finish();
-                final Intent cerrar1 = new Intent(getApplicationContext(), ClaseB_12Activity.class);
-                startActivity(cerrar1);
+                final Intent intent = new Intent(getApplicationContext(), ClaseB_12Activity.class);
+                startActivity(intent);
 
             }
         });
@@ -736,11 +736,11 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
                 if (!isPaused && !isCanceled) {
                     // Seconds for the label and tenths for the bar. For example, 7350 ms left
                     // shows "7" and sets progress to 73. The 10000 ms start gives 100.
-                    int valor2 = (int) (millisUntilFinished / 1000);
-                    int valor = (int) (millisUntilFinished / 100);
-                    textView.setText(String.valueOf(valor2));
+                    int secondsRemaining = (int) (millisUntilFinished / 1000);
+                    int progress = (int) (millisUntilFinished / 100);
+                    textView.setText(String.valueOf(secondsRemaining));
                     textView2.setText("");
-                    progressBar.setProgress(valor);
+                    progressBar.setProgress(progress);
                     // Only ticks that run store the remaining time. After a pause, timeRemaining
                     // still holds the last shown value, so resuming repeats at most one tick and
                     // never skips ahead.
@@ -820,12 +820,12 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView dialogoButton = dialog.findViewById(R.id.buttonCerrar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
             Button buttonPro = dialog.findViewById(R.id.buttonPro);
             Button buttonOtherApps = dialog.findViewById(R.id.buttonOtherApps);
 
 
-            dialogoButton.setOnClickListener(new View.OnClickListener() {
+            buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
@@ -863,8 +863,8 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
         // instead of simply popping back.
         isCanceled = true;
         finish();
-        final Intent cerrar1 = new Intent(this, ClaseB_12Activity.class);
-        startActivity(cerrar1);
+        final Intent intent = new Intent(this, ClaseB_12Activity.class);
+        startActivity(intent);
 
     }
 

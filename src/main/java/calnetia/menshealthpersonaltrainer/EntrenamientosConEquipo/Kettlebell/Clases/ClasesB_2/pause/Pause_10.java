@@ -101,8 +101,8 @@ public class Pause_10 extends AppCompatActivity {
 
         gifImageView = findViewById(R.id.gifImageView);
         try (InputStream in = getAssets().open(ejercicioGif)) {
-            byte[] b = IOUtils.toByteArray(in);
-            gifImageView.setBytes(b);
+            byte[] bytes = IOUtils.toByteArray(in);
+            gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ex) {
         }
@@ -242,8 +242,8 @@ public class Pause_10 extends AppCompatActivity {
 
         // Resumes by starting a new countdown from timeRemaining. The progress scale stays the
         // same because duration is unchanged.
-        ImageView buttonRepeat = findViewById(R.id.continuar);
-        buttonRepeat.setOnClickListener(new View.OnClickListener() {
+        ImageView continuar = findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (sharedPref.getBoolean("voz", true)) {
@@ -299,8 +299,8 @@ public class Pause_10 extends AppCompatActivity {
         });
 
         // Pauses without cancelling, so the continue button can pick up from timeRemaining.
-        ImageView buttonStop = findViewById(R.id.pausa);
-        buttonStop.setOnClickListener(new View.OnClickListener() {
+        ImageView pausa = findViewById(R.id.pausa);
+        pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 gifImageView.stopAnimation();

@@ -106,8 +106,8 @@ public class Pause_4 extends AppCompatActivity {
         final String g = ejercicioGif;
         final String v = ejercicioVideo;
 
-        LinearLayout i = findViewById(R.id.info);
-        i.setOnClickListener(new View.OnClickListener() {
+        LinearLayout info = findViewById(R.id.info);
+        info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 gifImageView.stopAnimation();
@@ -149,7 +149,7 @@ public class Pause_4 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 // Constructing the dialog is enough to show it, so the instance is not kept.
-                DialogInfoClasesB_4 SalirRutina = new DialogInfoClasesB_4(Pause_4.this);
+                DialogInfoClasesB_4 dialog = new DialogInfoClasesB_4(Pause_4.this);
             }
         });
 
@@ -168,8 +168,8 @@ public class Pause_4 extends AppCompatActivity {
                     // Maps the remaining time onto a 0–100 scale. With duration 30 the divisor is
                     // 300, so 30000 ms gives 100, 15000 ms gives 50 and anything under 300 ms
                     // gives 0.
-                    int tiempo = (int)(millisUntilFinished/(duration*10));
-                    progressBar.setProgress(tiempo);
+                    int progress = (int)(millisUntilFinished/(duration*10));
+                    progressBar.setProgress(progress);
                     timeRemaining = millisUntilFinished;
                 }
             }
@@ -201,20 +201,20 @@ public class Pause_4 extends AppCompatActivity {
         };
         countDownTimer.start();
 
-        ImageView buttonCerram = findViewById(R.id.buttonClose);
-        buttonCerram.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonClose = findViewById(R.id.buttonClose);
+        buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Closing asks for confirmation first. The countdown is paused while the dialog is
                 // up.
-                DialogCerrarRutina SalirRutina = new DialogCerrarRutina(Pause_4.this);
+                DialogCerrarRutina dialogCerrarRutina = new DialogCerrarRutina(Pause_4.this);
                 gifImageView.stopAnimation();
                 isPaused = true;
             }
         });
 
-        ImageView buttonSHARE = findViewById(R.id.buttonShare);
-        buttonSHARE.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonShare = findViewById(R.id.buttonShare);
+        buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 gifImageView.stopAnimation();
@@ -232,8 +232,8 @@ public class Pause_4 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 if (sharedPref.getBoolean("voz", true)) {
-                    String tl = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(tl);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
                 gifImageView.startAnimation();
                 isPaused = false;
@@ -253,8 +253,8 @@ public class Pause_4 extends AppCompatActivity {
                             cancel();
                         } else {
                             textView.setText(String.valueOf(millisUntilFinished/1000));
-                            int tiempo = (int)(millisUntilFinished/(duration*10));
-                            progressBar.setProgress(tiempo);
+                            int progress = (int)(millisUntilFinished/(duration*10));
+                            progressBar.setProgress(progress);
                             timeRemaining = millisUntilFinished;
                         }
                     }
@@ -289,8 +289,8 @@ public class Pause_4 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String tl = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(tl);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
             }
         });
@@ -368,7 +368,7 @@ public class Pause_4 extends AppCompatActivity {
     public void onBackPressed() {
         // Back does not leave directly. It shows the same confirmation dialog as the close icon
         // and pauses the countdown.
-        DialogCerrarRutina SalirRutina = new DialogCerrarRutina(Pause_4.this);
+        DialogCerrarRutina dialogCerrarRutina = new DialogCerrarRutina(Pause_4.this);
         gifImageView.stopAnimation();
         isPaused = true;
     }

@@ -173,8 +173,8 @@ public class Pause_10 extends AppCompatActivity {
 
                     // Maps the remaining time to 0–100. For example, 30000 / (30 × 10) = 100 at
                     // the start and 15000 / 300 = 50 halfway.
-                    int i = (int) (millisUntilFinished / (duration * 10));
-                    progressBar.setProgress(i);
+                    int progress = (int) (millisUntilFinished / (duration * 10));
+                    progressBar.setProgress(progress);
 
                     timeRemaining = millisUntilFinished;
                 } else {
@@ -238,8 +238,8 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonSkip = findViewById(R.id.continuar);
-        buttonSkip.setOnClickListener(new View.OnClickListener() {
+        ImageView continuar = findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -269,8 +269,8 @@ public class Pause_10 extends AppCompatActivity {
 
                             // Uses the full length in seconds rather than the remaining time, so
                             // the bar keeps the same 0–100 scale as the first timer.
-                            int i = (int) (millisUntilFinished / (Pause_10.this.duration * 10));
-                            progressBar.setProgress(i);
+                            int progress = (int) (millisUntilFinished / (Pause_10.this.duration * 10));
+                            progressBar.setProgress(progress);
 
                             timeRemaining = millisUntilFinished;
                         } else {
@@ -301,8 +301,8 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView buttonStop = findViewById(R.id.pausa);
-        buttonStop.setOnClickListener(new View.OnClickListener() {
+        ImageView pausa = findViewById(R.id.pausa);
+        pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();

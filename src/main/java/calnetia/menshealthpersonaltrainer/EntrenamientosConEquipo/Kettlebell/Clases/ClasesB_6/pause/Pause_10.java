@@ -150,8 +150,8 @@ public class Pause_10 extends AppCompatActivity {
 
         final long durationMilis = duration * 1000;
 
-        final ImageView close = findViewById(R.id.buttonInfoClases);
-        close.setOnClickListener(new View.OnClickListener() {
+        final ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
+        buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -168,10 +168,10 @@ public class Pause_10 extends AppCompatActivity {
                 if (!isPaused && !isCanceled) {
                     textView.setText(String.valueOf(millisUntilFinished / 1000));
                     // Progress as a percentage of the full duration
-                    int timeInt = (int) (millisUntilFinished / (duration * 10));
+                    int progress = (int) (millisUntilFinished / (duration * 10));
                     // With duration 30 the divisor is 300. So 30000 ms left gives 100, 15000 ms
                     // gives 50, and anything under 300 ms gives 0.
-                    progressBar.setProgress(timeInt);
+                    progressBar.setProgress(progress);
 
                     timeRemaining = millisUntilFinished;
                 } else {
@@ -241,9 +241,9 @@ public class Pause_10 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (sharedPref.getBoolean("voz", true)) {
-                    String body = getResources().getString(R.string.sn_weiter);
+                    String text = getResources().getString(R.string.sn_weiter);
 
-                    ttsManager.initQueue(body);
+                    ttsManager.initQueue(text);
                 }
                 gifImageView.startAnimation();
                 isPaused = false;
@@ -260,8 +260,8 @@ public class Pause_10 extends AppCompatActivity {
                     public void onTick(long millisUntilFinished) {
                         if (!isPaused && !isCanceled) {
                             textView.setText(String.valueOf(millisUntilFinished / 1000));
-                            int timeInt = (int) (millisUntilFinished / (duration * 10));
-                            progressBar.setProgress(timeInt);
+                            int progress = (int) (millisUntilFinished / (duration * 10));
+                            progressBar.setProgress(progress);
 
                             timeRemaining = millisUntilFinished;
                         } else {
@@ -301,9 +301,9 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String body = getResources().getString(R.string.sn_pause);
+                    String text = getResources().getString(R.string.sn_pause);
 
-                    ttsManager.initQueue(body);
+                    ttsManager.initQueue(text);
                 }
             }
         });

@@ -78,8 +78,8 @@ public class MainActivity8 extends AppCompatActivity {
         ejercicioVideo = "otxeIcC_p9s";
         ejercicioNext = getResources().getString(R.string.kett_43);
 
-        ImageView btnImg = findViewById(R.id.image);
-        btnImg.setImageResource(R.drawable.clases_kett_08);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.clases_kett_08);
 
         TextView txt = findViewById(R.id.titulo);
         txt.setText(ejercicioName);
@@ -111,12 +111,12 @@ public class MainActivity8 extends AppCompatActivity {
                 // Pausing before opening the detail screen stops the countdown while the user is
                 // away. Counting restarts only through continuar.
                 isPaused = true;
-                Intent j = new Intent(MainActivity8.this, DetailActivityClases.class);
-                j.putExtra("titulo", title);
-                j.putExtra("desc", desc);
-                j.putExtra("gif", gif);
-                j.putExtra("video", video);
-                startActivity(j);
+                Intent intent = new Intent(MainActivity8.this, DetailActivityClases.class);
+                intent.putExtra("titulo", title);
+                intent.putExtra("desc", desc);
+                intent.putExtra("gif", gif);
+                intent.putExtra("video", video);
+                startActivity(intent);
             }
         });
 
@@ -185,8 +185,8 @@ public class MainActivity8 extends AppCompatActivity {
                 // The voice prompt is queued only when the "voz" preference is on, which is the
                 // default.
                 if (sharedPref.getBoolean("voz", true)) {
-                    String ejercicioIntro = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(ejercicioIntro);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
             }
         });
@@ -197,8 +197,8 @@ public class MainActivity8 extends AppCompatActivity {
             public void onClick(View view) {
                 gifImageView.stopAnimation();
                 if (sharedPref.getBoolean("voz", true)) {
-                    String ejercicioIntro = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(ejercicioIntro);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
                 isPaused = true;
             }
@@ -213,8 +213,8 @@ public class MainActivity8 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String ejercicioIntro = getResources().getString(R.string.pausa)+ejercicioName;
-                    ttsManager.initQueue(ejercicioIntro);
+                    String text = getResources().getString(R.string.pausa)+ejercicioName;
+                    ttsManager.initQueue(text);
                 }
                 Intent iOut = new Intent(MainActivity8.this, Pause_8.class);
                 startActivity(iOut);
@@ -233,8 +233,8 @@ public class MainActivity8 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String ejercicioIntro = getResources().getString(R.string.pausa)+ejercicioNext;
-                    ttsManager.initQueue(ejercicioIntro);
+                    String text = getResources().getString(R.string.pausa)+ejercicioNext;
+                    ttsManager.initQueue(text);
                 }
                 Intent iOut = new Intent(MainActivity8.this, Pause_9.class);
                 startActivity(iOut);
@@ -349,8 +349,8 @@ public class MainActivity8 extends AppCompatActivity {
             SoundPool.playWhistle(getApplicationContext());
         }
         if (sharedPref.getBoolean("voz", true)) {
-            String ejercicioIntro = getResources().getString(R.string.pausa)+ejercicioNext;
-            ttsManager.initQueue(ejercicioIntro);
+            String text = getResources().getString(R.string.pausa)+ejercicioNext;
+            ttsManager.initQueue(text);
         }
             Intent intent = new Intent(this, Pause_9.class);
             startActivity(intent);
@@ -372,8 +372,8 @@ public class MainActivity8 extends AppCompatActivity {
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
             ImageView close = dialog.findViewById(R.id.buttonCerrar);
-            Button end = dialog.findViewById(R.id.buttonSalir);
-            Button retry = dialog.findViewById(R.id.buttonContinuar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
             close.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -382,7 +382,7 @@ public class MainActivity8 extends AppCompatActivity {
                 }
             });
 
-            end.setOnClickListener(new View.OnClickListener() {
+            buttonSalir.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     // Stops the timer on its next tick, so it cannot later open the pause screen
@@ -394,7 +394,7 @@ public class MainActivity8 extends AppCompatActivity {
                 }
             });
 
-            retry.setOnClickListener(new View.OnClickListener() {
+            buttonContinuar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();

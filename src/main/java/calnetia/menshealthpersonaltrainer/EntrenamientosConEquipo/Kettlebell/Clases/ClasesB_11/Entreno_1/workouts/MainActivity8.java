@@ -130,13 +130,13 @@ public class MainActivity8 extends AppCompatActivity {
         // 30 seconds, so the countdown below runs 30000 ms.
         duration = Integer.parseInt(tiempo);
 
-        ImageView siguiente = findViewById(R.id.buttonInfoClases);
-        siguiente.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
+        buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 gifImageView.stopAnimation();
                 isPaused = true;
-                DialogInfoClasesB_1 cdd = new DialogInfoClasesB_1(MainActivity8.this);
+                DialogInfoClasesB_1 dialog = new DialogInfoClasesB_1(MainActivity8.this);
             }
         });
 
@@ -205,8 +205,8 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView previ = findViewById(R.id.left);
-        previ.setOnClickListener(new View.OnClickListener() {
+        ImageView left = findViewById(R.id.left);
+        left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 isPaused = true;
@@ -229,8 +229,8 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView siguie = findViewById(R.id.right);
-        siguie.setOnClickListener(new View.OnClickListener() {
+        ImageView right = findViewById(R.id.right);
+        right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 isPaused = true;
@@ -247,12 +247,12 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ImageView cerrar2 = findViewById(R.id.buttonClose);
-        cerrar2.setOnClickListener(new View.OnClickListener() {
+        ImageView cerrar = findViewById(R.id.buttonClose);
+        cerrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Only the constructor is needed: it builds and shows the dialog itself.
-                DialogCerrarRutina cdd3 = new DialogCerrarRutina(MainActivity8.this);
+                DialogCerrarRutina dialogCerrarRutina = new DialogCerrarRutina(MainActivity8.this);
                 gifImageView.stopAnimation();
                 isPaused = true;
             }
@@ -342,7 +342,7 @@ public class MainActivity8 extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        DialogCerrarRutina cdd3 = new DialogCerrarRutina(MainActivity8.this);
+        DialogCerrarRutina dialogCerrarRutina = new DialogCerrarRutina(MainActivity8.this);
         gifImageView.stopAnimation();
         isPaused = true;
     }

@@ -89,9 +89,9 @@ public class Pause_10 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        ImageView unionImage = findViewById(R.id.ejer10);
-        unionImage.setImageResource(R.drawable.ic_ejercicios);
-        unionImage.setColorFilter(ContextCompat.getColor(getApplicationContext(),
+        ImageView ejer10 = findViewById(R.id.ejer10);
+        ejer10.setImageResource(R.drawable.ic_ejercicios);
+        ejer10.setColorFilter(ContextCompat.getColor(getApplicationContext(),
                 R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
         ImageView imageView = findViewById(R.id.image);
@@ -187,8 +187,8 @@ public class Pause_10 extends AppCompatActivity {
                     ttsManager.initQueue(mName);
                 }
                 progressBar.setProgress(0);
-                Intent homeIntent = new Intent(Pause_10.this, MainActivity10.class);
-                startActivity(homeIntent);
+                Intent intent = new Intent(Pause_10.this, MainActivity10.class);
+                startActivity(intent);
                 overridePendingTransition(0, 0);
                 // When the count ends, finishAffinity closes this activity and the ones below it
                 // in the task. The left and right buttons use finish() and close only this screen.
@@ -222,14 +222,14 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView restart = findViewById(R.id.continuar);
-        restart.setOnClickListener(new View.OnClickListener() {
+        ImageView continuar = findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String mName = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(mName);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
 
                 gifImageView.startAnimation();
@@ -272,8 +272,8 @@ public class Pause_10 extends AppCompatActivity {
                             ttsManager.initQueue(mName);
                         }
                         progressBar.setProgress(0);
-                        Intent homeIntent = new Intent(Pause_10.this, MainActivity10.class);
-                        startActivity(homeIntent);
+                        Intent intent = new Intent(Pause_10.this, MainActivity10.class);
+                        startActivity(intent);
                         overridePendingTransition(0, 0);
                         finishAffinity();
                     }
@@ -290,8 +290,8 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String mName = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(mName);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
             }
         });

@@ -117,8 +117,8 @@ public class Pause_10 extends AppCompatActivity {
 
 
         /**ImageView Pausa*/
-        ImageView imageViews = findViewById(R.id.image);
-        imageViews.setImageResource(R.drawable.clases_kett_05);
+        ImageView imageView = findViewById(R.id.image);
+        imageView.setImageResource(R.drawable.clases_kett_05);
 
 
         /**Open activity info*/
@@ -151,8 +151,8 @@ public class Pause_10 extends AppCompatActivity {
         setUpBottomBanner();
 
         /**Set preparate*/
-        TextView abTitle = findViewById(R.id.textPausa);
-        abTitle.setText(R.string.preparate);
+        TextView textPausa = findViewById(R.id.textPausa);
+        textPausa.setText(R.string.preparate);
 
 
         /**Sound Timer*/
@@ -217,8 +217,8 @@ public class Pause_10 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 /**Say name of exercise*/
-                boolean si = sharedPref.getBoolean("voz", true);
-                if (si) {
+                boolean voz = sharedPref.getBoolean("voz", true);
+                if (voz) {
                     String text = ejercicioName;
                     ttsManager.initQueue(text);
                 }
@@ -264,8 +264,8 @@ public class Pause_10 extends AppCompatActivity {
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                boolean si = sharedPref.getBoolean("voz", true);
-                if (si) {
+                boolean voz = sharedPref.getBoolean("voz", true);
+                if (voz) {
                     String text = getResources().getString(R.string.sn_weiter);
                     ttsManager.initQueue(text);
                 }
@@ -329,8 +329,8 @@ public class Pause_10 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
 
-                boolean si = sharedPref.getBoolean("voz", true);
-                if (si) {
+                boolean voz = sharedPref.getBoolean("voz", true);
+                if (voz) {
                     String text = getResources().getString(R.string.sn_pause);
                     ttsManager.initQueue(text);
                 }
@@ -348,8 +348,8 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 /**Say name of exercise*/
-                boolean si = sharedPref.getBoolean("voz", true);
-                if (si) {
+                boolean voz = sharedPref.getBoolean("voz", true);
+                if (voz) {
                     String texto = ejercicio0Name;
                     ttsManager.initQueue(texto);
                 }
@@ -372,8 +372,8 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 /**Say name of exercise*/
-                boolean si = sharedPref.getBoolean("voz", true);
-                if (si) {
+                boolean voz = sharedPref.getBoolean("voz", true);
+                if (voz) {
                     String text = ejercicioName;
                     ttsManager.initQueue(text);
                 }

@@ -112,12 +112,12 @@ public class Pause_10 extends AppCompatActivity {
                 // it with the continue button.
                 gifImageView.stopAnimation();
                 isPaused = true;
-                Intent share = new Intent(Pause_10.this, DetailActivityClases.class);
-                share.putExtra("titulo", titulo2);
-                share.putExtra("desc", desc);
-                share.putExtra("gif", gif);
-                share.putExtra("video", video);
-                startActivity(share);
+                Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
+                intent.putExtra("titulo", titulo2);
+                intent.putExtra("desc", desc);
+                intent.putExtra("gif", gif);
+                intent.putExtra("video", video);
+                startActivity(intent);
 
             }
         });
@@ -414,9 +414,9 @@ public class Pause_10 extends AppCompatActivity {
     private class DialogCerrarRutina {
 
 
-        private DialogCerrarRutina(final Context exitDialog) {
+        private DialogCerrarRutina(final Context context) {
 
-            final Dialog dialog = new Dialog(exitDialog);
+            final Dialog dialog = new Dialog(context);
 
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 

@@ -84,8 +84,8 @@ public class MainActivity8 extends AppCompatActivity{
         ejercicioVideo = "otxeIcC_p9s";
         ejercicioNext = getResources().getString(R.string.kett_43);
 
-        ImageView description = findViewById(R.id.image);
-        description.setImageResource(R.drawable.clases_kett_08);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.clases_kett_08);
 
         TextView tituloView = findViewById(R.id.titulo);
         tituloView.setText(ejercicioName);
@@ -143,7 +143,7 @@ public class MainActivity8 extends AppCompatActivity{
                 gifImageView.stopAnimation();
                 isPaused = true;
 
-                DialogInfoClasesB_8 palabra = new DialogInfoClasesB_8(MainActivity8.this);
+                DialogInfoClasesB_8 dialog = new DialogInfoClasesB_8(MainActivity8.this);
             }
         });
 
@@ -151,10 +151,10 @@ public class MainActivity8 extends AppCompatActivity{
 
         setUpBottomBanner();
 
-        final ImageView next =findViewById(R.id.continuar);
+        final ImageView continuar =findViewById(R.id.continuar);
         // Resumes after a pause by building a new countdown from timeRemaining. The old countdown
         // is cancelled first.
-        next.setOnClickListener( new View.OnClickListener() {
+        continuar.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
                 gifImageView.startAnimation();
                 isPaused = false;
@@ -186,8 +186,8 @@ public class MainActivity8 extends AppCompatActivity{
                 countDownTimer.start();
                 // Speech is on unless the "voz" preference has been set to false.
                 if (sharedPref.getBoolean("voz", true)) {
-                    String pause = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(pause);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
             }
         });
@@ -248,7 +248,7 @@ public class MainActivity8 extends AppCompatActivity{
         final ImageView close =findViewById(R.id.buttonClose);
         close.setOnClickListener( new View.OnClickListener() {
             public void onClick(View v) {
-                DialogCerrarRutina news = new DialogCerrarRutina(MainActivity8.this);
+                DialogCerrarRutina dialogCerrarRutina = new DialogCerrarRutina(MainActivity8.this);
                 gifImageView.stopAnimation();
                 isPaused = true;
             }
@@ -319,7 +319,7 @@ public class MainActivity8 extends AppCompatActivity{
 
     @Override
     public void onBackPressed() {
-        DialogCerrarRutina news = new DialogCerrarRutina(MainActivity8.this);
+        DialogCerrarRutina dialogCerrarRutina = new DialogCerrarRutina(MainActivity8.this);
 
         gifImageView.stopAnimation();
         isPaused = true;

@@ -104,9 +104,9 @@ public class Pause_10 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        ImageView image = findViewById(R.id.ejer10);
-        image.setImageResource(R.drawable.ic_ejercicios);
-        image.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
+        ImageView ejer10 = findViewById(R.id.ejer10);
+        ejer10.setImageResource(R.drawable.ic_ejercicios);
+        ejer10.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
         ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.clases_kett_04);
@@ -163,7 +163,7 @@ public class Pause_10 extends AppCompatActivity {
             public void onClick(View v) {
                 gifImageView.stopAnimation();
                 isPaused = true;
-                DialogInfoClasesB_4 DialogInfoClasesB_4 = new DialogInfoClasesB_4(Pause_10.this);
+                DialogInfoClasesB_4 dialog = new DialogInfoClasesB_4(Pause_10.this);
             }
         });
 

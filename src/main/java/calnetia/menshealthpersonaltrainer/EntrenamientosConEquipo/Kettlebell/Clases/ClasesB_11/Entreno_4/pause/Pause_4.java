@@ -100,9 +100,9 @@ public class Pause_4 extends AppCompatActivity {
 
         }
 
-        ImageView imageView5 = findViewById(R.id.ejer4);
-        imageView5.setImageResource(R.drawable.ic_ejercicios);
-        imageView5.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
+        ImageView ejer = findViewById(R.id.ejer4);
+        ejer.setImageResource(R.drawable.ic_ejercicios);
+        ejer.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
         ImageView imageViewFoto = findViewById(R.id.image);
         imageViewFoto.setImageResource(R.drawable.clases_kett_04);
@@ -256,8 +256,8 @@ public class Pause_4 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 if (sharedPref.getBoolean("voz", true)) {
-                    String sniper = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(sniper);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
                 // Clears both flags before the new timer starts, otherwise its first tick would
                 // cancel it at once.

@@ -161,8 +161,8 @@ public class Pause_4 extends AppCompatActivity {
 
 
         //desplegar dialogo informacion de las clases
-        ImageView sheet = findViewById(R.id.buttonInfoClases);
-        sheet.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
+        buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 gifImageView.stopAnimation();
@@ -181,8 +181,8 @@ public class Pause_4 extends AppCompatActivity {
                     textView.setText(String.valueOf(millisUntilFinished / 1000));
                     // With duration 30 this maps the time left onto 0–100. 30000 ms / 300 = 100 at
                     // start, 15000 / 300 = 50 halfway, and 0 at the end.
-                    int i = (int) (millisUntilFinished / (duration * 10));
-                    progressBar.setProgress(i);
+                    int progress = (int) (millisUntilFinished / (duration * 10));
+                    progressBar.setProgress(progress);
 
                     // Guardar el tiempo restante
                     timeRemaining = millisUntilFinished;
@@ -283,8 +283,8 @@ public class Pause_4 extends AppCompatActivity {
                     public void onTick(long millisUntilFinished) {
                         if (!isPaused && !isCanceled) { // Verifica si no está en pausa y no está cancelado
                             textView.setText(String.valueOf(millisUntilFinished / 1000));
-                            int i = (int) (millisUntilFinished / (duration * 10));
-                            progressBar.setProgress(i);
+                            int progress = (int) (millisUntilFinished / (duration * 10));
+                            progressBar.setProgress(progress);
 
                             // Guardar el tiempo restante
                             timeRemaining = millisUntilFinished;

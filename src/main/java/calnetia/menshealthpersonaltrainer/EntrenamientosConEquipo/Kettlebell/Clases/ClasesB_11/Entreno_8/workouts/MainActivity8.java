@@ -120,8 +120,8 @@ public class MainActivity8 extends AppCompatActivity {
             final String video = ejercicioVideo;
 
 
-            ImageView save = findViewById(R.id.ejer8);
-            save.setImageResource(R.drawable.ic_tool_8);
+            ImageView material = findViewById(R.id.ejer8);
+            material.setImageResource(R.drawable.ic_tool_8);
 
             LinearLayout info = findViewById(R.id.info);
             info.setOnClickListener(new View.OnClickListener() {
@@ -167,9 +167,9 @@ public class MainActivity8 extends AppCompatActivity {
             setUpBottomBanner();
 
             //Play
-            ImageView salir = findViewById(R.id.continuar);
+            ImageView continuar = findViewById(R.id.continuar);
 
-            salir.setOnClickListener(new View.OnClickListener() {
+            continuar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     gifImageView.startAnimation();
@@ -290,9 +290,9 @@ public class MainActivity8 extends AppCompatActivity {
 
             //CERRAR RUTINA
 
-            ImageView buttomCerrar = findViewById(R.id.buttonClose);
+            ImageView buttonClose = findViewById(R.id.buttonClose);
 
-            buttomCerrar.setOnClickListener(new View.OnClickListener() {
+            buttonClose.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     new DialogCerrarRutina(MainActivity8.this);
@@ -304,9 +304,9 @@ public class MainActivity8 extends AppCompatActivity {
 
             //SHARE
 
-            ImageView buttomShare = findViewById(R.id.buttonShare);
+            ImageView buttonShare = findViewById(R.id.buttonShare);
 
-            buttomShare.setOnClickListener(new View.OnClickListener() {
+            buttonShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     gifImageView.stopAnimation();

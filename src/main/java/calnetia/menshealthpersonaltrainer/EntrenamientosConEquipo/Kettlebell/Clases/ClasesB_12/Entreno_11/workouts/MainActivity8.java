@@ -188,9 +188,9 @@ public class MainActivity8 extends AppCompatActivity {
 
 				// Speech is on unless the "voz" preference is stored as false.
 				if (sharedPref.getBoolean("voz", true)) {
-					String next = getResources().getString(R.string.sn_weiter);
+					String text = getResources().getString(R.string.sn_weiter);
 
-					ttsManager.initQueue(next);
+					ttsManager.initQueue(text);
 				}
 			}
 		});

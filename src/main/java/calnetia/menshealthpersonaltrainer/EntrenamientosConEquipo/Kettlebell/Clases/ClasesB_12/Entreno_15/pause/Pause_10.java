@@ -84,19 +84,19 @@ public class Pause_10 extends AppCompatActivity {
 
         gifImageView = findViewById(R.id.gifImageView);
         try (InputStream in = getAssets().open(ejercicioGif)) {
-            byte[] bytes2 = IOUtils.toByteArray(in);
-            gifImageView.setBytes(bytes2);
+            byte[] bytes = IOUtils.toByteArray(in);
+            gifImageView.setBytes(bytes);
             gifImageView.startAnimation();
         } catch (IOException ignored) {}
 
 
-        ImageView imageView = findViewById(R.id.ejer10);
-        imageView.setImageResource(R.drawable.ic_ejercicios);
-        imageView.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo),
+        ImageView ejer10 = findViewById(R.id.ejer10);
+        ejer10.setImageResource(R.drawable.ic_ejercicios);
+        ejer10.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo),
                 android.graphics.PorterDuff.Mode.SRC_IN);
 
-        ImageView ejerciciosImage = findViewById(R.id.image);
-        ejerciciosImage.setImageResource(R.drawable.clases_kett_05);
+        ImageView image = findViewById(R.id.image);
+        image.setImageResource(R.drawable.clases_kett_05);
 
         // Final local copies are fixed at this point, so the detail screen always gets these four
         // values even if the fields change later.
@@ -143,7 +143,7 @@ public class Pause_10 extends AppCompatActivity {
         ttsManager.init(this);
 
         // Computed in int before widening to long: 30 gives 30000 ms.
-        long millisInTheFuture2 = duration * 1000;
+        long millisInFuture = duration * 1000;
 
         ImageView infoButton = findViewById(R.id.buttonInfoClases);
         infoButton.setOnClickListener(new View.OnClickListener() {
@@ -155,7 +155,7 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        countDownTimer = new CountDownTimer(millisInTheFuture2, 100) {
+        countDownTimer = new CountDownTimer(millisInFuture, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 if (!isPaused&&!isCanceled) {
@@ -163,10 +163,10 @@ public class Pause_10 extends AppCompatActivity {
                     // 0.
                     textView.setText(String.valueOf((millisUntilFinished / 1000)));
                     // remaining time as a percentage of the full duration
-                    int progress2 = (int) (millisUntilFinished / (duration * 10));
+                    int progress = (int) (millisUntilFinished / (duration * 10));
                     // With duration 30, 15000 ms left gives 15000 / 300 = 50. This matches a bar
                     // maximum of 100.
-                    progressBar.setProgress(progress2);
+                    progressBar.setProgress(progress);
                     // Holds the last tick's value, so resuming can replay up to one 100 ms tick.
                     timeRemaining = millisUntilFinished;
                 } else {
@@ -227,13 +227,13 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        ImageView proximo = findViewById(R.id.continuar);
-        proximo.setOnClickListener(new View.OnClickListener() {
+        ImageView continuar = findViewById(R.id.continuar);
+        continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (sharedPref.getBoolean("voz", true)) {
-                    String ejercicioSiguiente = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(ejercicioSiguiente);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
                 gifImageView.startAnimation();
                 isPaused = false;
@@ -286,8 +286,8 @@ public class Pause_10 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String ejercicioSiguiente = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(ejercicioSiguiente);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
             }
         });

@@ -109,12 +109,12 @@ public class MainActivity8 extends AppCompatActivity  {
                 // the continue button.
                 isPaused = true;
 
-                Intent ejercicio = new Intent(MainActivity8.this,DetailActivityClases.class);
-                    ejercicio.putExtra("titulo",titu);
-                    ejercicio.putExtra("desc", des);
-                    ejercicio.putExtra("gif",g);
-                    ejercicio.putExtra("video",v);
-                startActivity(ejercicio);
+                Intent intent = new Intent(MainActivity8.this,DetailActivityClases.class);
+                    intent.putExtra("titulo",titu);
+                    intent.putExtra("desc", des);
+                    intent.putExtra("gif",g);
+                    intent.putExtra("video",v);
+                startActivity(intent);
 
             }
         });
@@ -123,8 +123,8 @@ public class MainActivity8 extends AppCompatActivity  {
         // Exercise length in seconds, used by both timers and the progress scale.
         duration = Integer.parseInt("30");
 
-        ImageView infoclasesib = findViewById(R.id.buttonInfoClases);
-        infoclasesib.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
+        buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -160,8 +160,8 @@ public class MainActivity8 extends AppCompatActivity  {
                             // Converts remaining time to a 0–100 scale of the full duration: with
                             // duration 30 the divisor is 300, so 30000 ms gives 100 and 15000 ms
                             // gives 50.
-                            int mlsPassed =  (int)(millisUntilFinished/(duration*10));
-                            progressBar.setProgress(mlsPassed);
+                            int progress =  (int)(millisUntilFinished/(duration*10));
+                            progressBar.setProgress(progress);
                             timeRemaining = millisUntilFinished;
                         }
                     }
@@ -221,8 +221,8 @@ public class MainActivity8 extends AppCompatActivity  {
 
 
 
-        ImageView ejercicioNext = findViewById(R.id.right);
-        ejercicioNext.setOnClickListener(new View.OnClickListener() {
+        ImageView right = findViewById(R.id.right);
+        right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 isPaused = true;
@@ -294,8 +294,8 @@ public class MainActivity8 extends AppCompatActivity  {
                     textView.setText("" + millisUntilFinished / 1000);
                     // Same 0–100 scale as the resume timer: 30000 / (30 * 10) = 100 at the start,
                     // falling to 0 at the end.
-                    int mlsPassed =  (int)(millisUntilFinished/(duration*10));
-                    progressBar.setProgress(mlsPassed);
+                    int progress =  (int)(millisUntilFinished/(duration*10));
+                    progressBar.setProgress(progress);
                     timeRemaining = millisUntilFinished;
                 }
             }
@@ -422,11 +422,11 @@ public class MainActivity8 extends AppCompatActivity  {
 
             dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);
 
-            ImageView b = dialog.findViewById(R.id.buttonCerrar);
-            Button c = dialog.findViewById(R.id.buttonSalir);
-            Button s = dialog.findViewById(R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById(R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById(R.id.buttonContinuar);
 
-            b.setOnClickListener(new View.OnClickListener() {
+            buttonCerrar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -435,7 +435,7 @@ public class MainActivity8 extends AppCompatActivity  {
                 }
             });
 
-            c.setOnClickListener(new View.OnClickListener() {
+            buttonSalir.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
@@ -449,7 +449,7 @@ public class MainActivity8 extends AppCompatActivity  {
                 }
             });
 
-            s.setOnClickListener(new View.OnClickListener() {
+            buttonContinuar.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 

@@ -135,8 +135,8 @@ public class Pause_10 extends AppCompatActivity {
         setUpBottomBanner();
 
         //Title
-        TextView next = findViewById(R.id.textPausa);
-        next.setText(R.string.preparate);
+        TextView textPausa = findViewById(R.id.textPausa);
+        textPausa.setText(R.string.preparate);
 
         //Get values from Prefs
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
@@ -182,8 +182,8 @@ public class Pause_10 extends AppCompatActivity {
                     textView.setText(String.valueOf(millisUntilFinished / 1000));
                     // Progress is the remaining time as a percent of the full duration, ms /
                     // (duration × 10). With 30 s, 30000 / 300 = 100 and 15000 / 300 = 50.
-                    int i = (int) (millisUntilFinished / (duration * 10)); // calculate progress
-                    progressBar.setProgress(i);
+                    int progress = (int) (millisUntilFinished / (duration * 10)); // calculate progress
+                    progressBar.setProgress(progress);
                     // Holds the last remaining time seen while the timer was running. The timer
                     // started by continuar begins from this value.
                     timeRemaining = millisUntilFinished;
@@ -286,8 +286,8 @@ public class Pause_10 extends AppCompatActivity {
 
                         if (!isPaused && !isCanceled) {
                             textView.setText(String.valueOf(millisUntilFinished / 1000));
-                            int i = (int) (millisUntilFinished / (duration * 10)); // calculate progress
-                            progressBar.setProgress(i);
+                            int progress = (int) (millisUntilFinished / (duration * 10)); // calculate progress
+                            progressBar.setProgress(progress);
                             timeRemaining = millisUntilFinished;
                         }else{
                             this.cancel();

@@ -128,7 +128,7 @@ public class MainActivity8 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
 
-                DialogInfoClasesB_9 buttonInfo = new DialogInfoClasesB_9(MainActivity8.this);
+                DialogInfoClasesB_9 dialog = new DialogInfoClasesB_9(MainActivity8.this);
 
             }
         });
@@ -176,9 +176,9 @@ public class MainActivity8 extends AppCompatActivity {
                 };
                 countDownTimer.start();
                 if (sharedPref.getBoolean("voz", true)) {
-                    String pause = getResources().getString(R.string.sn_weiter);
+                    String text = getResources().getString(R.string.sn_weiter);
 
-                    ttsManager.initQueue(pause);
+                    ttsManager.initQueue(text);
                 }
             }
         });
@@ -435,8 +435,8 @@ public class MainActivity8 extends AppCompatActivity {
                     // pause screen after leaving the routine.
                     isCanceled = true;
 
-                    Intent c = new Intent(getApplicationContext(), Clase12ActivityEntreno19.class);
-                    startActivity(c);
+                    Intent intent = new Intent(getApplicationContext(), Clase12ActivityEntreno19.class);
+                    startActivity(intent);
                     dialog.dismiss();
                     finish();
                 }

@@ -106,9 +106,9 @@ public class Pause_10 extends AppCompatActivity {
         }
 
         //Marcar el ejercicio actual
-        ImageView cardioBuddy =  findViewById(R.id.ejer10);
-        cardioBuddy.setImageResource(R.drawable.ic_ejercicios);
-        cardioBuddy.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
+        ImageView ejer10 =  findViewById(R.id.ejer10);
+        ejer10.setImageResource(R.drawable.ic_ejercicios);
+        ejer10.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
         final ImageView imagenEntrenamiento = findViewById(R.id.image);
         imagenEntrenamiento.setImageResource(R.drawable.clases_kett_02);
@@ -177,8 +177,8 @@ public class Pause_10 extends AppCompatActivity {
                 if(!isPaused && !isCanceled){
                     // Shows whole seconds, truncated, so 29999 ms displays as 29.
                     textView.setText(String.valueOf(millisUntilFinished / 1000));
-                    int i = (int) (millisUntilFinished / (duration * 10));
-                    progressBar.setProgress(i);
+                    int progress = (int) (millisUntilFinished / (duration * 10));
+                    progressBar.setProgress(progress);
                     timeRemaining = millisUntilFinished;
                 }else {
                     this.cancel();
@@ -216,7 +216,7 @@ public class Pause_10 extends AppCompatActivity {
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick (View v){
-                DialogCerrarRutina dialogCerrarRutina2 = new DialogCerrarRutina(Pause_10.this);
+                DialogCerrarRutina dialogCerrarRutina = new DialogCerrarRutina(Pause_10.this);
                 gifImageView.stopAnimation();
                 isPaused = true;
 
@@ -261,8 +261,8 @@ public class Pause_10 extends AppCompatActivity {
                     public void onTick(long millisUntilFinished) {
                         if(!isPaused && !isCanceled){
                             textView.setText(String.valueOf(millisUntilFinished / 1000));
-                            int i = (int) (millisUntilFinished / (duration * 10));
-                            progressBar.setProgress(i);
+                            int progress = (int) (millisUntilFinished / (duration * 10));
+                            progressBar.setProgress(progress);
                             timeRemaining = millisUntilFinished;
                         }else {
                             this.cancel();

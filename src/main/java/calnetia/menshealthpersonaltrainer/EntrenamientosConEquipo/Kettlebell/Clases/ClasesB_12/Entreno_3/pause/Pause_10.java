@@ -253,8 +253,8 @@ public class Pause_10 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true))
                 {
-                    String nextExercises = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(nextExercises);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
 
                 // A new timer is needed; any previous one is cancelled first. It starts from
@@ -313,8 +313,8 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 if (sharedPref.getBoolean("voz", true))
                 {
-                    String nextExercises = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(nextExercises);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
             }
         });

@@ -97,22 +97,22 @@ public class MainActivity8 extends AppCompatActivity {
         ImageView imageHerramienta = findViewById(R.id.ejer8);
         imageHerramienta.setImageResource(R.drawable.ic_tool_8);
 
-        LinearLayout linearTitulo = findViewById(R.id.info);
-        linearTitulo.setOnClickListener(new View.OnClickListener() {
+        LinearLayout info = findViewById(R.id.info);
+        info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
                 isPaused = true;
 
                 // Uses the local copies made above, which the anonymous listener can capture.
-                Intent parentIntent = new Intent(MainActivity8.this,
+                Intent intent = new Intent(MainActivity8.this,
                         DetailActivityClases.class);
-                parentIntent.putExtra("titulo", titulo1);
-                parentIntent.putExtra("desc", desc);
-                parentIntent.putExtra("gif", gif);
-                parentIntent.putExtra("video", video);
+                intent.putExtra("titulo", titulo1);
+                intent.putExtra("desc", desc);
+                intent.putExtra("gif", gif);
+                intent.putExtra("video", video);
 
-                startActivity(parentIntent);
+                startActivity(intent);
             }
         });
 
@@ -186,8 +186,8 @@ public class MainActivity8 extends AppCompatActivity {
                 // voice off.
                 boolean voz = sharedPref.getBoolean("voz", true);
                 if (voz) {
-                    String SPEAK = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(SPEAK);
+                    String text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
             }
         });
@@ -200,8 +200,8 @@ public class MainActivity8 extends AppCompatActivity {
 
                 boolean voz = sharedPref.getBoolean("voz", true);
                 if (voz) {
-                    String SPEAK = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(SPEAK);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
 
                 isPaused = true;
@@ -220,8 +220,8 @@ public class MainActivity8 extends AppCompatActivity {
 
                 boolean voice = sharedPref.getBoolean("voz", true);
                 if (voice) {
-                    String SPEAK = getResources().getString(R.string.pausa);
-                    ttsManager.initQueue(SPEAK + ejercicioName);
+                    String text = getResources().getString(R.string.pausa);
+                    ttsManager.initQueue(text + ejercicioName);
                 }
 
                 // Start the Pause activity
@@ -243,8 +243,8 @@ public class MainActivity8 extends AppCompatActivity {
 
                 boolean voice = sharedPref.getBoolean("voz", true);
                 if (voice) {
-                    String SPEAK = getResources().getString(R.string.pausa);
-                    ttsManager.initQueue(SPEAK + ejercicioNext);
+                    String text = getResources().getString(R.string.pausa);
+                    ttsManager.initQueue(text + ejercicioNext);
                 }
 
                 // Start the Pause activity
@@ -363,8 +363,8 @@ public class MainActivity8 extends AppCompatActivity {
         }
         boolean voz = sharedPref.getBoolean("voz", true);
         if (voz) {
-            String SPEAK = getResources().getString(R.string.pausa);
-            ttsManager.initQueue(SPEAK + ejercicioNext);
+            String text = getResources().getString(R.string.pausa);
+            ttsManager.initQueue(text + ejercicioNext);
         }
 
         // Same target as the right button. finish() keeps this exercise out of the back stack.

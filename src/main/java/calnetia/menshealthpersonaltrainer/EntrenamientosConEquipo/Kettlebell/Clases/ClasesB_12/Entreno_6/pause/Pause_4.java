@@ -133,13 +133,13 @@ public class Pause_4 extends AppCompatActivity  {
                 gifImageView.stopAnimation();
                 isPaused = true;
 
-                Intent obj = new Intent(Pause_4.this, DetailActivityClases.class);
-                obj.putExtra("titulo", titu);
-                obj.putExtra("desc", des);
-                obj.putExtra("gif", g);
-                obj.putExtra("video", v);
+                Intent intent = new Intent(Pause_4.this, DetailActivityClases.class);
+                intent.putExtra("titulo", titu);
+                intent.putExtra("desc", des);
+                intent.putExtra("gif", g);
+                intent.putExtra("video", v);
 
-                startActivity(obj);
+                startActivity(intent);
             }
         });
 
@@ -185,7 +185,7 @@ public class Pause_4 extends AppCompatActivity  {
         //*******************************************************************************
 
         //        total time in milliseconds
-        long seconds = duration * 1000;
+        long millisInFuture = duration * 1000;
 
         //        info_clases
         ImageView info_clases = findViewById(R.id.buttonInfoClases);
@@ -201,7 +201,7 @@ public class Pause_4 extends AppCompatActivity  {
         });
 
 //        COut Down pause)
-        countDownTimer = new CountDownTimer(seconds, 100) {
+        countDownTimer = new CountDownTimer(millisInFuture, 100) {
 
             // The timer cannot be paused directly. Setting isPaused or isCanceled makes it cancel
             // itself on the next tick, within about 100 ms, and makes onFinish return without
@@ -316,9 +316,9 @@ public class Pause_4 extends AppCompatActivity  {
             public void onClick(View v) {
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String val;
-                    val = getResources().getString(R.string.sn_weiter);
-                    ttsManager.initQueue(val);
+                    String text;
+                    text = getResources().getString(R.string.sn_weiter);
+                    ttsManager.initQueue(text);
                 }
                 // Start GIF
                 gifImageView.startAnimation();
@@ -401,9 +401,9 @@ public class Pause_4 extends AppCompatActivity  {
 
                 //***********************************************************************
                 if (sharedPref.getBoolean("voz", true)) {
-                    String val;
-                    val = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(val);
+                    String text;
+                    text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
 //                **************************************************************************
 
