@@ -630,14 +630,13 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
 
         isPaused = false;
         isCanceled = false;
-        long timeCountInMilliSeconds = timeRemaining;
         // Each call to start() creates a fresh timer that counts down from whatever timeRemaining
         // holds. A timer stopped by pause resumes from its last saved tick instead of restarting
         // at ten seconds. The tick interval is 100 ms.
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        countDownTimer = new CountDownTimer(timeCountInMilliSeconds, 100) {
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
             @Override
             public void onTick(long millisUntilFinished) {

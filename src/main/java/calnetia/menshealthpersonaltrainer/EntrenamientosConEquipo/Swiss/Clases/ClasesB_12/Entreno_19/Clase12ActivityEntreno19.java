@@ -649,11 +649,10 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
 
         // Resumes from the saved time: if it was paused with 4350 ms left, the new timer runs for
         // 4350 ms.
-        long y = timeRemaining;
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        countDownTimer = new CountDownTimer(y, 100) {
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Pausing works by cancelling from inside the next tick; the field is only used by

@@ -89,11 +89,6 @@ public class MainActivity8 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        // Final local copies so the click listener can put them in the intent extras.
-        final String titu = ejercicioName;
-        final String des = ejercicioDesc;
-        final String g = ejercicioGif;
-        final String v = ejercicioVideo;
         ImageView ejer8 = findViewById(R.id.ejer8);
         ejer8.setImageResource(R.drawable.ic_tool_8);
         LinearLayout info = findViewById(R.id.info);
@@ -105,10 +100,10 @@ public class MainActivity8 extends AppCompatActivity {
                 // resumes it from timeRemaining.
                 isPaused = true;
                 Intent i = new Intent(MainActivity8.this, DetailActivityClases.class);
-                i.putExtra("titulo", titu);
-                i.putExtra("desc", des);
-                i.putExtra("gif", g);
-                i.putExtra("video", v);
+                i.putExtra("titulo", ejercicioName);
+                i.putExtra("desc", ejercicioDesc);
+                i.putExtra("gif", ejercicioGif);
+                i.putExtra("video", ejercicioVideo);
                 startActivity(i);
             }
         });
@@ -145,14 +140,13 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = false;
                 // Resumes from the last value saved by onTick. The old timer is cancelled below if
                 // it still runs, so this new one carries on from where it stopped.
-                long startTime = timeRemaining;
 
                 // Same tick logic as the first timer. Both must use the same divisor so the bar
                 // does not jump when the countdown resumes.
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(startTime, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // Comprueba si la cuenta atrás debe ser pausada o cancelada

@@ -108,10 +108,6 @@ public class Pause_10 extends AppCompatActivity {
         ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.clases_swiss_01);
 
-        final String titleText = ejercicioName;
-        final String description = ejercicioDesc;
-        final String gifName = ejercicioGif;
-        final String videoId = ejercicioVideo;
 
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
@@ -123,10 +119,10 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
 
                 Intent i = new Intent(Pause_10.this, DetailActivityClases.class);
-                i.putExtra("titulo", titleText);
-                i.putExtra("desc", description);
-                i.putExtra("gif", gifName);
-                i.putExtra("video", videoId);
+                i.putExtra("titulo", ejercicioName);
+                i.putExtra("desc", ejercicioDesc);
+                i.putExtra("gif", ejercicioGif);
+                i.putExtra("video", ejercicioVideo);
                 startActivity(i);
             }
         });
@@ -200,8 +196,7 @@ public class Pause_10 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if (sharedPref.getBoolean("voz", true)) {
-                    String siguienteEjercicio = ejercicioName;
-                    ttsManager.initQueue(siguienteEjercicio);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 progressBar.setProgress(0);
                 // Jump to next activity
@@ -289,8 +284,7 @@ public class Pause_10 extends AppCompatActivity {
                             SoundPool.playWhistle(getApplicationContext());
                         }
                         if (sharedPref.getBoolean("voz", true)) {
-                            String siguienteEjercicio = ejercicioName;
-                            ttsManager.initQueue(siguienteEjercicio);
+                            ttsManager.initQueue(ejercicioName);
                         }
                         progressBar.setProgress(0);
 
@@ -336,8 +330,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String frase3 = ejercicio0Name;
-                    ttsManager.initQueue(frase3);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
 
                 Intent i = new Intent(Pause_10.this, MainActivity9.class);
@@ -361,8 +354,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String frase4 = ejercicioName;
-                    ttsManager.initQueue(frase4);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 Intent i = new Intent(Pause_10.this, MainActivity10.class);

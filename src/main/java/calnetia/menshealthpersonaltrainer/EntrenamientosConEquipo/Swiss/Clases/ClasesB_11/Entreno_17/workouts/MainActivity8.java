@@ -93,10 +93,6 @@ public class MainActivity8 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
 
         ImageView buttonTool = findViewById(R.id.ejer8);
         buttonTool.setImageResource(R.drawable.ic_tool_8);
@@ -111,10 +107,10 @@ public class MainActivity8 extends AppCompatActivity {
                 // the continue button.
                 isPaused = true;
                 Intent intent = new Intent(MainActivity8.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titulo);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });
@@ -146,14 +142,12 @@ public class MainActivity8 extends AppCompatActivity {
                 // Reanudar el contador
                 isPaused = false;
                 isCanceled = false;
-                // Copied here because the new timer's ticks overwrite timeRemaining while it runs.
-                long tiempo = timeRemaining;
                 // Resuming builds a new timer from the saved remaining time instead of restarting
                 // the old one. If no tick has run yet, timeRemaining is still 0.
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(tiempo, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // The pause and navigation buttons only set flags. The running timer
@@ -222,8 +216,7 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
                     String text = getResources().getString(R.string.pausa);
-                    String ejerciciotts2 = ejercicioName;
-                    ttsManager.initQueue(text + ejerciciotts2);
+                    ttsManager.initQueue(text + ejercicioName);
                 }
 
                 // Going left opens Pause_8. Going right and finishing the countdown both open
@@ -246,8 +239,7 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
                     String text = getResources().getString(R.string.pausa);
-                    String ejerciciotts2 = ejercicioNext;
-                    ttsManager.initQueue(text + ejerciciotts2);
+                    ttsManager.initQueue(text + ejercicioNext);
                 }
 
 
@@ -369,8 +361,7 @@ public class MainActivity8 extends AppCompatActivity {
         }
         if (sharedPref.getBoolean("voz", true)) {
             String text = getResources().getString(R.string.pausa);
-            String ejerciciotts2 = ejercicioNext;
-            ttsManager.initQueue(text + ejerciciotts2);
+            ttsManager.initQueue(text + ejercicioNext);
         }
         Intent intent = new Intent(MainActivity8.this, Pause_9.class);
         startActivity(intent);

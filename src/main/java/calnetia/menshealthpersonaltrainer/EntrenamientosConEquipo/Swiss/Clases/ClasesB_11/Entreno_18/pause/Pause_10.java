@@ -103,12 +103,6 @@ public class Pause_10 extends AppCompatActivity {
         image.setImageResource(R.drawable.clases_swiss_08);
 
 
-        // These final locals fix the extras at their values from onCreate, so the detail screen
-        // always receives the same four strings.
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,10 +112,10 @@ public class Pause_10 extends AppCompatActivity {
                 // about 100 ms. Only the resume button restarts counting.
                 isPaused = true; //Update the boolean variable to indicate that the system is now in a pause state.
                 Intent secondActivity = new Intent(Pause_10.this, DetailActivityClases.class);
-                secondActivity.putExtra("titulo", titulo);
-                secondActivity.putExtra("desc", desc);
-                secondActivity.putExtra("gif", gif);
-                secondActivity.putExtra("video", video);
+                secondActivity.putExtra("titulo", ejercicioName);
+                secondActivity.putExtra("desc", ejercicioDesc);
+                secondActivity.putExtra("gif", ejercicioGif);
+                secondActivity.putExtra("video", ejercicioVideo);
                 startActivity(secondActivity);
 
             }
@@ -204,8 +198,7 @@ public class Pause_10 extends AppCompatActivity {
                 }
                 // Speak, if speak is enabled in the settings
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 progressBar.setProgress(0);
                 // Proceed to your target-activity
@@ -272,13 +265,12 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = false;
 
                 // Continue from the remaining time
-                long i = timeRemaining;
 
-                // Start the countdown-timer (coundown: i, tick_every: 100)
+                // Start the countdown-timer (coundown: timeRemaining, tick_every: 100)
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(i, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
 
@@ -307,8 +299,7 @@ public class Pause_10 extends AppCompatActivity {
                         }
                         // Speak the next exercise
                         if (sharedPref.getBoolean("voz", true)) {
-                            String text = ejercicioName;
-                            ttsManager.initQueue(text);
+                            ttsManager.initQueue(ejercicioName);
                         }
 
                         progressBar.setProgress(0);
@@ -347,8 +338,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicio0Name;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 Intent secondActivity = new Intent(Pause_10.this,MainActivity9.class);
                 startActivity(secondActivity);
@@ -364,8 +354,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 Intent secondActivity = new Intent(Pause_10.this,MainActivity10.class);
                 startActivity(secondActivity);

@@ -111,10 +111,6 @@ public class Pause_10 extends AppCompatActivity {
         ImageView imageViewPausa = findViewById(R.id.image);
         imageViewPausa.setImageResource(R.drawable.clases_swiss_09);
 
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
 
         LinearLayout layoutInfo = findViewById(R.id.info);
         layoutInfo.setOnClickListener(new View.OnClickListener() {
@@ -125,10 +121,10 @@ public class Pause_10 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titulo);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });
@@ -199,8 +195,7 @@ public class Pause_10 extends AppCompatActivity {
                 }
                 boolean voz = sharedPref.getBoolean("voz", true);
                 if (voz) {
-                    String textoSiguienteEjercicio = ejercicioName;
-                    ttsManager.initQueue(textoSiguienteEjercicio);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 progressBar.setProgress(0);
                 Intent intent=new Intent(Pause_10.this, MainActivity10.class);
@@ -254,11 +249,10 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = false;
 
                 // Resumes from the value saved by the last running tick.
-                long milisInFuture = timeRemaining;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(milisInFuture, 100){
+                countDownTimer = new CountDownTimer(timeRemaining, 100){
                     public void onTick(long millisUntilFinished ) {
 
                         if (!isPaused && !isCanceled){
@@ -280,8 +274,7 @@ public class Pause_10 extends AppCompatActivity {
                             SoundPool.playWhistle(getApplicationContext());
                         }
                         if (sharedPref.getBoolean("voz", true)) {
-                            String textoSiguienteEjercicio = ejercicioName;
-                            ttsManager.initQueue(textoSiguienteEjercicio);
+                            ttsManager.initQueue(ejercicioName);
                         }
                         progressBar.setProgress(0);
                         Intent intent=new Intent(Pause_10.this, MainActivity10.class);
@@ -320,8 +313,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
                 boolean voz = sharedPref.getBoolean("voz", true);
                 if (voz) {
-                    String textoSiguienteEjercicio = ejercicio0Name;
-                    ttsManager.initQueue(textoSiguienteEjercicio);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
 
                 Intent intent=new Intent(Pause_10.this, MainActivity9.class);
@@ -340,8 +332,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
                 boolean voz = sharedPref.getBoolean("voz", true);
                 if (voz) {
-                    String textoSiguienteEjercicio = ejercicioName;
-                    ttsManager.initQueue(textoSiguienteEjercicio);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 Intent intent=new Intent(Pause_10.this, MainActivity10.class);

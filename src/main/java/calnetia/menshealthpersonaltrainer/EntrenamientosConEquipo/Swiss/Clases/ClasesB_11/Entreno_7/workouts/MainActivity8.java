@@ -88,12 +88,6 @@ public class MainActivity8 extends AppCompatActivity {
             gifImageView.startAnimation();
         } catch (IOException ignored) {}
 
-            // Final copies so the anonymous listener can capture them for the detail screen
-            // extras.
-            final String titulo2 = ejercicioName;
-            final String desc = ejercicioDesc;
-            final String gif = ejercicioGif;
-            final String video = ejercicioVideo;
 
             ImageView ic_tool_8 = findViewById(R.id.ejer8);
             ic_tool_8.setImageResource(R.drawable.ic_tool_8);
@@ -106,10 +100,10 @@ public class MainActivity8 extends AppCompatActivity {
                     // button is pressed again.
                     isPaused = true;
                     Intent intent = new Intent(MainActivity8.this, DetailActivityClases.class);
-                    intent.putExtra("titulo", titulo2);
-                    intent.putExtra("desc", desc);
-                    intent.putExtra("gif", gif);
-                    intent.putExtra("video", video);
+                    intent.putExtra("titulo", ejercicioName);
+                    intent.putExtra("desc", ejercicioDesc);
+                    intent.putExtra("gif", ejercicioGif);
+                    intent.putExtra("video", ejercicioVideo);
                     startActivity(intent);
                 }
             });
@@ -138,13 +132,12 @@ public class MainActivity8 extends AppCompatActivity {
                     gifImageView.startAnimation();
                     isPaused = false;
                     isCanceled = false;
-                    long remaining = timeRemaining;
                     // Each resume builds a fresh timer from the saved remaining time, since a
                     // cancelled timer here is not restarted.
                     if (countDownTimer != null) {
                         countDownTimer.cancel();
                     }
-                    countDownTimer = new CountDownTimer(remaining, 100) {
+                    countDownTimer = new CountDownTimer(timeRemaining, 100) {
                         @Override
                         public void onTick(long millisUntilFinished) {
                             if (!isPaused && !isCanceled) {
@@ -196,8 +189,7 @@ public class MainActivity8 extends AppCompatActivity {
                     isCanceled = true;
                     if (sharedPref.getBoolean("voz", true)) {
                         String text = getResources().getString(R.string.pausa);
-                        String mensaje = ejercicioName;
-                        ttsManager.initQueue(text + mensaje);
+                        ttsManager.initQueue(text + ejercicioName);
                     }
                     Intent intent = new Intent(MainActivity8.this, Pause_8.class);
                     startActivity(intent);
@@ -215,8 +207,7 @@ public class MainActivity8 extends AppCompatActivity {
                     isCanceled = true;
                     if (sharedPref.getBoolean("voz", true)) {
                         String text = getResources().getString(R.string.pausa);
-                        String mensaje = ejercicioNext;
-                        ttsManager.initQueue(text + mensaje);
+                        ttsManager.initQueue(text + ejercicioNext);
                     }
                     Intent intent = new Intent(MainActivity8.this, Pause_9.class);
                     startActivity(intent);
@@ -369,8 +360,7 @@ public class MainActivity8 extends AppCompatActivity {
             SoundPool.playWhistle(getApplicationContext());
         if (sharedPref.getBoolean("voz", true)) {
             String text = getResources().getString(R.string.pausa);
-            String mensaje = ejercicioNext;
-            ttsManager.initQueue(text + mensaje);
+            ttsManager.initQueue(text + ejercicioNext);
         }
         startActivity(new Intent(MainActivity8.this, Pause_9.class));
         overridePendingTransition(0, 0);

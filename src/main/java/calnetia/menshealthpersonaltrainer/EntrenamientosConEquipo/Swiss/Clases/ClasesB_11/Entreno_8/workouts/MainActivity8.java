@@ -95,10 +95,6 @@ public class MainActivity8 extends AppCompatActivity {
         }
 
         //Dialog Info
-        final String titulo = ejercicioName;
-        final String desc =  ejercicioDesc;
-        final String gif =  ejercicioGif;
-        final String video = ejercicioVideo;
 
         ImageView image  = findViewById(R.id.ejer8);
         image.setImageResource(R.drawable.ic_tool_8);
@@ -112,10 +108,10 @@ public class MainActivity8 extends AppCompatActivity {
                 // in timeRemaining for the resume button.
                 isPaused = true;
                 Intent intent = new Intent(MainActivity8.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titulo);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });
@@ -152,11 +148,10 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = false;
                 // Resuming starts a fresh timer from the last tick's value, because a cancelled
                 // CountDownTimer can't be restarted.
-                long remainingTime = timeRemaining;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(remainingTime, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // Verificar si se ha pausado o cancelado
@@ -215,8 +210,7 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
                     String text = MainActivity8.this.getResources().getString(R.string.pausa);
-                    String title = ejercicioName;
-                    ttsManager.initQueue(text + title);
+                    ttsManager.initQueue(text + ejercicioName);
                 }
                 // Back goes to Pause_8, the rest screen before this exercise.
                 Intent myIntent = new Intent(MainActivity8.this, Pause_8.class);
@@ -236,8 +230,7 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
                     String text = MainActivity8.this.getResources().getString(R.string.pausa);
-                    String title = ejercicioNext;
-                    ttsManager.initQueue(text + title);
+                    ttsManager.initQueue(text + ejercicioNext);
                 }
                 // Forward goes to Pause_9, the same screen the countdown reaches on its own.
                 Intent myIntent = new Intent(MainActivity8.this, Pause_9.class);
@@ -384,8 +377,7 @@ public class MainActivity8 extends AppCompatActivity {
         }
         if (sharedPref.getBoolean("voz", true)) { //En caso de que el usuario haya elegido voz
             String text = getResources().getString(R.string.pausa);
-            String next = ejercicioNext;
-            ttsManager.initQueue(text + next);
+            ttsManager.initQueue(text + ejercicioNext);
         }
 
         Intent myIntent = new Intent(MainActivity8.this, Pause_9.class); //Iniciar Pausa

@@ -95,11 +95,6 @@ public class MainActivity8 extends AppCompatActivity {
         } catch (IOException e) {}
 
         //BotónInfoEjercicio
-        final String titulo2 = ejercicioName;
-        // Final copies captured by the info listener below.
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
 
         //Ayuda Utiles
         ImageView icon = findViewById(R.id.ejer8);
@@ -114,10 +109,10 @@ public class MainActivity8 extends AppCompatActivity {
                 // resumes with the continue button.
                 isPaused = true;
                 Intent intent = new Intent(MainActivity8.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titulo2);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });
@@ -151,11 +146,10 @@ public class MainActivity8 extends AppCompatActivity {
 
                 // A cancelled timer cannot be restarted, so resume builds a new one from the last
                 // recorded remaining time.
-                final long duration2 = timeRemaining;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(duration2, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {

@@ -119,10 +119,6 @@ public class Pause_10 extends AppCompatActivity {
         ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_swiss_06);
 
-        final String titulo2 = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
         // Intent to Detail Activity
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
@@ -133,8 +129,8 @@ public class Pause_10 extends AppCompatActivity {
                 // details are shown. Only continuar restarts it.
                 isPaused = true; // pausa = true
                 Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titulo2); intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif); intent.putExtra("video", video); startActivity(intent);
+                intent.putExtra("titulo", ejercicioName); intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif); intent.putExtra("video", ejercicioVideo); startActivity(intent);
             }
         });
 
@@ -194,7 +190,7 @@ public class Pause_10 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if ((sharedPref.getBoolean("voz", true))) {
-                    String name = ejercicioName; ttsManager.initQueue(name);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 progressBar.setProgress(0);
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -243,13 +239,11 @@ public class Pause_10 extends AppCompatActivity {
                 // Both flags are cleared before the new timer starts. Otherwise its first tick
                 // would see them set and cancel it at once.
                 isPaused = false; isCanceled = false;;
-                // Update time prior this step
-                long timeTraining = timeRemaining;
                 // Countdown Running
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(timeTraining, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @Override
                     public void onTick (long millisUntilFinished){
                         if(!isPaused && !isCanceled) {
@@ -272,7 +266,7 @@ public class Pause_10 extends AppCompatActivity {
                         }
                         // Get text-to-Speech Name of Next Exercise
                         if ((sharedPref.getBoolean("voz", true))) {
-                            String name = ejercicioName; ttsManager.initQueue(name);
+                            ttsManager.initQueue(ejercicioName);
                         }
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -309,7 +303,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true; // pausa = true
                 isCanceled = true; // canceled = true;
                 if ((sharedPref.getBoolean("voz", true))) {
-                    String name = ejercicio0Name; ttsManager.initQueue(name);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 Intent intent = new Intent(Pause_10.this, MainActivity9.class); startActivity(intent);
                 overridePendingTransition(0, 0);
@@ -324,7 +318,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true; // pausa = true
                 isCanceled = true; // canceled = true;
                 if ((sharedPref.getBoolean("voz", true))) {
-                    String name = ejercicioName; ttsManager.initQueue(name);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class); startActivity(intent);
                 overridePendingTransition(0, 0);

@@ -110,10 +110,6 @@ public class Pause_10 extends AppCompatActivity{
         imageParte.setImageResource(R.drawable.clases_swiss_04);
 
 
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
 LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,10 +119,10 @@ LinearLayout info = findViewById(R.id.info);
                 // continuar.
                 isPaused = true;
                 Intent  i= new Intent(Pause_10.this, DetailActivityClases.class);
-                i.putExtra("titulo",titulo);
-                i.putExtra("desc",desc);
-                i.putExtra("gif",gif);
-                i.putExtra("video",video);
+                i.putExtra("titulo",ejercicioName);
+                i.putExtra("desc",ejercicioDesc);
+                i.putExtra("gif",ejercicioGif);
+                i.putExtra("video",ejercicioVideo);
                 startActivity(i);
             }
         });
@@ -195,8 +191,7 @@ TextView textPause = findViewById(R.id.textPausa);
                  }
 
                 if(sharedPref.getBoolean("voz", true)) {
-                    String toSpeak = ejercicioName;
-                    ttsManager.initQueue(toSpeak);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                     progressBar.setProgress(0);
@@ -277,8 +272,7 @@ final ImageView continuar = findViewById(R.id.continuar);
                             }
 
                             if(sharedPref.getBoolean("voz", true)) {
-                                String toSpeak = ejercicioName;
-                                ttsManager.initQueue(toSpeak);
+                                ttsManager.initQueue(ejercicioName);
                             }
 
                             progressBar.setProgress(0);
@@ -319,8 +313,7 @@ ImageView pausa = findViewById(R.id.pausa);
                 isCanceled = true;
 
                 if(sharedPref.getBoolean("voz", true)) {
-                    String toSpeak = ejercicio0Name;
-                    ttsManager.initQueue(toSpeak);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
 
                 Intent intent = new Intent(Pause_10.this, calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.Entreno_4.workouts.MainActivity9.class);
@@ -340,8 +333,7 @@ ImageView pausa = findViewById(R.id.pausa);
                 isCanceled = true;
 
                 if(sharedPref.getBoolean("voz", true)) {
-                    String toSpeak = ejercicioName;
-                    ttsManager.initQueue(toSpeak);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 Intent intent = new Intent(Pause_10.this, calnetia.menshealthpersonaltrainer.EntrenamientosConEquipo.Swiss.Clases.ClasesB_12.Entreno_4.workouts.MainActivity10.class);

@@ -95,10 +95,6 @@ public class Pause_10 extends AppCompatActivity {
         ejer10.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
         ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_swiss_06);
-        final String titulo00 = ejercicioName;
-        final String desc00 = ejercicioDesc;
-        final String gif00 = ejercicioGif;
-        final String video00 = ejercicioVideo;
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
@@ -107,10 +103,10 @@ public class Pause_10 extends AppCompatActivity {
                 // screen does not resume it; only the continue button does.
                 isPaused = true;
                 Intent intentExercise = new Intent(Pause_10.this, DetailActivityClases.class);
-                intentExercise.putExtra("titulo", titulo00);
-                intentExercise.putExtra("desc", desc00);
-                intentExercise.putExtra("gif", gif00);
-                intentExercise.putExtra("video", video00);
+                intentExercise.putExtra("titulo", ejercicioName);
+                intentExercise.putExtra("desc", ejercicioDesc);
+                intentExercise.putExtra("gif", ejercicioGif);
+                intentExercise.putExtra("video", ejercicioVideo);
                 startActivity(intentExercise);
             }
         });
@@ -180,8 +176,7 @@ public class Pause_10 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 progressBar.setProgress(0);
                 Intent intentExercise = new Intent(Pause_10.this, MainActivity10.class);
@@ -238,7 +233,6 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = false;
                 // The new countdown starts from the last tick recorded before the pause, not from
                 // the full duration.
-                long timeRemaining = Pause_10.this.timeRemaining;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
@@ -263,8 +257,7 @@ public class Pause_10 extends AppCompatActivity {
                             SoundPool.playWhistle(getApplicationContext());
                         }
                         if (sharedPref.getBoolean("voz", true)) {
-                            String text = ejercicioName;
-                            ttsManager.initQueue(text);
+                            ttsManager.initQueue(ejercicioName);
                         }
                         progressBar.setProgress(0);
                         Intent intentExercise = new Intent(Pause_10.this, MainActivity10.class);
@@ -303,8 +296,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicio0Name;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 Intent intentExercise = new Intent(Pause_10.this, MainActivity9.class);
                 startActivity(intentExercise);
@@ -324,8 +316,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 Intent intentExercise = new Intent(Pause_10.this, MainActivity10.class);
                 startActivity(intentExercise);

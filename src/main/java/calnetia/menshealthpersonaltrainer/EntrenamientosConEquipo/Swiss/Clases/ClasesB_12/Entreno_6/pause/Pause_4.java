@@ -104,11 +104,6 @@ public class Pause_4 extends AppCompatActivity {
         ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_swiss_06);
 
-        // Final copies so the anonymous listener can capture them.
-        final String titulo_ = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
 
         LinearLayout info = findViewById(R.id.info);
         // Button press event listener
@@ -120,10 +115,10 @@ public class Pause_4 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 Intent detailActivityClases= new Intent(Pause_4.this, DetailActivityClases.class);
-                detailActivityClases.putExtra("titulo", titulo_);
-                detailActivityClases.putExtra("desc", desc);
-                detailActivityClases.putExtra("gif", gif);
-                detailActivityClases.putExtra("video", video);
+                detailActivityClases.putExtra("titulo", ejercicioName);
+                detailActivityClases.putExtra("desc", ejercicioDesc);
+                detailActivityClases.putExtra("gif", ejercicioGif);
+                detailActivityClases.putExtra("video", ejercicioVideo);
                 startActivity(detailActivityClases);
             }
         });
@@ -198,8 +193,7 @@ public class Pause_4 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if (sharedPref.getBoolean("voz", true)) {
-                    String ejercicio_5 = ejercicioName;
-                    ttsManager.initQueue(ejercicio_5);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 progressBar.setProgress(0);
@@ -263,13 +257,12 @@ public class Pause_4 extends AppCompatActivity {
 
                 // The resumed countdown starts from the last recorded remaining time, not from the
                 // full duration.
-                final long tiempoFinal = timeRemaining;
 
                 // Cuenta tras darle continuar
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(tiempoFinal, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if (!isPaused && !isCanceled) {
@@ -291,8 +284,7 @@ public class Pause_4 extends AppCompatActivity {
                             SoundPool.playWhistle(getApplicationContext());
                         }
                         if (sharedPref.getBoolean("voz", true)) {
-                            String ejercicio_5 = ejercicioName;
-                            ttsManager.initQueue(ejercicio_5);
+                            ttsManager.initQueue(ejercicioName);
                         }
                         progressBar.setProgress(0);
 
@@ -332,8 +324,7 @@ public class Pause_4 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String ejercicio_4 = ejercicio0Name;
-                    ttsManager.initQueue(ejercicio_4);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
 
                 Intent main3Activity= new Intent(Pause_4.this, MainActivity3.class);
@@ -354,8 +345,7 @@ public class Pause_4 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String ejercicio_6 = ejercicioName;
-                    ttsManager.initQueue(ejercicio_6);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 Intent main4Activity= new Intent(Pause_4.this, MainActivity4.class);

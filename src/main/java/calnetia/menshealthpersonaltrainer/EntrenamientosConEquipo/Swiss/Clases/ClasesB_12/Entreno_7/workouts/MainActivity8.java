@@ -93,10 +93,6 @@ public class MainActivity8 extends AppCompatActivity {
             gifImageView.startAnimation();
         } catch (IOException ignored) { }
 
-        final String title = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
 
         ((ImageView) findViewById(R.id.ejer8)).setImageResource(R.drawable.ic_tool_8);
 
@@ -108,10 +104,10 @@ public class MainActivity8 extends AppCompatActivity {
                 // continue button.
                 isPaused = true;
                 Intent intent = new Intent (MainActivity8.this, DetailActivityClases.class);
-                intent.putExtra("titulo", title);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 MainActivity8.this.startActivity(intent);
             }
         });
@@ -144,13 +140,12 @@ public class MainActivity8 extends AppCompatActivity {
                 gifImageView.startAnimation();
                 isPaused = false;
                 isCanceled = false;
-                long timeLeft = timeRemaining; // Usar el tiempo restante almacenado
                 // Resumes from the time stored by the last tick that ran before the pause, rather
                 // than restarting the full duration.
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(timeLeft, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     public void onTick(long millisUntilFinished) {
                         // Pausing only sets a flag; the running timer stops itself on its next
                         // tick, so the last stored timeRemaining is what a later resume starts
@@ -205,8 +200,7 @@ public class MainActivity8 extends AppCompatActivity {
                     String text = getResources().getString(R.string.pausa);
                     // Going back to the previous pause screen re-announces the current exercise,
                     // not the next one.
-                    String nextEjercicio = ejercicioName;
-                    ttsManager.initQueue(text + nextEjercicio);
+                    ttsManager.initQueue(text + ejercicioName);
                 }
                 Intent i = new Intent (MainActivity8.this, Pause_8.class);
                 startActivity(i);
@@ -222,8 +216,7 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
                     String text = getResources().getString(R.string.pausa);
-                    String nextEjercicio = ejercicioNext;
-                    ttsManager.initQueue(text + nextEjercicio);
+                    ttsManager.initQueue(text + ejercicioNext);
                 }
                 // Skipping forward leads to the same screen that a finished countdown opens.
                 Intent i = new Intent (MainActivity8.this, Pause_9.class);
@@ -326,8 +319,7 @@ public class MainActivity8 extends AppCompatActivity {
         }
         if (sharedPref.getBoolean("voz", true)) {
             String text = getResources().getString(R.string.pausa);
-            String nextEjercicio = ejercicioNext;
-            ttsManager.initQueue(text + nextEjercicio);
+            ttsManager.initQueue(text + ejercicioNext);
         }
         // Natural end of the countdown goes to the same screen as the right button, so both paths
         // must stay in step.

@@ -160,12 +160,6 @@ public class MainActivity8 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        // These final copies are what the info listener reads when it sends the exercise details
-        // on.
-        final String title = ejercicioName;
-        final String description = ejercicioDesc;
-        final String gifName = ejercicioGif;
-        final String videoId = ejercicioVideo;
         ImageView ejer1 = findViewById(R.id.ejer8);
         ejer1.setImageResource(R.drawable.ic_tool_8);
         LinearLayout buttonInfoEjer = findViewById(R.id.info);
@@ -174,10 +168,10 @@ public class MainActivity8 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 Intent detailActivity = new Intent(MainActivity8.this, DetailActivityClases.class);
-                detailActivity.putExtra("titulo", title);
-                detailActivity.putExtra("desc", description);
-                detailActivity.putExtra("gif", gifName);
-                detailActivity.putExtra("video", videoId);
+                detailActivity.putExtra("titulo", ejercicioName);
+                detailActivity.putExtra("desc", ejercicioDesc);
+                detailActivity.putExtra("gif", ejercicioGif);
+                detailActivity.putExtra("video", ejercicioVideo);
                 startActivity(detailActivity);
             }
         });
@@ -286,8 +280,7 @@ public class MainActivity8 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true)) {
                     String text = getResources().getString(R.string.pausa);
-                    String name = ejercicioName;
-                    ttsManager.initQueue(text + name);
+                    ttsManager.initQueue(text + ejercicioName);
                 }
                 // Pause_8 leads back to the previous exercise, while the right arrow and the end
                 // of the countdown go to Pause_9. Announcing the current exercise's name and the
@@ -312,8 +305,7 @@ public class MainActivity8 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true)) {
                     String text = getResources().getString(R.string.pausa);
-                    String name = ejercicioNext;
-                    ttsManager.initQueue(text + name);
+                    ttsManager.initQueue(text + ejercicioNext);
                 }
                 Intent intent = new Intent(MainActivity8.this, Pause_9.class);
                 startActivity(intent);
@@ -400,8 +392,7 @@ public class MainActivity8 extends AppCompatActivity {
         }
         if (sharedPref.getBoolean("voz", true)) {
             String text = getResources().getString(R.string.pausa);
-            String name = ejercicioNext;
-            ttsManager.initQueue(text + name);
+            ttsManager.initQueue(text + ejercicioNext);
         }
         Intent intent = new Intent(MainActivity8.this, Pause_9.class);
         startActivity(intent);
