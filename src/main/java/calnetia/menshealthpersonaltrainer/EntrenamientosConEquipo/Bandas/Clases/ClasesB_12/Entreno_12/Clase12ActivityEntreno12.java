@@ -129,32 +129,32 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
         // is missing or unreadable, the IOException is swallowed and that view simply shows no
         // animation while the rest of the screen still loads.
         GifImageView gif01 = findViewById(R.id.gif01);
-        try (InputStream open = getAssets().open("bandas_02.gif")) {
-            byte[] bytes = IOUtils.toByteArray(open);
+        try (InputStream inputStream = getAssets().open("bandas_02.gif")) {
+            byte[] bytes = IOUtils.toByteArray(inputStream);
             gif01.setBytes(bytes);
             gif01.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif02 = findViewById(R.id.gif02);
-        try (InputStream open2 = getAssets().open("bandas_04.gif")) {
-            byte[] bytes2 = IOUtils.toByteArray(open2);
+        try (InputStream inputStream2 = getAssets().open("bandas_04.gif")) {
+            byte[] bytes2 = IOUtils.toByteArray(inputStream2);
             gif02.setBytes(bytes2);
             gif02.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif03 = findViewById(R.id.gif03);
-        try (InputStream open3 = getAssets().open("bandas_13.gif")) {
-            byte[] bytes3 = IOUtils.toByteArray(open3);
+        try (InputStream inputStream3 = getAssets().open("bandas_13.gif")) {
+            byte[] bytes3 = IOUtils.toByteArray(inputStream3);
             gif03.setBytes(bytes3);
             gif03.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif04 = findViewById(R.id.gif04);
-        try (InputStream open4 = getAssets().open("bandas_16.gif")) {
-            byte[] bytes4 = IOUtils.toByteArray(open4);
+        try (InputStream inputStream4 = getAssets().open("bandas_16.gif")) {
+            byte[] bytes4 = IOUtils.toByteArray(inputStream4);
             gif04.setBytes(bytes4);
             gif04.startAnimation();
         } catch (IOException ignored) {
@@ -163,56 +163,56 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
 
 
         GifImageView gif05 = findViewById(R.id.gif05);
-        try (InputStream open5 = getAssets().open("bandas_25.gif")) {
-            byte[] bytes5 = IOUtils.toByteArray(open5);
+        try (InputStream inputStream5 = getAssets().open("bandas_25.gif")) {
+            byte[] bytes5 = IOUtils.toByteArray(inputStream5);
             gif05.setBytes(bytes5);
             gif05.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif06 = findViewById(R.id.gif06);
-        try (InputStream open6 = getAssets().open("bandas_26.gif")) {
-            byte[] bytes6 = IOUtils.toByteArray(open6);
+        try (InputStream inputStream6 = getAssets().open("bandas_26.gif")) {
+            byte[] bytes6 = IOUtils.toByteArray(inputStream6);
             gif06.setBytes(bytes6);
             gif06.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif07 = findViewById(R.id.gif07);
-        try (InputStream open7 = getAssets().open("bandas_27.gif")) {
-            byte[] bytes7 = IOUtils.toByteArray(open7);
+        try (InputStream inputStream7 = getAssets().open("bandas_27.gif")) {
+            byte[] bytes7 = IOUtils.toByteArray(inputStream7);
             gif07.setBytes(bytes7);
             gif07.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif08 = findViewById(R.id.gif08);
-        try (InputStream open8 = getAssets().open("bandas_28.gif")) {
-            byte[] bytes8 = IOUtils.toByteArray(open8);
+        try (InputStream inputStream8 = getAssets().open("bandas_28.gif")) {
+            byte[] bytes8 = IOUtils.toByteArray(inputStream8);
             gif08.setBytes(bytes8);
             gif08.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif09 = findViewById(R.id.gif09);
-        try (InputStream open9 = getAssets().open("bandas_29.gif")) {
-            byte[] bytes9 = IOUtils.toByteArray(open9);
+        try (InputStream inputStream9 = getAssets().open("bandas_29.gif")) {
+            byte[] bytes9 = IOUtils.toByteArray(inputStream9);
             gif09.setBytes(bytes9);
             gif09.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif10 = findViewById(R.id.gif10);
-        try (InputStream open10 = getAssets().open("bandas_30.gif")) {
-            byte[] bytes10 = IOUtils.toByteArray(open10);
+        try (InputStream inputStream10 = getAssets().open("bandas_30.gif")) {
+            byte[] bytes10 = IOUtils.toByteArray(inputStream10);
             gif10.setBytes(bytes10);
             gif10.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif11 = findViewById(R.id.gif11);
-        try (InputStream open11 = getAssets().open("bandas_31.gif")) {
-            byte[] bytes11 = IOUtils.toByteArray(open11);
+        try (InputStream inputStream11 = getAssets().open("bandas_31.gif")) {
+            byte[] bytes11 = IOUtils.toByteArray(inputStream11);
             gif11.setBytes(bytes11);
             gif11.startAnimation();
         } catch (IOException ignored) {
@@ -221,32 +221,32 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
         // Rows 12 to 15 reuse the assets of rows 1 to 4 in the same order, matching the repeated
         // text resources above.
         GifImageView gif12 = findViewById(R.id.gif12);
-        try (InputStream open12 = getAssets().open("bandas_02.gif")) {
-            byte[] bytes12 = IOUtils.toByteArray(open12);
+        try (InputStream inputStream12 = getAssets().open("bandas_02.gif")) {
+            byte[] bytes12 = IOUtils.toByteArray(inputStream12);
             gif12.setBytes(bytes12);
             gif12.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif13 = findViewById(R.id.gif13);
-        try (InputStream open13 = getAssets().open("bandas_04.gif")) {
-            byte[] bytes13 = IOUtils.toByteArray(open13);
+        try (InputStream inputStream13 = getAssets().open("bandas_04.gif")) {
+            byte[] bytes13 = IOUtils.toByteArray(inputStream13);
             gif13.setBytes(bytes13);
             gif13.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif14 = findViewById(R.id.gif14);
-        try (InputStream open14 = getAssets().open("bandas_13.gif")) {
-            byte[] bytes14 = IOUtils.toByteArray(open14);
+        try (InputStream inputStream14 = getAssets().open("bandas_13.gif")) {
+            byte[] bytes14 = IOUtils.toByteArray(inputStream14);
             gif14.setBytes(bytes14);
             gif14.startAnimation();
         } catch (IOException ignored) {
         }
 
         GifImageView gif15 = findViewById(R.id.gif15);
-        try (InputStream open15 = getAssets().open("bandas_16.gif")) {
-            byte[] bytes15 = IOUtils.toByteArray(open15);
+        try (InputStream inputStream15 = getAssets().open("bandas_16.gif")) {
+            byte[] bytes15 = IOUtils.toByteArray(inputStream15);
             gif15.setBytes(bytes15);
             gif15.startAnimation();
         } catch (IOException ignored) {
