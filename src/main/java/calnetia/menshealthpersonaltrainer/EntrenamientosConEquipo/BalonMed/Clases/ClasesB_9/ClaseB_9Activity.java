@@ -584,7 +584,7 @@ public class ClaseB_9Activity extends AppCompatActivity {
         });
 
 
-        mBottomBanner = (com.google.android.gms.ads.AdView) findViewById(R.id.av_bottom_banner);
+        mBottomBanner = findViewById(R.id.av_bottom_banner);
         setUpBottomBanner();
 
 

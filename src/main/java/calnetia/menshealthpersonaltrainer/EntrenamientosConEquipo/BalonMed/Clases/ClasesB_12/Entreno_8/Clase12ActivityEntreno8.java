@@ -951,12 +951,12 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
                     Color.TRANSPARENT));
             dialog.setContentView(R.layout.cuadro_dialogo_menu);
 
-            ImageView buttonCerrar = (ImageView) dialog
+            ImageView buttonCerrar = dialog
                     .findViewById(R.id.buttonCerrar);
-            Button buttonPro = (Button) dialog
+            Button buttonPro = dialog
                     .findViewById(R.id.buttonPro);
 
-            Button buttonOtherApps = (Button) dialog
+            Button buttonOtherApps = dialog
                     .findViewById(R.id.buttonOtherApps);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener() {
