@@ -116,23 +116,23 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         TextView text09 = findViewById(R.id.text09);
         text09.setText(R.string.bandas_29);
 
-        TextView text010 = findViewById(R.id.text10);
-        text010.setText(R.string.bandas_31);
+        TextView text10 = findViewById(R.id.text10);
+        text10.setText(R.string.bandas_31);
 
-        TextView text011 = findViewById(R.id.text11);
-        text011.setText(R.string.bandas_11);
+        TextView text11 = findViewById(R.id.text11);
+        text11.setText(R.string.bandas_11);
 
-        TextView text012 = findViewById(R.id.text12);
-        text012.setText(R.string.bandas_16);
+        TextView text12 = findViewById(R.id.text12);
+        text12.setText(R.string.bandas_16);
 
-        TextView text013 = findViewById(R.id.text13);
-        text013.setText(R.string.bandas_17);
+        TextView text13 = findViewById(R.id.text13);
+        text13.setText(R.string.bandas_17);
 
-        TextView text014 = findViewById(R.id.text14);
-        text014.setText(R.string.bandas_29);
+        TextView text14 = findViewById(R.id.text14);
+        text14.setText(R.string.bandas_29);
 
-        TextView text015 = findViewById(R.id.text15);
-        text015.setText(R.string.bandas_31);
+        TextView text15 = findViewById(R.id.text15);
+        text15.setText(R.string.bandas_31);
 
         GifImageView gifImage01 = findViewById(R.id.gif01);
         // If the asset is missing or unreadable, the exception is dropped and this view is left

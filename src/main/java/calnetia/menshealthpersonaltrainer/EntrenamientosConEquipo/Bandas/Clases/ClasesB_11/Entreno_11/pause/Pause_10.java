@@ -181,8 +181,8 @@ public class Pause_10 extends AppCompatActivity {
                 } else {
 
                     // Integer division truncates, so 29999 ms shows "29".
-                    String v = String.valueOf(millisUntilFinished / 1000);
-                    textView.setText(v);
+                    String tiempo = String.valueOf(millisUntilFinished / 1000);
+                    textView.setText(tiempo);
                     // Scales the remaining time to 0..100: 30000 / (30 * 10) = 100 at the start,
                     // and 15000 / 300 = 50 halfway.
                     int progress = (int) (millisUntilFinished / (duration * 10));
@@ -264,8 +264,8 @@ public class Pause_10 extends AppCompatActivity {
                         } else {
 
                             timeRemaining = millisUntilFinished;
-                            String v = String.valueOf(millisUntilFinished / 1000);
-                            textView.setText(v);
+                            String tiempo = String.valueOf(millisUntilFinished / 1000);
+                            textView.setText(tiempo);
                             int progress = (int) (millisUntilFinished / (duration * 10));
                             progressBar.setProgress(progress);
                         }
