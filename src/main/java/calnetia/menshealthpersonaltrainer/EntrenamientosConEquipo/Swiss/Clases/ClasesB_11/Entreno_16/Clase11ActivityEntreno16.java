@@ -515,7 +515,7 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
         ttsManager.init(this);
 
         //Boton Cerrar X
-        ImageView  buttonClose = (ImageView ) findViewById(R.id.buttonClose);
+        ImageView  buttonClose = findViewById(R.id.buttonClose);
         buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -530,7 +530,7 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
         });
 
         //Boton Compartir
-        ImageView  buttonShare = (ImageView ) findViewById(R.id.buttonShare);
+        ImageView  buttonShare = findViewById(R.id.buttonShare);
         buttonShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +550,7 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
         });
 
         //Boton de menu
-        ImageView  buttonMenu = (ImageView )findViewById(R.id.buttonMenu);
+        ImageView  buttonMenu = findViewById(R.id.buttonMenu);
         buttonMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -561,7 +561,7 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
         });
 
 //Editar
-        ImageView  buttonEditar = (ImageView )findViewById(R.id.buttonEditar);
+        ImageView  buttonEditar = findViewById(R.id.buttonEditar);
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -575,7 +575,7 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
         //Leer las preferencias del usuario
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        ImageView  continuar = (ImageView )findViewById(R.id.continuar);
+        ImageView  continuar = findViewById(R.id.continuar);
         continuar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -584,7 +584,7 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
             }
         });
 
-        ImageView  pausa = (ImageView )findViewById(R.id.pausa);
+        ImageView  pausa = findViewById(R.id.pausa);
         pausa.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

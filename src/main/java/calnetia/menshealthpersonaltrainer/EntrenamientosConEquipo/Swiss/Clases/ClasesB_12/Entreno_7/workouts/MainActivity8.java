@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -96,7 +95,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         ((ImageView) findViewById(R.id.ejer8)).setImageResource(R.drawable.ic_tool_8);
 
-        ((LinearLayout) findViewById(R.id.info)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.info).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -119,7 +118,7 @@ public class MainActivity8 extends AppCompatActivity {
         // Countdown length in seconds; 30 gives 30000 ms below.
         duration = Integer.parseInt(countdownTime);
 
-        ((ImageView) findViewById(R.id.buttonInfoClases)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buttonInfoClases).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -134,7 +133,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         setUpBottomBanner ();
 
-        ((ImageView) findViewById(R.id.continuar)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.continuar).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.startAnimation();
@@ -177,7 +176,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.pausa)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.pausa).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -189,7 +188,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.left)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.left).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // isCanceled is set before leaving so ticks from a timer still running stop
@@ -209,7 +208,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.right)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.right).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 isPaused = true;
@@ -226,7 +225,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.buttonClose)).setOnClickListener(new View.OnClickListener()
+        findViewById(R.id.buttonClose).setOnClickListener(new View.OnClickListener()
         {
             public void onClick(View v)
             {
@@ -236,7 +235,7 @@ public class MainActivity8 extends AppCompatActivity {
             }
         });
 
-        ((ImageView) findViewById(R.id.buttonShare)).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.buttonShare).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -388,9 +387,9 @@ public class MainActivity8 extends AppCompatActivity {
             dialog.setCancelable (true);
             dialog.getWindow().setBackgroundDrawable (new ColorDrawable(Color.TRANSPARENT));
             dialog.setContentView (R.layout.cuadro_dialogo_cerrar_rutina);
-            ImageView buttonCerrar = (ImageView) dialog.findViewById (R.id.buttonCerrar);
-            Button buttonSalir = (Button) dialog.findViewById (R.id.buttonSalir);
-            Button buttonContinuar = (Button) dialog.findViewById (R.id.buttonContinuar);
+            ImageView buttonCerrar = dialog.findViewById (R.id.buttonCerrar);
+            Button buttonSalir = dialog.findViewById (R.id.buttonSalir);
+            Button buttonContinuar = dialog.findViewById (R.id.buttonContinuar);
 
             buttonCerrar.setOnClickListener(new View.OnClickListener ()
             {
