@@ -485,10 +485,9 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
                 isPaused = true;
             }
         });
-        Intent intent = getIntent();
         // onNewIntent is not overridden in this class, so the launch intent only reaches the
         // superclass handling.
-        onNewIntent(intent);
+        onNewIntent(getIntent());
     }
 
     /**
