@@ -132,8 +132,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // duration must stay above zero because it is the divisor of the progress formula. A value
         // of 30 gives 30000 ms below.
-        int intValue = Integer.parseInt("30");
-        duration = intValue ;
+        duration = 30;
 
         progressBar = findViewById(R.id.progressBar);
         // The bar is turned 180 degrees, so it drains from the opposite side as progress falls.
@@ -144,7 +143,7 @@ public class Pause_10 extends AppCompatActivity {
         ttsManager.init(Pause_10.this);
 
         // 30 * 1000 gives 30000 ms for the first countdown.
-        final long endtime = intValue * 1000;
+        final long endtime = duration * 1000;
 
 // Detalles del Entrenamiento
         ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);

@@ -111,7 +111,7 @@ public class MainActivity8 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // Exercise length in seconds. The countdown multiplies it by 1000 for milliseconds, and
         // the progress formula divides by duration*10 so the full length maps to 100.
-        duration = Integer.parseInt("30");
+        duration = 30;
         //Info clases
         ImageView info_clase = this.findViewById(R.id.buttonInfoClases);
         info_clase.setOnClickListener(new View.OnClickListener() {

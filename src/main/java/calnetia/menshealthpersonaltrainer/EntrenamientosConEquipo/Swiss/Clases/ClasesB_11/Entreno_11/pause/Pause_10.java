@@ -136,7 +136,7 @@ public class Pause_10 extends AppCompatActivity {
 
         // duration is in seconds. It sets both the timer length and the progress divisor, so both
         // change together.
-        duration = Integer.parseInt("30");
+        duration = 30;
         progressBar = findViewById(R.id.progressBar);
         // Rotating the bar by 180° makes it drain from the opposite end as the remaining time
         // falls.

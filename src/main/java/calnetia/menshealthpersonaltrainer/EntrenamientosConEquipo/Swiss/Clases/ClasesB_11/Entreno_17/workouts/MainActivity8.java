@@ -119,7 +119,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         // Exercise length in seconds. The countdown below works in milliseconds, so 30 becomes
         // 30000.
-        duration = Integer.parseInt("30") * 1;
+        duration = 30;
 
         ImageView btnInfo = findViewById(R.id.buttonInfoClases);
         btnInfo.setOnClickListener(new View.OnClickListener() {

@@ -133,7 +133,7 @@ public class Pause_10 extends AppCompatActivity {
         // Instantiating the SharedPreferences variable
         sharedPref = PreferenceManager.getDefaultSharedPreferences(Pause_10.this);
         // Make Timer-Duration available to this activity
-        duration = Integer.parseInt("30");
+        duration = 30;
         // Set up the progressbar
         progressBar = findViewById(R.id.progressBar);
         // Rotating the bar by 180 degrees anchors its fill at the opposite end, so the drain runs

@@ -138,7 +138,7 @@ public class Pause_10 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         // Rest length in seconds. milisInFuture and the progress scaling both follow from it.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees, so the bar is drawn flipped and shrinks from the other end as time

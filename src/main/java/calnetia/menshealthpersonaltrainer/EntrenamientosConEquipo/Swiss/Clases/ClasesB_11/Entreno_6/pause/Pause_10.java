@@ -136,9 +136,8 @@ public class Pause_10 extends AppCompatActivity {
         textPausa.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        // The duration is in seconds. The String round trip leaves it unchanged at 30.
-        int value = 30;
-        duration = Integer.parseInt(String.valueOf(value)); // valor en seg
+        // The duration is in seconds.
+        duration = 30; // valor en seg
         progressBar = findViewById(R.id.progressBar);
         // The 180° rotation reverses the bar, so it drains toward the other end as progress falls.
         progressBar.setRotation(180);

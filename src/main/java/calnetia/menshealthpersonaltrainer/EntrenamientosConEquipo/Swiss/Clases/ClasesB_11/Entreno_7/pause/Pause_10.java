@@ -140,7 +140,7 @@ public class Pause_10 extends AppCompatActivity {
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // Countdown length in seconds. countDown below becomes 30 * 1000 = 30000 ms.
-        duration = Integer.parseInt(("30"));
+        duration = 30;
 
         progressBar = findViewById(R.id.progressBar);
         // A half-turn rotation mirrors the bar, so it is drawn from the opposite end.

@@ -112,7 +112,7 @@ public class MainActivity8 extends AppCompatActivity {
 
             // Exercise length in seconds; every progress and millisecond value below is derived
             // from it.
-            duration = Integer.parseInt("30"); //30
+            duration = 30;
 
             final ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
             buttonInfoClases.setOnClickListener(new View.OnClickListener() {

@@ -141,7 +141,7 @@ public class Pause_10 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         // Seconds of this pause. It must be non-zero, because progress divides by duration * 10.
-        duration = Integer.parseInt("30");
+        duration = 30;
         progressBar = findViewById(R.id.progressBar);
         // The bar is rotated so that it drains the other way as progress falls.
         progressBar.setRotation(180);

@@ -118,10 +118,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         //TIME
         this.sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        String durationStr = "30";
-        // This final local shadows the field so the anonymous timers below can capture it.
-        final int duration = Integer.parseInt(durationStr);
-        this.duration = duration;
+        this.duration = 30;
 
         //Info
         ImageView buttonInfoD = findViewById(R.id.buttonInfoClases);

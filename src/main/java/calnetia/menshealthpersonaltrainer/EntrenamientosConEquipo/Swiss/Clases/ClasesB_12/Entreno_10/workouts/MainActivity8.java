@@ -120,7 +120,7 @@ public class MainActivity8 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(MainActivity8.this);
         // Exercise length in seconds. The progress math divides by duration * 10, so this must not
         // be 0.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         //Cuadro de Dialogo - InfoClase
         ImageView info = findViewById(R.id.buttonInfoClases);

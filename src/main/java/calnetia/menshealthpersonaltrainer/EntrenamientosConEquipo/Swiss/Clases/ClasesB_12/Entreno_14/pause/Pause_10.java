@@ -148,7 +148,7 @@ public class Pause_10 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // Rest length in seconds. The progress formula divides by duration * 10, so this value
         // must stay positive.
-        duration = Integer.parseInt("30");
+        duration = 30;
         progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees, so the bar empties from the opposite end to its normal direction as
         // the value falls.

@@ -144,7 +144,7 @@ public class Pause_10 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         // Countdown Timer
-        duration = Integer.parseInt("30");
+        duration = 30;
         // The 180° rotation flips the bar so it drains from the opposite end.
         progressBar = findViewById(R.id.progressBar); progressBar.setRotation(180); // Rotate Progress Bar 180º
         // TTS is set up before the timer starts and before any click handler can queue speech.

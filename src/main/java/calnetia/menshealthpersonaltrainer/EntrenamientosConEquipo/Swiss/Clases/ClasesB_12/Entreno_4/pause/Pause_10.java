@@ -136,7 +136,7 @@ TextView textPause = findViewById(R.id.textPausa);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        duration = Integer.parseInt("30");
+        duration = 30;
         progressBar = findViewById(R.id.progressBar);
         // The bar is rotated 180 degrees, so it drains from the opposite end as the progress value
         // falls.

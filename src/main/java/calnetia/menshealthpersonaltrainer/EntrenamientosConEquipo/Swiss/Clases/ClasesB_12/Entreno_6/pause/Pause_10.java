@@ -123,7 +123,7 @@ public class Pause_10 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         // The duration in seconds. It drives both the timer length and the progress scale.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         progressBar = findViewById(R.id.progressBar);
         // The bar is mirrored by a 180 degree rotation while it drains.

@@ -135,7 +135,7 @@ public class Pause_4 extends AppCompatActivity {
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // Rest length in seconds; every progress value below is scaled by it.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         progressBar = findViewById(R.id.progressBar);
         // Turned 180 degrees so the bar empties in the opposite direction as the countdown falls.

@@ -114,9 +114,8 @@ public class MainActivity8 extends AppCompatActivity {
         // Listeners above use sharedPref, ttsManager, textView and progressBar, which are assigned
         // later in onCreate; clicks and ticks only arrive after it returns.
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        String countdownTime = "30";
         // Countdown length in seconds; 30 gives 30000 ms below.
-        duration = Integer.parseInt(countdownTime);
+        duration = 30;
 
         findViewById(R.id.buttonInfoClases).setOnClickListener(new View.OnClickListener() {
             @Override

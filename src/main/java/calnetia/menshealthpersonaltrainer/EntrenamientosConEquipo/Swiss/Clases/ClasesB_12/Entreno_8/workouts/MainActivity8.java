@@ -181,7 +181,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         // The length of the exercise in seconds. Both timers and the progress scaling are based on
         // it.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
 
         ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
