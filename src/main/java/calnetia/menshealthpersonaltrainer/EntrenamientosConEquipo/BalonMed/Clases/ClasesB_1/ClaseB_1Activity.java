@@ -637,7 +637,6 @@ public class ClaseB_1Activity extends AppCompatActivity {
         buttonMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClaseB_1Activity item = ClaseB_1Activity.this;
                 // Creating the object is enough: its constructor builds and shows the dialog, and
                 // nothing keeps the instance.
                 DialogMenu dialogAlert = new DialogMenu(ClaseB_1Activity.this);

@@ -115,11 +115,6 @@ public class Pause_10 extends AppCompatActivity {
 
         ((ImageView) findViewById(R.id.image)).setImageResource(R.drawable.clases_mbalon_01);
 
-        // These copies are what the info screen receives through the intent extras.
-        final String titu = ejercicioName;
-        final String des = ejercicioDesc;
-        final String g = ejercicioGif;
-        final String v = ejercicioVideo;
         LinearLayout buttonInfo = findViewById(R.id.info);
         buttonInfo.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,10 +124,10 @@ public class Pause_10 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titu);
-                intent.putExtra("desc", des);
-                intent.putExtra("gif", g);
-                intent.putExtra("video", v);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });

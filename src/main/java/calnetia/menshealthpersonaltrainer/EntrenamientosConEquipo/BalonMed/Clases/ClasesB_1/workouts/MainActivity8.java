@@ -95,11 +95,6 @@ public class MainActivity8 extends AppCompatActivity {
         }
 
 
-        // Copied into final locals so the anonymous click listener below can capture them.
-        final String titu = ejercicioName;
-        final String des = ejercicioDesc;
-        final String g = ejercicioGif;
-        final String v = ejercicioVideo;
 
         ImageView imageView = findViewById(R.id.ejer8);
         imageView.setImageResource(R.drawable.ic_tool_8);
@@ -112,10 +107,10 @@ public class MainActivity8 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 Intent intent = new Intent(MainActivity8.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titu);
-                intent.putExtra("desc", des);
-                intent.putExtra("gif", g);
-                intent.putExtra("video", v);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });

@@ -93,11 +93,6 @@ public class MainActivity8 extends AppCompatActivity {
 
         }
 
-        // Final copies so the click listener below can capture them.
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
 
         ((ImageView) findViewById(R.id.ejer8)).setImageResource(R.drawable.ic_tool_8);
 
@@ -111,10 +106,10 @@ public class MainActivity8 extends AppCompatActivity {
                 // it again.
                 isPaused = true;
                 Intent intent = new Intent(MainActivity8.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titulo);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });

@@ -117,12 +117,6 @@ public class Pause_10 extends AppCompatActivity {
         ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_mbalon_09);
 
-        // These local copies are captured by the info listener with the values set earlier in
-        // onCreate.
-        final String titulo2 = ejercicioName;
-        final String desc2 = ejercicioDesc;
-        final String gif2 = ejercicioGif;
-        final String video2 = ejercicioVideo;
         
         LinearLayout info = findViewById(R.id.info);
         // The countdown is paused before the detail screen opens and resumes only through
@@ -135,10 +129,10 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
 
                 Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titulo2);
-                intent.putExtra("desc", desc2);
-                intent.putExtra("gif", gif2);
-                intent.putExtra("video", video2);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });

@@ -124,12 +124,6 @@ public class Pause_10 extends AppCompatActivity {
 
         ((ImageView)findViewById(R.id.image)).setImageResource(R.drawable.clases_mbalon_01);
 
-        // Captured by the info listener, which sends these values as the "titulo", "desc", "gif"
-        // and "video" extras.
-        final String final_titulo = ejercicioName;
-        final String final_desc = ejercicioDesc;
-        final String final_gif = ejercicioGif;
-        final String final_video = ejercicioVideo;
 
         LinearLayout linearLayout = findViewById(R.id.info);
         linearLayout.setOnClickListener(new View.OnClickListener() {
@@ -141,10 +135,10 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
 
                 Intent myIntent = new Intent(Pause_10.this, DetailActivityClases.class);
-                myIntent.putExtra("titulo", final_titulo); //Optional parameters
-                myIntent.putExtra("desc", final_desc); //Optional parameters
-                myIntent.putExtra("gif", final_gif); //Optional parameters
-                myIntent.putExtra("video", final_video); //Optional parameters
+                myIntent.putExtra("titulo", ejercicioName); //Optional parameters
+                myIntent.putExtra("desc", ejercicioDesc); //Optional parameters
+                myIntent.putExtra("gif", ejercicioGif); //Optional parameters
+                myIntent.putExtra("video", ejercicioVideo); //Optional parameters
                 Pause_10.this.startActivity(myIntent);
             }
         });

@@ -101,11 +101,6 @@ public class MainActivity8 extends AppCompatActivity {
 
         }
 
-        // These are final local copies so the anonymous click listener can capture them.
-        final String titu = ejercicioName;
-        final String des = ejercicioDesc;
-        final String g = ejercicioGif;
-        final String v = ejercicioVideo;
 
 
         ImageView ejer8 = findViewById(R.id.ejer8);
@@ -122,10 +117,10 @@ public class MainActivity8 extends AppCompatActivity {
                 // detail screen reads. Because isPaused is set, the countdown stops at its next
                 // tick, and coming back does not resume it until the continue button is pressed.
                 Intent i = new Intent(MainActivity8.this, DetailActivityClases.class);
-                i.putExtra("titulo", titu);
-                i.putExtra("desc", des);
-                i.putExtra("gif", g);
-                i.putExtra("video", v);
+                i.putExtra("titulo", ejercicioName);
+                i.putExtra("desc", ejercicioDesc);
+                i.putExtra("gif", ejercicioGif);
+                i.putExtra("video", ejercicioVideo);
                 startActivity(i);
             }
         });

@@ -119,10 +119,6 @@ public class Pause_10 extends AppCompatActivity {
         ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_mbalon_10);
 
-        final String titu = ejercicioName;
-        final String des = ejercicioDesc;
-        final String g = ejercicioGif;
-        final String v = ejercicioVideo;
 
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
@@ -135,10 +131,10 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
 
                 Intent myIntent = new Intent( Pause_10.this, DetailActivityClases.class );
-                myIntent.putExtra("titulo", titu);
-                myIntent.putExtra("desc", des);
-                myIntent.putExtra("gif", g);
-                myIntent.putExtra("video", v);
+                myIntent.putExtra("titulo", ejercicioName);
+                myIntent.putExtra("desc", ejercicioDesc);
+                myIntent.putExtra("gif", ejercicioGif);
+                myIntent.putExtra("video", ejercicioVideo);
                 startActivity(myIntent);
             }
 

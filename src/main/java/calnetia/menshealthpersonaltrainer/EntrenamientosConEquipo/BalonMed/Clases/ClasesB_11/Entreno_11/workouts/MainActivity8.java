@@ -102,12 +102,6 @@ public class MainActivity8 extends AppCompatActivity {
         // Proximo Ejercicio
         ejercicioNext = getResources().getString(R.string.mbalon_58);
 
-        // Final copies of the current values are captured by the info click listener and sent as
-        // extras.
-        final String titu = ejercicioName;
-        final String des =  ejercicioDesc;
-        final String g = ejercicioGif;
-        final String v = ejercicioVideo;
 
 
         ImageView ejer8 = findViewById(R.id.ejer8);
@@ -121,10 +115,10 @@ public class MainActivity8 extends AppCompatActivity {
                 // continue button is pressed.
                 isPaused = true;
                 Intent help = new Intent(MainActivity8.this, DetailActivityClases.class);
-                help.putExtra("titulo", titu);
-                help.putExtra("desc", des);
-                help.putExtra("gif", g);
-                help.putExtra("video", v);
+                help.putExtra("titulo", ejercicioName);
+                help.putExtra("desc", ejercicioDesc);
+                help.putExtra("gif", ejercicioGif);
+                help.putExtra("video", ejercicioVideo);
                 startActivity(help);  //Display help screen
             }
         });

@@ -92,11 +92,6 @@ public class MainActivity8 extends AppCompatActivity {
 
         }
 
-        // Cargamos las variables para enviarlas a la pagina de descripción//
-        final String title = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
 
         // Imagen de la herramienta usada//
         ImageView herramienta = findViewById(R.id.ejer8);
@@ -114,10 +109,10 @@ public class MainActivity8 extends AppCompatActivity {
                 Intent intent = new Intent(MainActivity8.this, DetailActivityClases.class);
 
                 //passing multiple values using key and value//
-                intent.putExtra("titulo", title);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });

@@ -102,12 +102,6 @@ public class Pause_10 extends AppCompatActivity {
 
         ((ImageView) findViewById(R.id.image)).setImageResource(R.drawable.clases_mbalon_04);
 
-        // Locals captured by the listener, so the detail screen gets the values as they are at
-        // this point.
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
 
         LinearLayout linearLayout = findViewById(R.id.info);
         linearLayout.setOnClickListener(new View.OnClickListener() {
@@ -118,10 +112,10 @@ public class Pause_10 extends AppCompatActivity {
                 // screen until continuar is pressed.
                 isPaused = true;
                 Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titulo);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });

@@ -130,10 +130,6 @@ public class Pause_10 extends AppCompatActivity {
 
         // Información sobre el ejercicio
         // Enviar información del elemento seleccionado
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
         LinearLayout infoEjercicio = findViewById(R.id.info);
         // Opening the details pauses the countdown. Returning does not resume it; only the
         // continue button restarts it from timeRemaining.
@@ -144,10 +140,10 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 // Envio información del ejercicio
                 Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titulo);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });

@@ -105,10 +105,6 @@ public class MainActivity8 extends AppCompatActivity {
             IOUtils.closeQuietly(is);
         }
 
-        final String titulo = ejercicioName;
-        final String descripcion = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
 
         ((ImageView) findViewById(R.id.ejer8)).setImageResource((R.drawable.ic_tool_8));
 
@@ -122,10 +118,10 @@ public class MainActivity8 extends AppCompatActivity {
 
                 Intent intent = new Intent(MainActivity8.this, DetailActivityClases.class);
 
-                intent.putExtra("titulo", titulo);
-                intent.putExtra("desc", descripcion);
-                intent.putExtra("gif",gif);
-                intent.putExtra("video",video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
 
                 startActivity(intent);
             }

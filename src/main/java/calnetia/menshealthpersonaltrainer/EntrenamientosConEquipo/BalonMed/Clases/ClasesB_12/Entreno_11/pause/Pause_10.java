@@ -107,10 +107,6 @@ public class Pause_10 extends AppCompatActivity {
         ImageView img = findViewById(R.id.image);
         img.setImageResource(R.drawable.clases_mbalon_01);
 
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
 
         LinearLayout info = findViewById(R.id.info);
         // Pausing first means the countdown stops on its next tick while the detail screen is
@@ -122,10 +118,10 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
 
                 Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titulo);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });

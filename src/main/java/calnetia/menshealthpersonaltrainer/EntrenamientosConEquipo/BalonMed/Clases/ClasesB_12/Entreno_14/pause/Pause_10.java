@@ -96,10 +96,6 @@ public class Pause_10 extends AppCompatActivity {
         ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.clases_mbalon_04);
         /*----------------------------------DIALOG INFO----------------------------------*/
-        final String titu = ejercicioName;
-        final String des = ejercicioDesc;
-        final String g = ejercicioGif;
-        final String v = ejercicioVideo;
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -108,10 +104,10 @@ public class Pause_10 extends AppCompatActivity {
                 // DetailActivityClases receives the exercise under the keys titulo, desc, gif and
                 // video. A key renamed here alone changes what it gets.
                 Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titu);
-                intent.putExtra("desc", des);
-                intent.putExtra("gif", g);
-                intent.putExtra("video", v);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });

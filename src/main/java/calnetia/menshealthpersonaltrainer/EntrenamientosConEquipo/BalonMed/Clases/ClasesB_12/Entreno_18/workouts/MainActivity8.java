@@ -94,11 +94,6 @@ public class MainActivity8 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        // Values passed to the detail screen when the info panel is tapped.
-        final String titulo1 = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
 
         ImageView ejer = findViewById(R.id.ejer8);
         ejer.setImageResource(R.drawable.ic_tool_8);
@@ -112,10 +107,10 @@ public class MainActivity8 extends AppCompatActivity {
                 // closes. Only the resume button starts it again.
                 isPaused = true;
                 Intent intent = new Intent(MainActivity8.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titulo1);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });

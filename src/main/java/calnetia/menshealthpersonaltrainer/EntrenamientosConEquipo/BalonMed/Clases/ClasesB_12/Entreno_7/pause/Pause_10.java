@@ -119,10 +119,6 @@ public class Pause_10 extends AppCompatActivity {
         ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_mbalon_07);
 
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
 
         // Ir al Detail de Ejercicios
         LinearLayout clickInfo = findViewById(R.id.info);
@@ -136,10 +132,10 @@ public class Pause_10 extends AppCompatActivity {
                 Intent i = new Intent(Pause_10.this, DetailActivityClases.class);
 
                 // Send data to next activity
-                i.putExtra("titulo", titulo);
-                i.putExtra("desc", desc);
-                i.putExtra("gif", gif);
-                i.putExtra("video", video);
+                i.putExtra("titulo", ejercicioName);
+                i.putExtra("desc", ejercicioDesc);
+                i.putExtra("gif", ejercicioGif);
+                i.putExtra("video", ejercicioVideo);
 
                 startActivity(i);
             }

@@ -89,12 +89,6 @@ public class MainActivity8 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        // These copies are taken once here; the detail screen gets the values as they were at
-        // creation.
-        final String titulo1 = ejercicioName;
-        final String desc1 = ejercicioDesc;
-        final String gif1 = ejercicioGif;
-        final String video1 = ejercicioVideo;
 
         ImageView ejer = findViewById(R.id.ejer8);
         ejer.setImageResource(R.drawable.ic_tool_8);
@@ -109,10 +103,10 @@ public class MainActivity8 extends AppCompatActivity {
                 isPaused = true;
 
                 Intent intent = new Intent(MainActivity8.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titulo1);
-                intent.putExtra("desc", desc1);
-                intent.putExtra("gif", gif1);
-                intent.putExtra("video", video1);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });
