@@ -36,8 +36,8 @@ public class DialogInfoClasesB_8 {
         dialog.setContentView(R.layout.cuadro_dialogo_clases_no_equip);
         // Every id used here must exist in cuadro_dialogo_clases_no_equip. Otherwise findViewById
         // returns null and the next call on the view throws a NullPointerException.
-        ImageView imageViewSalir = dialog.findViewById(R.id.buttonCerrar);
-        imageViewSalir.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonCerrar = dialog.findViewById(R.id.buttonCerrar);
+        buttonCerrar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dialog.dismiss();

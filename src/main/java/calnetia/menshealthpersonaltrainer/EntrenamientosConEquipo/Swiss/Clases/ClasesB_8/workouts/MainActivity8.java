@@ -113,8 +113,8 @@ public class MainActivity8 extends AppCompatActivity {
         // the progress formula divides by duration*10 so the full length maps to 100.
         duration = 30;
         //Info clases
-        ImageView info_clase = this.findViewById(R.id.buttonInfoClases);
-        info_clase.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonInfoClases = this.findViewById(R.id.buttonInfoClases);
+        buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();

@@ -111,12 +111,12 @@ public class Pause_10 extends AppCompatActivity {
                 // A true isPaused makes the running timer cancel itself on its next tick, within
                 // about 100 ms. Only the resume button restarts counting.
                 isPaused = true; //Update the boolean variable to indicate that the system is now in a pause state.
-                Intent secondActivity = new Intent(Pause_10.this, DetailActivityClases.class);
-                secondActivity.putExtra("titulo", ejercicioName);
-                secondActivity.putExtra("desc", ejercicioDesc);
-                secondActivity.putExtra("gif", ejercicioGif);
-                secondActivity.putExtra("video", ejercicioVideo);
-                startActivity(secondActivity);
+                Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
+                startActivity(intent);
 
             }
         });
@@ -149,8 +149,8 @@ public class Pause_10 extends AppCompatActivity {
         long calcTimer = duration * 1000;
 
 
-        ImageView info_pause =  findViewById(R.id.buttonInfoClases);
-        info_pause.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonInfoClases =  findViewById(R.id.buttonInfoClases);
+        buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();
@@ -202,8 +202,8 @@ public class Pause_10 extends AppCompatActivity {
                 }
                 progressBar.setProgress(0);
                 // Proceed to your target-activity
-                Intent secondActivity = new Intent(Pause_10.this, MainActivity10.class);
-                startActivity(secondActivity);
+                Intent intent = new Intent(Pause_10.this, MainActivity10.class);
+                startActivity(intent);
                 // Passing 0,0 straight after startActivity turns off the transition animation.
                 overridePendingTransition(0,0);
                 // finishAffinity also closes the activities below this one in the task, so back
@@ -304,8 +304,8 @@ public class Pause_10 extends AppCompatActivity {
 
                         progressBar.setProgress(0);
                         // Proceed to your target-activity
-                        Intent secondActivity = new Intent(Pause_10.this, MainActivity10.class);
-                        startActivity(secondActivity);
+                        Intent intent = new Intent(Pause_10.this, MainActivity10.class);
+                        startActivity(intent);
                         overridePendingTransition(0,0);
                         finishAffinity();
                     }
@@ -340,8 +340,8 @@ public class Pause_10 extends AppCompatActivity {
                 if (sharedPref.getBoolean("voz", true)) {
                     ttsManager.initQueue(ejercicio0Name);
                 }
-                Intent secondActivity = new Intent(Pause_10.this,MainActivity9.class);
-                startActivity(secondActivity);
+                Intent intent = new Intent(Pause_10.this,MainActivity9.class);
+                startActivity(intent);
                 overridePendingTransition(0,0);
                 finish();
             }
@@ -356,8 +356,8 @@ public class Pause_10 extends AppCompatActivity {
                 if (sharedPref.getBoolean("voz", true)) {
                     ttsManager.initQueue(ejercicioName);
                 }
-                Intent secondActivity = new Intent(Pause_10.this,MainActivity10.class);
-                startActivity(secondActivity);
+                Intent intent = new Intent(Pause_10.this,MainActivity10.class);
+                startActivity(intent);
                 overridePendingTransition(0,0);
                 finish();
             }
@@ -494,8 +494,8 @@ public class Pause_10 extends AppCompatActivity {
                     // This opens the routine overview and shows the interstitial over it.
                     // isCanceled then stops any timer still running here, and this activity is
                     // finished.
-                    Intent tomain = new Intent(getApplicationContext(),Clase11ActivityEntreno18.class);
-                    startActivity(tomain);
+                    Intent intent = new Intent(getApplicationContext(),Clase11ActivityEntreno18.class);
+                    startActivity(intent);
                     mInterstitialAd.show();
                     isCanceled = true;
                     dialog.dismiss();

@@ -302,8 +302,8 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        final ImageView swipeLeft = findViewById(R.id.left);
-        swipeLeft.setOnClickListener(new View.OnClickListener() {
+        final ImageView left = findViewById(R.id.left);
+        left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Setting both flags makes the running countdown cancel on its next tick instead
@@ -324,8 +324,8 @@ public class Pause_10 extends AppCompatActivity {
             }
         });
 
-        final ImageView swipeRight = findViewById(R.id.right);
-        swipeRight.setOnClickListener(new View.OnClickListener() {
+        final ImageView right = findViewById(R.id.right);
+        right.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 isPaused = true;

@@ -208,8 +208,8 @@ public class Pause_10 extends AppCompatActivity {
         };
         countDownTimer.start();
 
-        ImageView buttonCerrar1 = findViewById(R.id.buttonClose);
-        buttonCerrar1.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonClose = findViewById(R.id.buttonClose);
+        buttonClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Opening the confirm dialog also pauses, so the countdown cannot finish while the

@@ -89,8 +89,8 @@ public class MainActivity8 extends AppCompatActivity {
         } catch (IOException ignored) {}
 
 
-            ImageView ic_tool_8 = findViewById(R.id.ejer8);
-            ic_tool_8.setImageResource(R.drawable.ic_tool_8);
+            ImageView ejer8 = findViewById(R.id.ejer8);
+            ejer8.setImageResource(R.drawable.ic_tool_8);
 
             LinearLayout info = findViewById(R.id.info);
             info.setOnClickListener(new View.OnClickListener() {

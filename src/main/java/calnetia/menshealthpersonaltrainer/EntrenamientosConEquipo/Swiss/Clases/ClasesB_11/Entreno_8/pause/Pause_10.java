@@ -407,8 +407,8 @@ public class Pause_10 extends AppCompatActivity {
                     // Opens the session screen and shows the interstitial over it. isCanceled
                     // stops the countdown at its next tick, so it does not open MainActivity10.
                     // The dialog is dismissed and this activity finished.
-                    Intent intentT = new Intent(getApplicationContext(), Clase11ActivityEntreno8.class);
-                    startActivity(intentT);
+                    Intent intent = new Intent(getApplicationContext(), Clase11ActivityEntreno8.class);
+                    startActivity(intent);
                     mInterstitialAd.show();
                     isCanceled = true;
                     dialog.dismiss();

@@ -96,8 +96,8 @@ public class MainActivity8 extends AppCompatActivity {
 
         //Dialog Info
 
-        ImageView image  = findViewById(R.id.ejer8);
-        image.setImageResource(R.drawable.ic_tool_8);
+        ImageView ejer8  = findViewById(R.id.ejer8);
+        ejer8.setImageResource(R.drawable.ic_tool_8);
 
         LinearLayout buttonInfo = findViewById(R.id.info);
         buttonInfo.setOnClickListener(new View.OnClickListener() {
@@ -121,8 +121,8 @@ public class MainActivity8 extends AppCompatActivity {
         this.duration = 30;
 
         //Info
-        ImageView buttonInfoD = findViewById(R.id.buttonInfoClases);
-        buttonInfoD.setOnClickListener(new View.OnClickListener() {
+        ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
+        buttonInfoClases.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 gifImageView.stopAnimation();

@@ -111,9 +111,9 @@ public class Pause_10 extends AppCompatActivity {
             gifImageView.setBytes(gifBytes); gifImageView.startAnimation();} catch (IOException ex) { }
 
         // Icon and color of Ic_Ejercicios
-        ImageView ejer0 = findViewById(R.id.ejer10);
-        ejer0.setImageResource(R.drawable.ic_ejercicios);
-        ejer0.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
+        ImageView ejer10 = findViewById(R.id.ejer10);
+        ejer10.setImageResource(R.drawable.ic_ejercicios);
+        ejer10.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
         // Set image for Pause
         ImageView image = findViewById(R.id.image);

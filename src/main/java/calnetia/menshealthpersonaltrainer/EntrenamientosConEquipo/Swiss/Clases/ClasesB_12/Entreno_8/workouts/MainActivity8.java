@@ -160,8 +160,8 @@ public class MainActivity8 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        ImageView ejer1 = findViewById(R.id.ejer8);
-        ejer1.setImageResource(R.drawable.ic_tool_8);
+        ImageView ejer8 = findViewById(R.id.ejer8);
+        ejer8.setImageResource(R.drawable.ic_tool_8);
         LinearLayout buttonInfoEjer = findViewById(R.id.info);
         buttonInfoEjer.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
