@@ -631,8 +631,8 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
                 // The pause is spoken only when voice is enabled, and voice defaults to on. The
                 // timer itself stops on its next tick through isPaused.
                 if (sharedPref.getBoolean("voz", true)) {
-                    String toSpeak1 = getResources().getString(R.string.sn_pause);
-                    ttsManager.initQueue(toSpeak1);
+                    String text = getResources().getString(R.string.sn_pause);
+                    ttsManager.initQueue(text);
                 }
                 isPaused = true;
             }
@@ -686,8 +686,8 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
                 }
                 if (sharedPref.getBoolean("voz", true)) {
                     // Announces the first exercise in the list, the one the workout starts with.
-                    String toSpeak1 = getResources().getString(R.string.swiss_07);
-                    ttsManager.initQueue(toSpeak1);
+                    String text = getResources().getString(R.string.swiss_07);
+                    ttsManager.initQueue(text);
                 }
 
                 // Clears whatever progress the last tick left behind.
@@ -706,8 +706,8 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
         // Queued right after the timer starts, so the spoken prompt and the countdown begin
         // together.
         if (sharedPref.getBoolean("voz", true)) {
-            String toSpeak2 = getResources().getString(R.string.start2);
-            ttsManager.initQueue(toSpeak2);
+            String text = getResources().getString(R.string.start2);
+            ttsManager.initQueue(text);
         }
 
     }

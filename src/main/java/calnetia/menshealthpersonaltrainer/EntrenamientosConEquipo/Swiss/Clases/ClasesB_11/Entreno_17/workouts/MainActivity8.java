@@ -94,8 +94,8 @@ public class MainActivity8 extends AppCompatActivity {
         }
 
 
-        ImageView buttonTool = findViewById(R.id.ejer8);
-        buttonTool.setImageResource(R.drawable.ic_tool_8);
+        ImageView ejer8 = findViewById(R.id.ejer8);
+        ejer8.setImageResource(R.drawable.ic_tool_8);
 
         LinearLayout info = findViewById(R.id.info);
 

@@ -104,9 +104,9 @@ public class Pause_10 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        ImageView imageView01 = findViewById(R.id.ejer10);
-        imageView01.setImageResource(R.drawable.ic_ejercicios);
-        imageView01.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
+        ImageView ejer10 = findViewById(R.id.ejer10);
+        ejer10.setImageResource(R.drawable.ic_ejercicios);
+        ejer10.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
         ImageView imageViewPausa = findViewById(R.id.image);
         imageViewPausa.setImageResource(R.drawable.clases_swiss_09);

@@ -128,8 +128,8 @@ public class Pause_4 extends AppCompatActivity {
         setUpBottomBanner();
 
 
-        TextView textView3 = findViewById(R.id.textPausa);
-        textView3.setText(R.string.preparate);
+        TextView textPausa = findViewById(R.id.textPausa);
+        textPausa.setText(R.string.preparate);
 
 
 
