@@ -110,10 +110,6 @@ public class Pause_10 extends AppCompatActivity {
         ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_kett_05);
 
-        final String finalEjercicioName = ejercicioName;
-        final String finalEjercicioDesc = ejercicioDesc;
-        final String finalEjercicioGif = ejercicioGif;
-        final String finalEjercicioVideo = ejercicioVideo;
         LinearLayout buttonInfo = findViewById(R.id.info);
         buttonInfo.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,10 +119,10 @@ public class Pause_10 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 Intent i = new Intent(Pause_10.this, DetailActivityClases.class);
-                i.putExtra("titulo", finalEjercicioName);
-                i.putExtra("desc", finalEjercicioDesc);
-                i.putExtra("gif", finalEjercicioGif);
-                i.putExtra("video", finalEjercicioVideo);
+                i.putExtra("titulo", ejercicioName);
+                i.putExtra("desc", ejercicioDesc);
+                i.putExtra("gif", ejercicioGif);
+                i.putExtra("video", ejercicioVideo);
                 startActivity(i);
             }
         });

@@ -106,10 +106,6 @@ public class Pause_10 extends AppCompatActivity {
         image.setImageResource(R.drawable.clases_kett_06);
 
         {
-            final String titulo = ejercicioName;
-            final String desc = ejercicioDesc;
-            final String gif = ejercicioGif;
-            final String video = ejercicioVideo;
             final LinearLayout info = findViewById(R.id.info);
             info.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -119,10 +115,10 @@ public class Pause_10 extends AppCompatActivity {
                     gifImageView.stopAnimation();
                     isPaused = true;
                     Intent mainIntent = new Intent(Pause_10.this, DetailActivityClases.class);
-                    mainIntent.putExtra("titulo", titulo);
-                    mainIntent.putExtra("desc", desc);
-                    mainIntent.putExtra("gif", gif);
-                    mainIntent.putExtra("video", video);
+                    mainIntent.putExtra("titulo", ejercicioName);
+                    mainIntent.putExtra("desc", ejercicioDesc);
+                    mainIntent.putExtra("gif", ejercicioGif);
+                    mainIntent.putExtra("video", ejercicioVideo);
                     Pause_10.this.startActivity(mainIntent);
                 }
             });

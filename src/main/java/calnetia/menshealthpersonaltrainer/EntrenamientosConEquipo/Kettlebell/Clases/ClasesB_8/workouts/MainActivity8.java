@@ -94,12 +94,6 @@ public class MainActivity8 extends AppCompatActivity {
         } catch (IOException e) {
         }
 
-        // Final copies so the anonymous click listener below can capture them.
-        final String title = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
-
         ImageView imagen8 = findViewById(R.id.ejer8);
         imagen8.setImageResource(R.drawable.ic_tool_8);
 
@@ -112,10 +106,10 @@ public class MainActivity8 extends AppCompatActivity {
                 // away. Counting restarts only through continuar.
                 isPaused = true;
                 Intent intent = new Intent(MainActivity8.this, DetailActivityClases.class);
-                intent.putExtra("titulo", title);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });

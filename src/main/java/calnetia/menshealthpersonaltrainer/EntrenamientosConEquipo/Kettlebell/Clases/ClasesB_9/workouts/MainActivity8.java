@@ -85,12 +85,6 @@ public class MainActivity8 extends AppCompatActivity {
         }catch (IOException e){
         }
 
-        // Final copies so the anonymous click listener below can capture them.
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gifName = ejercicioGif;
-        final String videoId = ejercicioVideo;
-
 
         /* MOSTRAR INSTRUMENTO */
         ((ImageView) findViewById(R.id.ejer8)).setImageResource(R.drawable.ic_tool_8);
@@ -105,10 +99,10 @@ public class MainActivity8 extends AppCompatActivity {
                 isPaused = true;
 
                 Intent intent = new Intent(MainActivity8.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titulo);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gifName);
-                intent.putExtra("video", videoId);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });

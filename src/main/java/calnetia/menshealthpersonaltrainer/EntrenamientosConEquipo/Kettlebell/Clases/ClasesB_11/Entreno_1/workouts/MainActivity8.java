@@ -98,12 +98,6 @@ public class MainActivity8 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        // Snapshots of the exercise data read by the info listener.
-        final String titu = ejercicioName;
-        final String des = ejercicioDesc;
-        final String g = ejercicioGif;
-        final String v = ejercicioVideo;
-
         ImageView herr = findViewById(R.id.ejer8);
         herr.setImageResource(R.drawable.ic_tool_8);
 
@@ -116,10 +110,10 @@ public class MainActivity8 extends AppCompatActivity {
                 // returning from the detail screen does not resume it, only the start button does.
                 isPaused = true;
                 Intent intent = new Intent(MainActivity8.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titu);
-                intent.putExtra("desc", des);
-                intent.putExtra("gif", g);
-                intent.putExtra("video", v);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });

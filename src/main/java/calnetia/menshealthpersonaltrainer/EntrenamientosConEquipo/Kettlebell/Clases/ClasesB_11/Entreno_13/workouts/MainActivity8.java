@@ -107,14 +107,6 @@ public class MainActivity8 extends AppCompatActivity {
         }
 
 
-        final String info_titulo = ejercicioName;
-
-        final String info_desc = ejercicioDesc;
-
-        final String info_gif = ejercicioGif;
-
-        final String info_video = ejercicioVideo;
-
         ImageView imagenequipo8 = findViewById(R.id.ejer8);
         imagenequipo8.setImageResource(R.drawable.ic_tool_8);
 
@@ -131,10 +123,10 @@ public class MainActivity8 extends AppCompatActivity {
 
                 Intent mainIntent = new Intent(MainActivity8.this, DetailActivityClases.class);
 
-                mainIntent.putExtra("titulo", info_titulo);
-                mainIntent.putExtra("desc", info_desc);
-                mainIntent.putExtra("gif", info_gif);
-                mainIntent.putExtra("video", info_video);
+                mainIntent.putExtra("titulo", ejercicioName);
+                mainIntent.putExtra("desc", ejercicioDesc);
+                mainIntent.putExtra("gif", ejercicioGif);
+                mainIntent.putExtra("video", ejercicioVideo);
 
 
                 MainActivity8.this.startActivity(mainIntent);

@@ -100,12 +100,6 @@ public class MainActivity8 extends AppCompatActivity{
         } catch (IOException ex) {
         }
 
-        // Final copies so the anonymous click listener below can capture them.
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
-
 
         ImageView foto1 =findViewById(R.id.ejer8);
         foto1.setImageResource(R.drawable.ic_tool_8);
@@ -120,10 +114,10 @@ public class MainActivity8 extends AppCompatActivity{
                 gifImageView.stopAnimation();
                 isPaused = true;
                 Intent intent = new Intent( MainActivity8.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titulo);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });

@@ -88,11 +88,6 @@ public class MainActivity8 extends AppCompatActivity {
         } catch (IOException ignored) {
         }
 
-        // Final copies so the anonymous click listener below can capture them.
-        final String title = ejercicioName;
-        final String description = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
         ImageView img = findViewById(R.id.ejer8);
         img.setImageResource(R.drawable.ic_tool_8);
 
@@ -105,10 +100,10 @@ public class MainActivity8 extends AppCompatActivity {
                 // Continue resumes it.
                 isPaused = true;
                 Intent intent = new Intent(MainActivity8.this, DetailActivityClases.class);
-                intent.putExtra("titulo", title);
-                intent.putExtra("desc", description);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
 

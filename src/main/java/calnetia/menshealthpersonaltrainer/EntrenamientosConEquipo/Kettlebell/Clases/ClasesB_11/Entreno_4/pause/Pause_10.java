@@ -111,11 +111,6 @@ public class Pause_10 extends AppCompatActivity {
         ImageView imageView = findViewById(R.id.image);
         imageView.setImageResource(R.drawable.clases_kett_04);
 
-        final String titu = ejercicioName;
-        final String des = ejercicioDesc;
-        final String g = ejercicioGif;
-        final String v = ejercicioVideo;
-
         LinearLayout info = findViewById(R.id.info);
         // Opening the detail screen pauses the countdown. On return, onStart restarts only the
         // GIF; the count waits for continuar.
@@ -125,10 +120,10 @@ public class Pause_10 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 Intent detail = new Intent(Pause_10.this, DetailActivityClases.class);
-                detail.putExtra("titulo", titu);
-                detail.putExtra("desc", des);
-                detail.putExtra("gif", g);
-                detail.putExtra("video", v);
+                detail.putExtra("titulo", ejercicioName);
+                detail.putExtra("desc", ejercicioDesc);
+                detail.putExtra("gif", ejercicioGif);
+                detail.putExtra("video", ejercicioVideo);
                 startActivity(detail);
             }
         });

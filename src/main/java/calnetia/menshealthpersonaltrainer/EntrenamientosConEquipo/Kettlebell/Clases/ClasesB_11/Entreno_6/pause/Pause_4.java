@@ -107,10 +107,6 @@ public class Pause_4 extends AppCompatActivity {
 
 
         /* Boton info ejercicio */
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gifName = ejercicioGif;
-        final String videoId = ejercicioVideo;
 
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
@@ -121,10 +117,10 @@ public class Pause_4 extends AppCompatActivity {
                 // is pressed on return.
                 isPaused = true;
                 Intent i = new Intent(Pause_4.this, DetailActivityClases.class);
-                i.putExtra("titulo", titulo);
-                i.putExtra("desc", desc);
-                i.putExtra("gif", gifName);
-                i.putExtra("video", videoId);
+                i.putExtra("titulo", ejercicioName);
+                i.putExtra("desc", ejercicioDesc);
+                i.putExtra("gif", ejercicioGif);
+                i.putExtra("video", ejercicioVideo);
                 startActivity(i);
             }
         });

@@ -114,11 +114,6 @@ public class MainActivity8 extends AppCompatActivity {
                 }
             }
 
-            final String titulo = ejercicioName;
-            final String desc = ejercicioDesc;
-            final String gif = ejercicioGif;
-            final String video = ejercicioVideo;
-
 
             ImageView material = findViewById(R.id.ejer8);
             material.setImageResource(R.drawable.ic_tool_8);
@@ -133,10 +128,10 @@ public class MainActivity8 extends AppCompatActivity {
                     gifImageView.stopAnimation();
                     isPaused = true;
                     Intent i = new Intent(MainActivity8.this, DetailActivityClases.class);
-                    i.putExtra("titulo", titulo);
-                    i.putExtra("desc", desc);
-                    i.putExtra("gif", gif);
-                    i.putExtra("video", video);
+                    i.putExtra("titulo", ejercicioName);
+                    i.putExtra("desc", ejercicioDesc);
+                    i.putExtra("gif", ejercicioGif);
+                    i.putExtra("video", ejercicioVideo);
                     startActivity(i);
 
                 }

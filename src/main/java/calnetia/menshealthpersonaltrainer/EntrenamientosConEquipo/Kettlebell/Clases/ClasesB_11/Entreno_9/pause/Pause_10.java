@@ -120,10 +120,6 @@ public class Pause_10 extends AppCompatActivity {
         //////////////////////////////
         // INFO
         /////////////////////////////
-        final String titu = ejercicioName;
-        final String des = ejercicioDesc;
-        final String g = ejercicioGif;
-        final String v = ejercicioVideo;
 
         LinearLayout buttonInfo = findViewById(R.id.info);
         buttonInfo.setOnClickListener(new View.OnClickListener() {
@@ -133,10 +129,10 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
                 Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
                 //INTENT EXTRA
-                intent.putExtra("titulo", titu);
-                intent.putExtra("desc", des);
-                intent.putExtra("gif", g);
-                intent.putExtra("video", v);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });

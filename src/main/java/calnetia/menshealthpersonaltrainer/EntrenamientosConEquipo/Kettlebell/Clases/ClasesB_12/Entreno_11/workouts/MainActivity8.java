@@ -100,12 +100,6 @@ public class MainActivity8 extends AppCompatActivity {
 
 		}
 
-		// Final copies so the info listener sends the values set above.
-		final String titulo2 = ejercicioName;
-		final String desc = ejercicioDesc;
-		final String gif = ejercicioGif;
-		final String video = ejercicioVideo;
-
 		ImageView ejer = findViewById(R.id.ejer8);
 		ejer.setImageResource(R.drawable.ic_tool_8);
 
@@ -119,10 +113,10 @@ public class MainActivity8 extends AppCompatActivity {
 				isPaused = true;
 
 				final Intent intent = new Intent(MainActivity8.this, DetailActivityClases.class);
-				intent.putExtra("titulo",titulo2);
-				intent.putExtra("desc",desc);
-				intent.putExtra("gif",gif);
-				intent.putExtra("video",video);
+				intent.putExtra("titulo",ejercicioName);
+				intent.putExtra("desc",ejercicioDesc);
+				intent.putExtra("gif",ejercicioGif);
+				intent.putExtra("video",ejercicioVideo);
 				startActivity(intent);
 			}
 		});

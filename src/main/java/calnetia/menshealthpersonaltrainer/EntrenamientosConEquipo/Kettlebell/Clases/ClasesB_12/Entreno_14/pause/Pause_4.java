@@ -131,11 +131,6 @@ public class Pause_4 extends AppCompatActivity {
         // Explicación del ejercicio
         //
 
-        final String titu = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gifEjercicio = ejercicioGif;
-        final String videoEjercicio = ejercicioVideo;
-
         LinearLayout infoEjercicio = findViewById(R.id.info);
         infoEjercicio.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -145,10 +140,10 @@ public class Pause_4 extends AppCompatActivity {
                 isPaused = true;
 
                 Intent intent = new Intent(Pause_4.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titu);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gifEjercicio);
-                intent.putExtra("video", videoEjercicio);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });

@@ -98,13 +98,6 @@ public class Pause_10 extends AppCompatActivity {
         ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_kett_05);
 
-        // Final local copies are fixed at this point, so the detail screen always gets these four
-        // values even if the fields change later.
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
-
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,10 +107,10 @@ public class Pause_10 extends AppCompatActivity {
                 // starts a new one from timeRemaining.
                 isPaused = true;
                 Intent detailIntent = new Intent(Pause_10.this, DetailActivityClases.class);
-                detailIntent.putExtra("titulo", titulo);
-                detailIntent.putExtra("desc", desc);
-                detailIntent.putExtra("gif",gif);
-                detailIntent.putExtra("video",video);
+                detailIntent.putExtra("titulo", ejercicioName);
+                detailIntent.putExtra("desc", ejercicioDesc);
+                detailIntent.putExtra("gif",ejercicioGif);
+                detailIntent.putExtra("video",ejercicioVideo);
                 startActivity(detailIntent);
             }
         });

@@ -110,11 +110,6 @@ public class Pause_10 extends AppCompatActivity {
         imag.setImageResource(R.drawable.clases_kett_06);
 
 
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
-
         LinearLayout info = (findViewById(R.id.info));
         info.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,10 +122,10 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true;
 
                 Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titulo);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });

@@ -91,12 +91,6 @@ public class MainActivity8 extends AppCompatActivity  {
         }
 
 
-        // Captures the exercise data at this point for the info click handler.
-        final String titu = ejercicioName;
-        final String des = ejercicioDesc;
-        final String g = ejercicioGif;
-        final String v = ejercicioVideo;
-
         ImageView myImage8 = findViewById(R.id.ejer8);
         myImage8.setImageResource(R.drawable.ic_tool_8);
 
@@ -110,10 +104,10 @@ public class MainActivity8 extends AppCompatActivity  {
                 isPaused = true;
 
                 Intent intent = new Intent(MainActivity8.this,DetailActivityClases.class);
-                    intent.putExtra("titulo",titu);
-                    intent.putExtra("desc", des);
-                    intent.putExtra("gif",g);
-                    intent.putExtra("video",v);
+                    intent.putExtra("titulo",ejercicioName);
+                    intent.putExtra("desc", ejercicioDesc);
+                    intent.putExtra("gif",ejercicioGif);
+                    intent.putExtra("video",ejercicioVideo);
                 startActivity(intent);
 
             }

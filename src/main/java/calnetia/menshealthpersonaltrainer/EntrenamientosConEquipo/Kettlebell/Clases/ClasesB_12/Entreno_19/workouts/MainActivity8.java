@@ -89,12 +89,6 @@ public class MainActivity8 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        // Final copies so the click listener below can capture the values as set here.
-        final String title = ejercicioName;
-        final String description = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
-
         ImageView equipo = findViewById(R.id.ejer8);
         equipo.setImageResource(R.drawable.ic_tool_8);
 
@@ -108,10 +102,10 @@ public class MainActivity8 extends AppCompatActivity {
                 isPaused = true;
 
                 Intent intent = new Intent(MainActivity8.this, DetailActivityClases.class);
-                intent.putExtra("titulo", title);
-                intent.putExtra("desc", description);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
 
                 startActivity(intent);
             }

@@ -114,10 +114,6 @@ public class Pause_10 extends AppCompatActivity {
         imagenEntrenamiento.setImageResource(R.drawable.clases_kett_02);
 
         //CLASES
-        final String titulo2 = ejercicioName;
-        final String desc2 = ejercicioDesc;
-        final String gif2 = ejercicioGif;
-        final String video2 = ejercicioVideo;
 
         LinearLayout info = findViewById(R.id.info);
         info.setOnClickListener(new View.OnClickListener() {
@@ -129,10 +125,10 @@ public class Pause_10 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 Intent intent= new Intent(Pause_10.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titulo2);
-                intent.putExtra("desc", desc2);
-                intent.putExtra("gif", gif2);
-                intent.putExtra("video", video2);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 Pause_10.this.startActivity(intent);
             }
         });

@@ -123,11 +123,6 @@ public class Pause_10 extends AppCompatActivity {
         image.setImageResource(R.drawable.clases_kett_03);
 
 
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gifName = ejercicioGif;
-        final String video = ejercicioVideo;
-
         LinearLayout info = findViewById( R.id.info);
         info.setOnClickListener( new View.OnClickListener() {
             @Override
@@ -137,10 +132,10 @@ public class Pause_10 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 Intent intent = new Intent(Pause_10.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titulo);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gifName);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
                 startActivity(intent);
             }
         });

@@ -79,11 +79,6 @@ public class MainActivity8 extends AppCompatActivity {
         TextView titulo = findViewById(R.id.titulo);
         titulo.setText(ejercicioName);
 
-        String titulo1 = ejercicioName;
-        String desc = ejercicioDesc;
-        String gif = ejercicioGif;
-        String video = ejercicioVideo;
-
         // Load the GIF using IOUtils
         gifImageView = findViewById(R.id.gifImageView);
         // If the asset can't be read, the GIF view stays empty and the workout goes on.
@@ -107,10 +102,10 @@ public class MainActivity8 extends AppCompatActivity {
                 // Uses the local copies made above, which the anonymous listener can capture.
                 Intent intent = new Intent(MainActivity8.this,
                         DetailActivityClases.class);
-                intent.putExtra("titulo", titulo1);
-                intent.putExtra("desc", desc);
-                intent.putExtra("gif", gif);
-                intent.putExtra("video", video);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
 
                 startActivity(intent);
             }

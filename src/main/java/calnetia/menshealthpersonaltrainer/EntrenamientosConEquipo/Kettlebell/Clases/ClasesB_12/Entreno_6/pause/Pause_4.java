@@ -86,11 +86,9 @@ public class Pause_4 extends AppCompatActivity  {
         //          ejercicio_x
         ejercicioName = getResources().getString(R.string.kett_41);
 
-        // Final copies so the info click listener below can capture them.
-        final String titu = ejercicioName;
-        final String des = ejercicioDesc = getResources().getString(R.string.kett_41);
-        final String g  = ejercicioGif = "kett_41.gif";
-        final String v = ejercicioVideo = "9vhHh_nJ2r8".toString();
+        ejercicioDesc = getResources().getString(R.string.kett_41);
+        ejercicioGif = "kett_41.gif";
+        ejercicioVideo = "9vhHh_nJ2r8";
 
 //***********************************************************************
 
@@ -134,10 +132,10 @@ public class Pause_4 extends AppCompatActivity  {
                 isPaused = true;
 
                 Intent intent = new Intent(Pause_4.this, DetailActivityClases.class);
-                intent.putExtra("titulo", titu);
-                intent.putExtra("desc", des);
-                intent.putExtra("gif", g);
-                intent.putExtra("video", v);
+                intent.putExtra("titulo", ejercicioName);
+                intent.putExtra("desc", ejercicioDesc);
+                intent.putExtra("gif", ejercicioGif);
+                intent.putExtra("video", ejercicioVideo);
 
                 startActivity(intent);
             }

@@ -90,12 +90,6 @@ public class MainActivity8 extends AppCompatActivity {
         } catch (IOException ex) {
         }
 
-        // These are final copies so the anonymous click listener can capture them.
-        final String titulo = ejercicioName;
-        final String desc = ejercicioDesc;
-        final String gif = ejercicioGif;
-        final String video = ejercicioVideo;
-
         //Agrega icono herramienta
         ImageView ejer;
         ejer = findViewById(R.id.ejer8);
@@ -110,10 +104,10 @@ public class MainActivity8 extends AppCompatActivity {
                 isPaused = true;
 
                 Intent myIntent = new Intent(MainActivity8.this, DetailActivityClases.class);
-                myIntent.putExtra("titulo", titulo);
-                myIntent.putExtra("desc", desc);
-                myIntent.putExtra("gif", gif);
-                myIntent.putExtra("video", video);
+                myIntent.putExtra("titulo", ejercicioName);
+                myIntent.putExtra("desc", ejercicioDesc);
+                myIntent.putExtra("gif", ejercicioGif);
+                myIntent.putExtra("video", ejercicioVideo);
                 startActivity(myIntent);
 
             }
