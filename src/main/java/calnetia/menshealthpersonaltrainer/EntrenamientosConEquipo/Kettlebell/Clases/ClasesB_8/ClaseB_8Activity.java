@@ -792,11 +792,10 @@ public class ClaseB_8Activity extends AppCompatActivity {
 
         // The countdown runs from whatever timeRemaining holds. That is 10000 ms on a fresh
         // screen, or the last ticked value after a pause.
-        long duration = timeRemaining;
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        countDownTimer = new CountDownTimer(duration, 100) {
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Pausing and cancelling both work by letting the next tick cancel the timer. With

@@ -768,8 +768,6 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         isPaused = false;
         isCanceled = false;
 
-        long miliseconds= timeRemaining;
-
 
 
         // Ticks every 100 ms. Stopping relies on the next tick seeing a flag, so a pause takes
@@ -777,7 +775,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        countDownTimer = new CountDownTimer(miliseconds, 100) {
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
 

@@ -641,13 +641,12 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
     private void start() {
         isPaused = false;
         isCanceled = false;
-        long duration = timeRemaining;
         // Each call builds a new timer that ticks every 100 ms from the saved remaining time.
         // Pausing stops a timer from inside onTick, so a new one is needed to resume.
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        countDownTimer = new CountDownTimer(duration, 100) {
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Pause and cancel are only flags. The running timer sees them on its next tick,

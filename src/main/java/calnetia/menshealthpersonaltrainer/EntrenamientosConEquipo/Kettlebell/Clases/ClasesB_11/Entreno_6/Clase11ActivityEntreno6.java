@@ -627,7 +627,6 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
         // The timer is built from a snapshot of the field. The field is then rewritten on every
         // tick, so a later start() resumes from the last tick seen. For example, pausing at 6400
         // ms resumes a new 6400 ms countdown.
-        long timeRemaining = this.timeRemaining;
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }

@@ -579,12 +579,11 @@ public class Clase12ActivityEntreno1 extends AppCompatActivity {
     private void start() {
         isPaused = false;
         isCanceled = false;
-        long duration = timeRemaining;
 
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }
-        countDownTimer = new CountDownTimer(duration, 100) {
+        countDownTimer = new CountDownTimer(timeRemaining, 100) {
             public void onTick(long millisUntilFinished) {
                 // The pause and cancel flags are checked here and in onFinish, so a tap on pause, an
                 // exercise row or close stops the countdown on the next tick, at most about 100 ms later.

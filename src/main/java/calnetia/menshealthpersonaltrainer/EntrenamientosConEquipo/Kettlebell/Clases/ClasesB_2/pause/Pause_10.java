@@ -250,13 +250,12 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = false;
 
                 // iniciar de nuevo el temporizador
-                long miliseconds = timeRemaining;
                 // Same tick handling as the first countdown, so pausing again stops this one the
                 // same way and keeps its remaining time in timeRemaining.
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(miliseconds, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {

@@ -126,11 +126,10 @@ public class MainActivity8 extends AppCompatActivity {
 
                 // Resuming starts a new timer from the last value a tick stored. The previous
                 // timer is cancelled first.
-                long time = timeRemaining;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(time, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     public void onTick(long millisUntilFinished) {
                         // Pause and cancel take effect on the next tick, so within about 100 ms.
                         // The tick that sees either flag cancels this timer instead of updating

@@ -234,13 +234,11 @@ public class Pause_4 extends AppCompatActivity {
                 isCanceled = false;
                 // Resuming builds a new timer from the saved remaining time. The cancelled timer
                 // is not restarted.
-                long pauseTime = timeRemaining;
-                long millisFin = pauseTime;
 
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(millisFin, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {

@@ -249,15 +249,12 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = false;
                 isCanceled = false;
 
-                // This local holds remaining milliseconds and hides the duration field in seconds,
-                // hence the qualified Pause_10.this.duration below.
-                long duration = timeRemaining;
                 String text = ejercicioName;
 
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(duration, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if (!isPaused && !isCanceled) {
@@ -265,7 +262,7 @@ public class Pause_10 extends AppCompatActivity {
 
                             // Uses the full length in seconds rather than the remaining time, so
                             // the bar keeps the same 0–100 scale as the first timer.
-                            int progress = (int) (millisUntilFinished / (Pause_10.this.duration * 10));
+                            int progress = (int) (millisUntilFinished / (duration * 10));
                             progressBar.setProgress(progress);
 
                             timeRemaining = millisUntilFinished;

@@ -144,11 +144,10 @@ public class MainActivity8 extends AppCompatActivity {
 
                 // Starts a new timer from the last saved tick rather than resuming the old one,
                 // which is cancelled first.
-                long remainingDurationInMillis = timeRemaining;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(remainingDurationInMillis, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         // Same flag check as the first timer. This one also cancels on the next

@@ -232,14 +232,12 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = false;
                 isCanceled = false;
 
-                // This shadows the 30-second value from onCreate. The resumed count starts from
-                // the saved remainder, while progress is still scaled against the full duration.
-                long millisForCounting = timeRemaining;
-
+                // The resumed count starts from the saved remainder, while progress is still
+                // scaled against the full duration.
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(millisForCounting, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if (!isPaused && !isCanceled) {

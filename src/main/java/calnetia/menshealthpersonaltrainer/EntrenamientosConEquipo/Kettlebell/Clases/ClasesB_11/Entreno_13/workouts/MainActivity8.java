@@ -177,11 +177,10 @@ public class MainActivity8 extends AppCompatActivity {
 
                 // The onTick parameter below shadows the timeRemaining field, so the saved value
                 // is read here, before the new timer is built.
-                long timeRemainingCopy = timeRemaining;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(timeRemainingCopy, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @Override
                     public void onTick(long timeRemaining) {
                         // The flags are checked only on each 100 ms tick, so a pause or skip stops

@@ -247,12 +247,10 @@ public class Pause_10 extends AppCompatActivity {
 
                 // Resuming starts a fresh timer from the milliseconds saved by the last tick. The
                 // old timer is cancelled first.
-                long millisInFuture = timeRemaining;
-
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(millisInFuture, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
                     @Override
                     public void onTick(long millisUntilFinished) {

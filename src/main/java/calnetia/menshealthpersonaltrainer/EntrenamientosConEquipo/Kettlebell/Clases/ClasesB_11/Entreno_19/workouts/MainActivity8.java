@@ -143,12 +143,10 @@ public class MainActivity8 extends AppCompatActivity {
 
                 // Restarts from the last ticked value rather than the full duration; before any
                 // tick has run this is still 0.
-                long remaining = timeRemaining;
-
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(remaining, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
                     public void onTick(long millisUntilFinished) {
                         // A pause or skip does not stop this timer at once; the next tick, at most

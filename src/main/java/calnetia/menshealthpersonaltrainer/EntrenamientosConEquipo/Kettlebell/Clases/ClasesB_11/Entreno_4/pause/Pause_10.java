@@ -249,14 +249,12 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = false;
                 isCanceled = false;
 
-                long duration1 = (long) timeRemaining;
-
                 // Progress still divides by the full duration, so the bar resumes at the level
                 // where it stopped. For example, 12000 ms left gives 40.
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(duration1, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {
                             this.cancel();

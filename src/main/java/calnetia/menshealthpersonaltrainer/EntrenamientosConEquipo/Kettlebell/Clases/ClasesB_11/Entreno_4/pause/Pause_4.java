@@ -260,13 +260,10 @@ public class Pause_4 extends AppCompatActivity {
                 isCanceled = false;
 
                 // Resumes from the last tick value rather than the full duration.
-                long mmin = timeRemaining;
-                long time = mmin;
-
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(time, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {

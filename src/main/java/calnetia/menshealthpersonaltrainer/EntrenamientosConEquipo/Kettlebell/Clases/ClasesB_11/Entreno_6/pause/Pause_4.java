@@ -268,14 +268,13 @@ public class Pause_4 extends AppCompatActivity {
                 isCanceled = false; // Restablecer la bandera de cancelación al continuar
 
                 // Reanudar el temporizador desde el tiempo restante
-                long timeRemainingInMillis = timeRemaining;
                 // A fresh timer is built from the saved remaining time because a stopped timer is
                 // not restarted. Both flags are cleared first so its ticks are not cancelled at
                 // once.
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(timeRemainingInMillis, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     public void onTick(long millisUntilFinished) {
                         if (!isPaused && !isCanceled) { // Verifica si no está en pausa y no está cancelado
                             textView.setText(String.valueOf(millisUntilFinished / 1000));

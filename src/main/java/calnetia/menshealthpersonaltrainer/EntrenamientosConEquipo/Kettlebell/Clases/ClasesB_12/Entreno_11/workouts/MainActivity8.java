@@ -150,11 +150,10 @@ public class MainActivity8 extends AppCompatActivity {
 				gifImageView.startAnimation();
 				isPaused = false;
 				isCanceled = false;
-				long initialTime = timeRemaining;
 				if (countDownTimer != null) {
 					countDownTimer.cancel();
 				}
-				countDownTimer = new CountDownTimer(initialTime, 100) {
+				countDownTimer = new CountDownTimer(timeRemaining, 100) {
 					public void onTick(long millisUntilFinished) {
 						// A paused or canceled flag makes the tick cancel this timer instead of
 						// updating, so timeRemaining keeps the last running value.

@@ -301,15 +301,11 @@ public class Pause_4 extends AppCompatActivity {
                 isPaused = false;
                 isCanceled = false;
 
-                // Snapshot of the remaining time. The new timer updates timeRemaining itself, so a
-                // later pause resumes from the newer value.
-                long timeCopy = timeRemaining;
-
                 // Fresh timer for the remainder. A cancelled CountDownTimer is not restarted.
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(timeCopy, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     public void onTick(long millisUntilFinished) {
 
                         if (!isPaused && !isCanceled){

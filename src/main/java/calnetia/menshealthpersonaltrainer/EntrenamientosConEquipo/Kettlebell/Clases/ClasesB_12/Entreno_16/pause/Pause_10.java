@@ -257,11 +257,10 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = false;// Variable para controlar la cancelación
 
                 // Reanudamos el temporizador usando el tiempo restante
-                final long durationMs = timeRemaining; // Usamos el tiempo restante no el total
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(durationMs, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {

@@ -248,11 +248,10 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = false;
 
                 //CuentaAtrás
-                long millis = timeRemaining;
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(millis, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
 
                     public void onTick(long millisUntilFinished) {
                         if(!isPaused && !isCanceled){

@@ -145,13 +145,12 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = false;
 
                 // Restart the timer from the point it was paused
-                long remainingTime = timeRemaining;
                 // A cancelled CountDownTimer can't resume, so a fresh one is built from the saved
                 // remaining time.
                 if (countDownTimer != null) {
                     countDownTimer.cancel();
                 }
-                countDownTimer = new CountDownTimer(remainingTime, 100) {
+                countDownTimer = new CountDownTimer(timeRemaining, 100) {
                     @Override
                     public void onTick(long millisUntilFinished) {
                         if (isPaused || isCanceled) {
