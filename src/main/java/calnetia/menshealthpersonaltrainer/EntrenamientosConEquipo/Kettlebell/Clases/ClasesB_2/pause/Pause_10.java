@@ -139,7 +139,7 @@ public class Pause_10 extends AppCompatActivity {
         textPausa.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        int secs = Integer.parseInt("30");
+        int secs = 30;
         duration = secs;
 
         progressBar = findViewById(R.id.progressBar);

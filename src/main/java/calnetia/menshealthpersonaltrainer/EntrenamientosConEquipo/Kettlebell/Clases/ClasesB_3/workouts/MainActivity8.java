@@ -101,9 +101,8 @@ public class MainActivity8 extends AppCompatActivity {
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        String minutes = "30";
         // Duration is in seconds; the timers below run for duration * 1000 ms.
-        duration = Integer.parseInt(minutes);
+        duration = 30;
 
         ImageView info = findViewById(R.id.buttonInfoClases);
         info.setOnClickListener(new View.OnClickListener() {

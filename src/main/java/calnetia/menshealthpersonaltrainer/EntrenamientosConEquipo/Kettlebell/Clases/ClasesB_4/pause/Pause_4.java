@@ -125,7 +125,7 @@ public class Pause_4 extends AppCompatActivity {
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // The rest period is 30 seconds. millisInFuture below is derived from it as 30000.
-        duration = Integer.parseInt("30");
+        duration = 30;
         progressBar = findViewById(R.id.progressBar);
         // The progress bar is rotated 180 degrees, so it is drawn mirrored and its fill shrinks
         // from the opposite side as the count drops.

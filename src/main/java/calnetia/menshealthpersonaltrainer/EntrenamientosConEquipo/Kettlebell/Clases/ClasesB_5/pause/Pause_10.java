@@ -136,7 +136,7 @@ public class Pause_10 extends AppCompatActivity {
         //init variables
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // Pause length in seconds; the progress formula below depends on this value.
-        duration = Integer.parseInt("30");
+        duration = 30;
         progressBar = findViewById(R.id.progressBar);
         // The bar is flipped so it drains in the opposite direction as progress falls.
         progressBar.setRotation(180);

@@ -131,10 +131,9 @@ public class Pause_10 extends AppCompatActivity {
         textPausa.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        String temporizador = ("30");
         // duration is in seconds. The 1000 factor below and the progress divisor of duration * 10
         // both depend on it.
-        duration = Integer.parseInt(temporizador);
+        duration = 30;
         progressBar = findViewById(R.id.progressBar);
         // The bar is rotated half a turn so it empties toward the opposite side from its default
         // direction.

@@ -118,7 +118,7 @@ public class MainActivity8 extends AppCompatActivity {
         int ejercicioDuration = 30;
         // Duration in seconds. It sets the countdown length and the divisor that maps the
         // remaining time onto the progress bar.
-        duration = Integer.parseInt(String.valueOf(ejercicioDuration));
+        duration = ejercicioDuration;
 
         ImageView infoClases = findViewById(R.id.buttonInfoClases);
         infoClases.setOnClickListener(new View.OnClickListener() {

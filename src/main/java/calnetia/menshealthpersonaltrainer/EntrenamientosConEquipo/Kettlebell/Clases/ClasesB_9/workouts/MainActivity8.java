@@ -111,7 +111,7 @@ public class MainActivity8 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         /* LEER PARAMETROS DEL EJERCICIO */
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         /* ABRIR CUADRO DE DIALOGO QUE MUESTRA INFORMACION BASICA DE LAS CLASES */
         ((ImageView) findViewById(R.id.buttonInfoClases)).setOnClickListener(new View.OnClickListener() {

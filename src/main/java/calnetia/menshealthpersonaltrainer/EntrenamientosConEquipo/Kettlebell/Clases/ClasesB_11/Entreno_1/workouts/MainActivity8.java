@@ -120,9 +120,8 @@ public class MainActivity8 extends AppCompatActivity {
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
-        final String tiempo = "30";
         // 30 seconds, so the countdown below runs 30000 ms.
-        duration = Integer.parseInt(tiempo);
+        duration = 30;
 
         ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
         buttonInfoClases.setOnClickListener(new View.OnClickListener() {

@@ -122,7 +122,7 @@ public class Pause_10 extends AppCompatActivity {
         textPause.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        duration = Integer.parseInt("30");
+        duration = 30;
         progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees, so the bar drains toward the opposite end as progress falls.
         progressBar.setRotation(180);

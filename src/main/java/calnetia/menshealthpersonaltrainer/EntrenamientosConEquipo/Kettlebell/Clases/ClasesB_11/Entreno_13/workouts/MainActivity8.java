@@ -139,7 +139,7 @@ public class MainActivity8 extends AppCompatActivity {
 
 
         // Exercise length in seconds; both timers and the progress scale derive from it.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
 
         final ImageView info = findViewById(R.id.buttonInfoClases);

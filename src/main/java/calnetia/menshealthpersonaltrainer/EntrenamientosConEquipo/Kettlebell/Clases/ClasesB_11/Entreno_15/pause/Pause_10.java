@@ -155,7 +155,7 @@ public class Pause_10 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         /**ProgressBar*/
-        duration = Integer.parseInt("30");
+        duration = 30;
         progressBar = findViewById(R.id.progressBar);
         // The bar is rotated 180 degrees, so it empties in the opposite direction as progress
         // falls from 100 to 0.

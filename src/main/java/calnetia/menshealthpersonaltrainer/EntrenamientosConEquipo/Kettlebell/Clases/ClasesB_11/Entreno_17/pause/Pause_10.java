@@ -126,8 +126,7 @@ public class Pause_10 extends AppCompatActivity {
         textPausa.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        String durationPref = "30";
-        duration = Integer.parseInt(durationPref);
+        duration = 30;
 
         progressBar = findViewById(R.id.progressBar);
         // Rotating by 180 degrees makes the bar empty from the opposite side as time runs down.

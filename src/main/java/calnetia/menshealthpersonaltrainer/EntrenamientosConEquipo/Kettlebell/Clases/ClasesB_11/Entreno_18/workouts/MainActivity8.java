@@ -126,9 +126,7 @@ public class MainActivity8 extends AppCompatActivity{
 
         // Exercise length in seconds. The progress divisor and the countdown length are both
         // derived from it.
-        final  String duracion = "30";
-
-        duration = Integer.parseInt(duracion);
+        duration = 30;
 
         final ImageView btninfo =findViewById(R.id.buttonInfoClases);
         // The dialog shows itself from its constructor, so the unused local is enough.

@@ -111,9 +111,8 @@ public class MainActivity8 extends AppCompatActivity {
 
         //Controlar LOS DATOS TIMER Y VOZ DE LA ACTIVITY
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        String s = "30";
         // Exercise length in seconds; the tick math below divides by it, so it must not be 0.
-        duration = Integer.parseInt(s);
+        duration = 30;
 
         //Mostrar dialog_info Clases
         ImageView imgInfoClases = findViewById(R.id.buttonInfoClases);

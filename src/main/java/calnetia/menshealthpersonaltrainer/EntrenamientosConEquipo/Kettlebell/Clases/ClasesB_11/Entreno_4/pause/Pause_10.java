@@ -136,9 +136,8 @@ public class Pause_10 extends AppCompatActivity {
         ((TextView)findViewById(R.id.textPausa)).setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        String dura = "30";
         // Rest length in seconds. Every time and progress calculation below depends on it.
-        duration = Integer.parseInt(dura);
+        duration = 30;
 
         progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees so the bar drains toward the opposite end as the count falls.

@@ -136,7 +136,7 @@ public class Pause_4 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         // Rest length in seconds. The timer gets it as milliseconds: 30 * 1000 = 30000.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         progressBar = findViewById(R.id.progressBar);
         // Rotated so the bar drains from the opposite end as the remaining time falls.

@@ -138,7 +138,7 @@ public class Pause_4 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // Rest length in seconds; the progress formula in onTick depends on this value to scale to
         // 0–100.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         // Inicializar progressBar
         progressBar = findViewById(R.id.progressBar);

@@ -140,8 +140,7 @@ public class MainActivity8 extends AppCompatActivity {
             sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
             // The exercise always lasts 30 seconds. This value sets both the timer length and the
             // divisor used for progress.
-            String durationString = "30";
-            duration = Integer.parseInt(durationString);
+            duration = 30;
 
 
 
@@ -401,7 +400,7 @@ public class MainActivity8 extends AppCompatActivity {
                 final Dialog dialog = new Dialog(context);
                 // The title feature has to be requested before setContentView, or the window
                 // raises an error.
-                dialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setCancelable(true);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 dialog.setContentView(R.layout.cuadro_dialogo_cerrar_rutina);

@@ -149,7 +149,7 @@ public class Pause_10 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         // Rest length in seconds. It is also part of the progress divisor, so it must not be zero.
-        duration = Integer.parseInt("30");
+        duration = 30;
         progressBar = findViewById(R.id.progressBar);
         // The bar is rotated 180 degrees so it drains toward the opposite end as time runs out.
         progressBar.setRotation(180);

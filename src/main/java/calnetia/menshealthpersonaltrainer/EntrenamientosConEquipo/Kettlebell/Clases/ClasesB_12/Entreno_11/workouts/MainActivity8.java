@@ -124,8 +124,7 @@ public class MainActivity8 extends AppCompatActivity {
 
 		sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 		// Duration in seconds; it must be nonzero because the progress math divides by it.
-		String durationTex = "30";
-		duration = Integer.parseInt(durationTex);
+		duration = 30;
 
 		ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
 		buttonInfoClases.setOnClickListener(new View.OnClickListener() {

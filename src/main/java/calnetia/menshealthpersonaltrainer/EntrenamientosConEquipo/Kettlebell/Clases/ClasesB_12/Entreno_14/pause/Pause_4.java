@@ -162,9 +162,8 @@ public class Pause_4 extends AppCompatActivity {
         textPausa.setText(R.string.preparate);
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(Pause_4.this);
-        // Fixed rest length in seconds. parseInt would throw on a non-numeric string.
-        String value2 = "30";
-        duration = Integer.parseInt(value2);
+        // Fixed rest length in seconds.
+        duration = 30;
 
         progressBar = findViewById(R.id.progressBar);
         // Flipped so the bar drains from the opposite side as time runs out.

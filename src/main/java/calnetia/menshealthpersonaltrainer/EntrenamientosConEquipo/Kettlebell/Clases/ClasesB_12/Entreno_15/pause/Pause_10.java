@@ -124,7 +124,7 @@ public class Pause_10 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // The countdown length in seconds. It also scales the progress value, so the bar and the
         // text stay in step.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         progressBar = findViewById(R.id.progressBar);
         // Turns the bar 180 degrees, so it empties toward the opposite end.

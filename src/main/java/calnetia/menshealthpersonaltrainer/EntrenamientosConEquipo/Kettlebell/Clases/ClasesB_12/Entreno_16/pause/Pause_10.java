@@ -140,7 +140,7 @@ public class Pause_10 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // This is the pause length in seconds. Everything below derives from it: durationMs
         // becomes 30 000 and the progress divisor becomes 300.
-        duration = Integer.parseInt("30");
+        duration = 30;
         progressBar = findViewById(R.id.progressBar);
         // The bar is rotated 180° so it drains from the other side as progress falls from 100 to
         // 0.
@@ -247,7 +247,7 @@ public class Pause_10 extends AppCompatActivity {
             public void onClick(View v) {
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String stringTexto = String.valueOf(getResources().getString(R.string.sn_weiter));
+                    String stringTexto = getResources().getString(R.string.sn_weiter);
                     ttsManager.initQueue(stringTexto);
                 }
                 gifImageView.startAnimation();
@@ -308,7 +308,7 @@ public class Pause_10 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 isPaused = true;
                 if (sharedPref.getBoolean("voz", true)) {
-                    String stringTexto = String.valueOf(getResources().getString(R.string.sn_pause));
+                    String stringTexto = getResources().getString(R.string.sn_pause);
                     ttsManager.initQueue(stringTexto);
                 }
             }

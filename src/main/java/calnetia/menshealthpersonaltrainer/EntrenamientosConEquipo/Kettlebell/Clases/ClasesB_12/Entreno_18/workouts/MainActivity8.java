@@ -115,7 +115,7 @@ public class MainActivity8 extends AppCompatActivity  {
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // Exercise length in seconds, used by both timers and the progress scale.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
         buttonInfoClases.setOnClickListener(new View.OnClickListener() {

@@ -136,8 +136,7 @@ public class Pause_10 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // Duration is fixed at 30 seconds. The preferences fetched above are read only later, for
         // the whistle and voice switches.
-        CharSequence tF = "30";
-        duration = Integer.parseInt(tF.toString());
+        duration = 30;
 
         //Progressbar animation
         progressBar = findViewById(R.id.progressBar);

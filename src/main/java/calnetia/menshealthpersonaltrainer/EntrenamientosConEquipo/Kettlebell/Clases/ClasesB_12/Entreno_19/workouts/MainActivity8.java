@@ -112,8 +112,8 @@ public class MainActivity8 extends AppCompatActivity {
         });
 
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
-        // Parsed from a fixed string, so every session counts down 30 seconds.
-        duration = Integer.parseInt("30");
+        // Fixed, so every session counts down 30 seconds.
+        duration = 30;
 
         ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
         buttonInfoClases.setOnClickListener(new View.OnClickListener() {

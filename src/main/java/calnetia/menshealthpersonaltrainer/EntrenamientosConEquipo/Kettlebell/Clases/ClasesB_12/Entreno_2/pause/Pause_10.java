@@ -142,7 +142,7 @@ public class Pause_10 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // Fixed at 30 s. Progress is millis / (duration * 10), so the start value is always 100
         // whatever the duration: 30000 / 300 = 100, and 15000 ms left gives 50.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees so the bar drains from the opposite end.

@@ -119,7 +119,7 @@ public class Pause_10 extends AppCompatActivity {
         // Tints the ejer10 icon red to mark this position in the workout.
         ejercicios.setColorFilter(ContextCompat.getColor(getApplicationContext(), R.color.colorRojo), PorterDuff.Mode.SRC_IN);
 
-        android.widget.ImageView image = (android.widget.ImageView) findViewById(R.id.image);
+        android.widget.ImageView image = findViewById(R.id.image);
         image.setImageResource(R.drawable.clases_kett_03);
 
 
@@ -146,9 +146,7 @@ public class Pause_10 extends AppCompatActivity {
         (( TextView ) findViewById( R.id.textPausa)).setText(R.string.preparate);
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // Rest length in seconds. sharedPref is read only for the "pito" and "voz" switches.
-        String time = "30";
-
-        duration = Integer.parseInt(time);
+        duration = 30;
         progressBar = findViewById(R.id.progressBar);
         // Rotated 180 degrees so the bar drains in the opposite direction as progress falls from
         // 100 to 0.

@@ -115,7 +115,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         // Exercise length in seconds. It drives both the countdown length and the progress
         // divisor.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         ImageView buttonInfoClases = findViewById(R.id.buttonInfoClases);
         buttonInfoClases.setOnClickListener(new View.OnClickListener() {

@@ -161,10 +161,9 @@ public class Pause_4 extends AppCompatActivity  {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
 
         //        set time -- minutes_values
-        String minutes = "30";
         // Duration in seconds. It becomes 30 * 1000 = 30000 ms for the timer, and also scales the
         // progress bar in the tick handlers.
-        duration = Integer.parseInt(minutes);
+        duration = 30;
 
         //        progressBar
         progressBar = findViewById(R.id.progressBar);

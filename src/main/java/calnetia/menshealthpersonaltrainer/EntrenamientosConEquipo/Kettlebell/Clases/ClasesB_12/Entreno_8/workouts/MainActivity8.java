@@ -116,7 +116,7 @@ public class MainActivity8 extends AppCompatActivity {
         sharedPref = PreferenceManager.getDefaultSharedPreferences(this);
         // Length of the exercise in seconds. The first timer runs for duration*1000 ms, which is
         // 30000 ms here.
-        duration = Integer.parseInt("30");
+        duration = 30;
 
         //Botón info video / gif
         final ImageView info_clases = findViewById(R.id.buttonInfoClases);
