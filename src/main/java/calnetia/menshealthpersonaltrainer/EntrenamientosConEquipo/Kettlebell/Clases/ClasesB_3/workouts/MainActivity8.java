@@ -188,8 +188,7 @@ public class MainActivity8 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true)) {
                     String pauses = getResources().getString(R.string.pausa);
-                    String exercise = ejercicioName;
-                    ttsManager.initQueue(pauses + exercise);
+                    ttsManager.initQueue(pauses + ejercicioName);
                 }
 
                 // Going left leads to Pause_8 and going right leads to Pause_9. Passing 0 and 0
@@ -211,8 +210,7 @@ public class MainActivity8 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true)) {
                     String pauses = getResources().getString(R.string.pausa);
-                    String exercise = ejercicioNext;
-                    ttsManager.initQueue(pauses + exercise);
+                    ttsManager.initQueue(pauses + ejercicioNext);
                 }
 
                 Intent myIntent = new Intent(MainActivity8.this, Pause_9.class);
@@ -318,8 +316,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         if (sharedPref.getBoolean("voz", true)) {
             String pauses = getResources().getString(R.string.pausa);
-            String exercise = ejercicioNext;
-            ttsManager.initQueue(pauses + exercise);
+            ttsManager.initQueue(pauses + ejercicioNext);
         }
 
         // When time runs out, the next step is the same as pressing right: Pause_9.

@@ -186,9 +186,7 @@ public class Pause_10 extends AppCompatActivity {
                 }
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String body = ejercicioName;
-
-                    ttsManager.initQueue(body);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 progressBar.setProgress(0);
@@ -272,8 +270,7 @@ public class Pause_10 extends AppCompatActivity {
                             SoundPool.playWhistle(getApplicationContext());
                         }
                         if (sharedPref.getBoolean("voz", true)) {
-                            String body = ejercicioName;
-                            ttsManager.initQueue(body);
+                            ttsManager.initQueue(ejercicioName);
                         }
 
                         progressBar.setProgress(0);
@@ -312,9 +309,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String body = ejercicio0Name;
-
-                    ttsManager.initQueue(body);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
 
                 Intent mainIntent = new Intent(Pause_10.this, MainActivity9.class);
@@ -334,9 +329,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String body = ejercicioName;
-
-                    ttsManager.initQueue(body);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 Intent mainIntent = new Intent(Pause_10.this, MainActivity10.class);

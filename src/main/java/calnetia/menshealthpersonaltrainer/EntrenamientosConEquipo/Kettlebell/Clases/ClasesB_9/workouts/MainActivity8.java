@@ -199,8 +199,7 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
                     String texto1 = MainActivity8.this.getResources().getString(R.string.pausa);
-                    String texto2 = ejercicioName;
-                    ttsManager.initQueue(texto1 + texto2);
+                    ttsManager.initQueue(texto1 + ejercicioName);
                 }
 
                 // Goes back to the pause screen of the previous exercise; finish() drops this
@@ -219,8 +218,7 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
                     String texto1 = MainActivity8.this.getResources().getString(R.string.pausa);
-                    String texto2 = ejercicioNext;
-                    ttsManager.initQueue(texto1 + texto2);
+                    ttsManager.initQueue(texto1 + ejercicioNext);
                 }
 
                 // Skips ahead to the pause screen before the next exercise, the same target the
@@ -333,8 +331,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         if (sharedPref.getBoolean("voz", true)) {
             String texto1 = MainActivity8.this.getResources().getString(R.string.pausa);
-            String texto2 = ejercicioNext;
-            ttsManager.initQueue(texto1 + texto2);
+            ttsManager.initQueue(texto1 + ejercicioNext);
         }
 
         // Leaves this exercise for the following pause screen and closes it, so it is not

@@ -207,10 +207,9 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
                     String text = getResources().getString(R.string.pausa);
-                    String nombre = ejercicioName;
                     // The step back announces this exercise's name, while the forward step and the
                     // timer's end announce the next one.
-                    ttsManager.initQueue(text + nombre);
+                    ttsManager.initQueue(text + ejercicioName);
                 }
                 Intent intent = new Intent(MainActivity8.this, Pause_8.class);
                 startActivity(intent);
@@ -229,8 +228,7 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
                     String text = getResources().getString(R.string.pausa);
-                    String nombre = ejercicioNext;
-                    ttsManager.initQueue(text + nombre);
+                    ttsManager.initQueue(text + ejercicioNext);
                 }
                 Intent intent = new Intent(MainActivity8.this, Pause_9.class);
                 startActivity(intent);
@@ -396,8 +394,7 @@ public class MainActivity8 extends AppCompatActivity {
         }
         if (sharedPref.getBoolean("voz", true)) {
             String text = getResources().getString(R.string.pausa);
-            String nombre = ejercicioNext;
-            ttsManager.initQueue(text + nombre);
+            ttsManager.initQueue(text + ejercicioNext);
         }
         Intent intent = new Intent(MainActivity8.this, Pause_9.class);
         startActivity(intent);

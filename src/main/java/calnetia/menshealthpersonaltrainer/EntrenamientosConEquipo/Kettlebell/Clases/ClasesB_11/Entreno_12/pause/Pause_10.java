@@ -176,8 +176,7 @@ public class Pause_10 extends AppCompatActivity {
                     SoundPool.playWhistle(getApplicationContext());
                 }
                 if (sharedPref.getBoolean("voz", true)) {
-                    String mName = ejercicioName;
-                    ttsManager.initQueue(mName);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 progressBar.setProgress(0);
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -259,8 +258,7 @@ public class Pause_10 extends AppCompatActivity {
                             SoundPool.playWhistle(getApplicationContext());
                         }
                         if (sharedPref.getBoolean("voz", true)) {
-                            String mName = ejercicioName;
-                            ttsManager.initQueue(mName);
+                            ttsManager.initQueue(ejercicioName);
                         }
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -297,8 +295,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String mName = ejercicio0Name;
-                    ttsManager.initQueue(mName);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 Intent backIntent = new Intent(Pause_10.this, MainActivity9.class);
                 startActivity(backIntent);
@@ -315,8 +312,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String mName = ejercicioName;
-                    ttsManager.initQueue(mName);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 Intent nextIntent = new Intent(Pause_10.this, MainActivity10.class);
                 startActivity(nextIntent);

@@ -255,9 +255,7 @@ public class MainActivity8 extends AppCompatActivity {
 
                     String speech = getResources().getString(R.string.pausa);
 
-                    String exerciseName = ejercicioName;
-
-                    ttsManager.initQueue(speech + exerciseName);
+                    ttsManager.initQueue(speech + ejercicioName);
                 }
 
                 Intent i = new Intent(MainActivity8.this, Pause_8.class);
@@ -287,9 +285,7 @@ public class MainActivity8 extends AppCompatActivity {
 
                     String speech = getResources().getString(R.string.pausa);
 
-                    String exerciseName = ejercicioNext;
-
-                    ttsManager.initQueue(speech + exerciseName);
+                    ttsManager.initQueue(speech + ejercicioNext);
                 }
 
                 Intent i = new Intent(MainActivity8.this, Pause_9.class);
@@ -483,9 +479,7 @@ public class MainActivity8 extends AppCompatActivity {
 
             String speech = getResources().getString(R.string.pausa);
 
-            String exerciseName = ejercicioNext;
-
-            ttsManager.initQueue(speech + exerciseName);
+            ttsManager.initQueue(speech + ejercicioNext);
 
         }
 

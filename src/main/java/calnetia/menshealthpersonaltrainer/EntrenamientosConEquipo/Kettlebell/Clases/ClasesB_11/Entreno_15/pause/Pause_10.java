@@ -215,8 +215,7 @@ public class Pause_10 extends AppCompatActivity {
                 /**Say name of exercise*/
                 boolean voz = sharedPref.getBoolean("voz", true);
                 if (voz) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 progressBar.setProgress(0);
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -301,8 +300,7 @@ public class Pause_10 extends AppCompatActivity {
                         }
                         /**Say name of exercise*/
                         if (sharedPref.getBoolean("voz", true)) {
-                            String text = ejercicioName;
-                            ttsManager.initQueue(text);
+                            ttsManager.initQueue(ejercicioName);
                         }
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -344,8 +342,7 @@ public class Pause_10 extends AppCompatActivity {
                 /**Say name of exercise*/
                 boolean voz = sharedPref.getBoolean("voz", true);
                 if (voz) {
-                    String texto = ejercicio0Name;
-                    ttsManager.initQueue(texto);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 Intent intent = new Intent(Pause_10.this, MainActivity9.class);
                 startActivity(intent);
@@ -368,8 +365,7 @@ public class Pause_10 extends AppCompatActivity {
                 /**Say name of exercise*/
                 boolean voz = sharedPref.getBoolean("voz", true);
                 if (voz) {
-                    String text = ejercicioName;
-                    ttsManager.initQueue(text);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);
                 startActivity(intent);

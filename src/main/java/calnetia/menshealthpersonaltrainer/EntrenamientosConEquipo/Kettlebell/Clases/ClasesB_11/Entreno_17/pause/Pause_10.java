@@ -191,8 +191,7 @@ public class Pause_10 extends AppCompatActivity {
 
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String speech = ejercicioName;
-                    ttsManager.initQueue(speech);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 progressBar.setProgress(0);
@@ -279,8 +278,7 @@ public class Pause_10 extends AppCompatActivity {
                         }
 
                         if (sharedPref.getBoolean("voz", true)) {
-                            String speech = ejercicioName;
-                            ttsManager.initQueue(speech);
+                            ttsManager.initQueue(ejercicioName);
                         }
 
                         progressBar.setProgress(0);
@@ -324,8 +322,7 @@ public class Pause_10 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true)) {
                     // The name of the previous exercise is announced before going back to it.
-                    String speech = ejercicio0Name;
-                    ttsManager.initQueue(speech);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
 
                 Intent startLastExercise = new Intent(Pause_10.this, MainActivity9.class);
@@ -345,8 +342,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String speech = ejercicioName;
-                    ttsManager.initQueue(speech);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 Intent startNextExercise = new Intent(Pause_10.this, MainActivity10.class);

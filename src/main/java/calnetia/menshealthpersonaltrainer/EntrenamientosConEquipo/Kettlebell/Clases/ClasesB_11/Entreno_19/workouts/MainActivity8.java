@@ -177,8 +177,7 @@ public class MainActivity8 extends AppCompatActivity {
                 // Voice prompts are on unless the "voz" preference has been set to false.
                 if (sharedPref.getBoolean("voz", true)) {
                     String continuar = getResources().getString(R.string.sn_weiter);
-                    String toSpeak = continuar;
-                    ttsManager.initQueue(toSpeak);
+                    ttsManager.initQueue(continuar);
                 }
             }
         });
@@ -192,8 +191,7 @@ public class MainActivity8 extends AppCompatActivity {
                 gifImageView.stopAnimation();
                 if (sharedPref.getBoolean("voz", true)) {
                     String pausa = getResources().getString(R.string.sn_pause);
-                    String toSpeak = pausa;
-                    ttsManager.initQueue(toSpeak);
+                    ttsManager.initQueue(pausa);
                 }
                 isPaused = true;
             }
@@ -211,8 +209,7 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
                     String pausa = getResources().getString(R.string.pausa);
-                    String next = ejercicioName;
-                    String toSpeak = pausa + next;
+                    String toSpeak = pausa + ejercicioName;
                     ttsManager.initQueue(toSpeak);
                 }
                 // Going back leads to Pause_8 and announces this exercise again; going forward and
@@ -236,8 +233,7 @@ public class MainActivity8 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true)) {
                     String pausa = getResources().getString(R.string.pausa);
-                    String next = ejercicioNext;
-                    String toSpeak = pausa + next;
+                    String toSpeak = pausa + ejercicioNext;
                     ttsManager.initQueue(toSpeak);
                 }
                 Intent intent = new Intent(MainActivity8.this, Pause_9.class);
@@ -401,8 +397,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         if (sharedPref.getBoolean("voz", true)) {
             String pausa = getResources().getString(R.string.pausa);
-            String next = ejercicioNext;
-            String toSpeak = pausa + next;
+            String toSpeak = pausa + ejercicioNext;
             ttsManager.initQueue(toSpeak);
         }
 

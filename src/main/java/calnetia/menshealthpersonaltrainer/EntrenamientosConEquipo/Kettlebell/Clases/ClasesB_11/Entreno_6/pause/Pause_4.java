@@ -201,8 +201,7 @@ public class Pause_4 extends AppCompatActivity {
                 }
                 // Texto a voz
                 if (sharedPref.getBoolean("voz", true)) {
-                    String textoAVoz = ejercicioName;
-                    ttsManager.initQueue(textoAVoz);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 // Resetear la barra de progreso
@@ -298,8 +297,7 @@ public class Pause_4 extends AppCompatActivity {
                         }
                         // Texto a voz para el próximo ejercicio
                         if (sharedPref.getBoolean("voz", true)) {
-                            String textoAVoz = ejercicioName;
-                            ttsManager.initQueue(textoAVoz);
+                            ttsManager.initQueue(ejercicioName);
                         }
 
                         // Resetear la barra de progreso
@@ -344,8 +342,7 @@ public class Pause_4 extends AppCompatActivity {
                 if (sharedPref.getBoolean("voz", true)) {
                     // Going back announces the previous exercise, the kett_37 name, rather than
                     // the current one.
-                    String textoAVoz = ejercicio0Name;
-                    ttsManager.initQueue(textoAVoz);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 Intent intent = new Intent(Pause_4.this, MainActivity3.class);
                 startActivity(intent);
@@ -365,8 +362,7 @@ public class Pause_4 extends AppCompatActivity {
                 // Same as going back: stop the running timer on its next tick before leaving.
                 isCanceled = true; // Marcar como cancelado
                 if (sharedPref.getBoolean("voz", true)) {
-                    String textoAVoz = ejercicioName;
-                    ttsManager.initQueue(textoAVoz);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 Intent intent = new Intent(Pause_4.this, MainActivity4.class);
                 startActivity(intent);

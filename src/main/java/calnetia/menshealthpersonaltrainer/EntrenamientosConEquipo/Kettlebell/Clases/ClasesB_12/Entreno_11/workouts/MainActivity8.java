@@ -211,8 +211,7 @@ public class MainActivity8 extends AppCompatActivity {
 				isCanceled = true;
 				if (sharedPref.getBoolean("voz", true)) {
 					String pausa = getResources().getString(R.string.pausa);
-					String next = ejercicioName;
-					ttsManager.initQueue(pausa + next);
+					ttsManager.initQueue(pausa + ejercicioName);
 				}
 				Intent i = new Intent(MainActivity8.this, Pause_8.class);
 				startActivity(i);
@@ -233,8 +232,7 @@ public class MainActivity8 extends AppCompatActivity {
 				isCanceled = true;
 				if (sharedPref.getBoolean("voz", true)) {
 					String pausa = getResources().getString(R.string.pausa);
-					String next = ejercicioNext;
-					ttsManager.initQueue(pausa + next);
+					ttsManager.initQueue(pausa + ejercicioNext);
 				}
 
 				Intent i = new Intent(MainActivity8.this, Pause_9.class);
@@ -393,8 +391,7 @@ public class MainActivity8 extends AppCompatActivity {
 		}
 		if (sharedPref.getBoolean("voz", true)) {
 			String pausa = getResources().getString(R.string.pausa);
-			String next = ejercicioNext;
-			ttsManager.initQueue(pausa + next);
+			ttsManager.initQueue(pausa + ejercicioNext);
 		}
 
 		Intent i = new Intent(MainActivity8.this, Pause_9.class);

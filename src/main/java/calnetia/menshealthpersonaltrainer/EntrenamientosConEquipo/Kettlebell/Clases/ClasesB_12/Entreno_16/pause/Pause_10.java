@@ -194,8 +194,7 @@ public class Pause_10 extends AppCompatActivity {
                 }
                 //Utilizamos el Text to Speach
                 if (sharedPref.getBoolean("voz", true)) {
-                    String textoPasoSiguiente = ejercicioName;
-                    ttsManager.initQueue(textoPasoSiguiente);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 progressBar.setProgress(0);
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -285,8 +284,7 @@ public class Pause_10 extends AppCompatActivity {
                         }
                         //Utilizamos el Text to Speach
                         if (sharedPref.getBoolean("voz", true)) {
-                            String textoPasoSiguiente = ejercicioName;
-                            ttsManager.initQueue(textoPasoSiguiente);
+                            ttsManager.initQueue(ejercicioName);
                         }
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -323,8 +321,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true; // Y luego isCanceled true
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String texto = ejercicio0Name;
-                    ttsManager.initQueue(texto);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
 
                 Intent intent = new Intent(Pause_10.this, MainActivity9.class);
@@ -342,8 +339,7 @@ public class Pause_10 extends AppCompatActivity {
                 isPaused = true; isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String texto = ejercicioName;
-                    ttsManager.initQueue(texto);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);

@@ -203,8 +203,7 @@ public class Pause_10 extends AppCompatActivity {
                 final Boolean voz = sharedPref.getBoolean("voz", true);
 
                 if (voz) {
-                    final String speech = ejercicioName;
-                    ttsManager.initQueue(speech);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 progressBar.setProgress(0);
@@ -298,8 +297,7 @@ public class Pause_10 extends AppCompatActivity {
                         }
 
                         if (sharedPref.getBoolean("voz", true)) {
-                            final String speech = ejercicioName;
-                            ttsManager.initQueue(speech);
+                            ttsManager.initQueue(ejercicioName);
                         }
 
                         progressBar.setProgress(0);
@@ -349,8 +347,7 @@ public class Pause_10 extends AppCompatActivity {
                 final Boolean voz = sharedPref.getBoolean("voz", true);
 
                 if (voz) {
-                    final String speech = ejercicio0Name;
-                    ttsManager.initQueue(speech);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
 
                 //go to previous exercise
@@ -374,8 +371,7 @@ public class Pause_10 extends AppCompatActivity {
                 final Boolean voz = sharedPref.getBoolean("voz", true);
 
                 if (voz) {
-                    final String speech = ejercicioName;
-                    ttsManager.initQueue(speech);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 //go to next exercise

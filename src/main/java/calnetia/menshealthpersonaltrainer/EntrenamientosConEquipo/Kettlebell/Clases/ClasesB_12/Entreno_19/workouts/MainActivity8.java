@@ -204,8 +204,7 @@ public class MainActivity8 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true)) {
                     String pausa = getResources().getString(R.string.pausa);
-                    String ejercicio = ejercicioName;
-                    ttsManager.initQueue(pausa + ejercicio);
+                    ttsManager.initQueue(pausa + ejercicioName);
                 }
 
                 // The left button goes back to Pause_8 and announces the current exercise; the
@@ -228,8 +227,7 @@ public class MainActivity8 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true)) {
                     String pausa = getResources().getString(R.string.pausa);
-                    String ejercicio = ejercicioNext;
-                    ttsManager.initQueue(pausa + ejercicio);
+                    ttsManager.initQueue(pausa + ejercicioNext);
                 }
 
                 Intent intent = new Intent(MainActivity8.this, Pause_9.class);
@@ -338,8 +336,7 @@ public class MainActivity8 extends AppCompatActivity {
 
         if (sharedPref.getBoolean("voz", true)) {
             String pausa = getResources().getString(R.string.pausa);
-            String ejercicio = ejercicioNext;
-            ttsManager.initQueue(pausa + ejercicio);
+            ttsManager.initQueue(pausa + ejercicioNext);
         }
 
         Intent intent = new Intent(MainActivity8.this, Pause_9.class);

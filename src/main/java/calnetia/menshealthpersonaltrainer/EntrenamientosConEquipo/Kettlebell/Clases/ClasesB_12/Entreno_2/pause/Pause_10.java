@@ -193,8 +193,7 @@ public class Pause_10 extends AppCompatActivity {
                 }
 
                 if (sharedPref.getBoolean("voz", true)){
-                    String exerciseName = ejercicioName;
-                    ttsManager.initQueue(exerciseName);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 progressBar.setProgress(0);
@@ -273,8 +272,7 @@ public class Pause_10 extends AppCompatActivity {
                             SoundPool.playWhistle(getApplicationContext());
                         }
                         if (sharedPref.getBoolean("voz", true)) {
-                            String exerciseName = ejercicioName;
-                            ttsManager.initQueue(exerciseName);
+                            ttsManager.initQueue(ejercicioName);
                         }
                         progressBar.setProgress(0);
                         Intent intent = new Intent(Pause_10.this, MainActivity10.class);
@@ -314,8 +312,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)){
-                    String exerciseName = ejercicio0Name;
-                    ttsManager.initQueue(exerciseName);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 
                 Intent intent = new Intent(Pause_10.this, MainActivity9.class);
@@ -336,8 +333,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
 
                 if (sharedPref.getBoolean("voz", true)){
-                    String exerciseName = ejercicioName;
-                    ttsManager.initQueue(exerciseName);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);

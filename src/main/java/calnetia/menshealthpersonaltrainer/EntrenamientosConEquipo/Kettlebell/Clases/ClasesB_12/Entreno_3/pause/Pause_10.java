@@ -200,8 +200,7 @@ public class Pause_10 extends AppCompatActivity {
 
                 if (sharedPref.getBoolean("voz", true))
                 {
-                    String nextExercises = ejercicioName;
-                    ttsManager.initQueue(nextExercises);
+                    ttsManager.initQueue(ejercicioName);
                 }
 
                 progressBar.setProgress(0);
@@ -283,8 +282,7 @@ public class Pause_10 extends AppCompatActivity {
 
                         if (sharedPref.getBoolean("voz", true))
                         {
-                            String nextExercises = ejercicioName;
-                            ttsManager.initQueue(nextExercises);
+                            ttsManager.initQueue(ejercicioName);
                         }
 
                         progressBar.setProgress(0);
@@ -322,8 +320,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true))
                 {
-                    String nextExercises = ejercicioName0;
-                    ttsManager.initQueue(nextExercises);
+                    ttsManager.initQueue(ejercicioName0);
                 }
                 Intent intent = new Intent(Pause_10.this, MainActivity9.class);
                 startActivity(intent);
@@ -342,8 +339,7 @@ public class Pause_10 extends AppCompatActivity {
                 isCanceled = true;
                 if (sharedPref.getBoolean("voz", true))
                 {
-                    String nextExercises = ejercicioName;
-                    ttsManager.initQueue(nextExercises);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 Intent intent = new Intent(Pause_10.this, MainActivity10.class);
                 startActivity(intent);

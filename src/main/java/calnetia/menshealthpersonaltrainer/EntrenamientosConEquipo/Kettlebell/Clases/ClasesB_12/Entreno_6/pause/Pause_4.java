@@ -241,10 +241,8 @@ public class Pause_4 extends AppCompatActivity  {
 
                 //****************************************************************
                 if (sharedPref.getBoolean("voz", true)) {
-                    String val;
-                    val = ejercicioName;
                     // Announces the exercise that is about to start.
-                    ttsManager.initQueue(val);
+                    ttsManager.initQueue(ejercicioName);
                 }
                 //***************************************************************
 
@@ -359,9 +357,7 @@ public class Pause_4 extends AppCompatActivity  {
 
                         //****************************************************************
                         if (sharedPref.getBoolean("voz", true)) {
-                            String val;
-                            val = ejercicioName;
-                            ttsManager.initQueue(val);
+                            ttsManager.initQueue(ejercicioName);
                         }
                         //***************************************************************
 
@@ -423,10 +419,8 @@ public class Pause_4 extends AppCompatActivity  {
                 //*************************************************************
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String val;
                     // Announces the previous exercise, the one being returned to.
-                    val = ejercicio0Name;
-                    ttsManager.initQueue(val);
+                    ttsManager.initQueue(ejercicio0Name);
                 }
                 //***********************************************************
 
@@ -456,9 +450,7 @@ public class Pause_4 extends AppCompatActivity  {
                 //*************************************************************
 
                 if (sharedPref.getBoolean("voz", true)) {
-                    String val;
-                    val = ejercicioName;
-                    ttsManager.initQueue(val);
+                    ttsManager.initQueue(ejercicioName);
                 }
                     //***********************************************************
 
