@@ -68,6 +68,7 @@ public abstract class ClaseActivity extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     /** Milliseconds left on the countdown: 10 seconds, then the last ticked value after a stop. */
     private long timeRemaining = 10000;
 
@@ -306,6 +307,9 @@ public abstract class ClaseActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
@@ -314,6 +318,9 @@ public abstract class ClaseActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

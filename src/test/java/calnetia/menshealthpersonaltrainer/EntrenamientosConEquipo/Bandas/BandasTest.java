@@ -102,7 +102,9 @@ public class BandasTest {
         String segundos = texto(app.actual(), R.id.timer);
         app.tap("pausa").esperar(10);
         assertEquals(segundos, texto(app.actual(), R.id.timer));
-        app.tap("continuar").esperar(6);
+        app.tap("continuar").esperar(2).tap("buttonEditar").esperar(11);
+        assertTrue(app.actual() instanceof UserSettingsActivity);
+        app.atras().esperar(4);
         assertTrue(app.actual() instanceof ClaseB_9Activity);
         app.esperar(1.5);
         assertEquals("MainActivity1", app.actual().getClass().getSimpleName());

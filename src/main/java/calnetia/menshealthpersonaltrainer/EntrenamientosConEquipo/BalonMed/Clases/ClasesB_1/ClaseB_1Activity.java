@@ -67,6 +67,7 @@ public class ClaseB_1Activity extends AppCompatActivity {
     private TextView textView2;
     private AdView mBottomBanner;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
 
 
     @Override
@@ -373,7 +374,7 @@ public class ClaseB_1Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Both flags are set so a running countdown stops at its next tick. Without this
-                // it could finish behind the detail screen and open MainActivity1.
+                // onResume would start it again when the detail screen closes.
                 isPaused = true;
                 isCanceled = true;
                 Intent intent = new Intent(ClaseB_1Activity.this, DetailActivityClases.class);
@@ -647,8 +648,8 @@ public class ClaseB_1Activity extends AppCompatActivity {
         ImageView buttonEditar = findViewById(R.id.buttonEditar);
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
-                // Opening settings sets no flag, so a running countdown keeps going and can still
-                // finish.
+                // Opening settings sets no flag; onPause holds a running countdown and onResume
+                // starts it again.
                 startActivity(new Intent(getApplication(), UserSettingsActivity.class));
             }
         });
@@ -798,6 +799,9 @@ public class ClaseB_1Activity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // The ad view follows the activity lifecycle: resumed here, paused in onPause and
         // destroyed in onDestroy. The null check covers a layout without the banner.
         if (mBottomBanner != null) mBottomBanner.resume();
@@ -806,6 +810,9 @@ public class ClaseB_1Activity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         // Pause the AdView.
         if (mBottomBanner != null) mBottomBanner.pause();
     }

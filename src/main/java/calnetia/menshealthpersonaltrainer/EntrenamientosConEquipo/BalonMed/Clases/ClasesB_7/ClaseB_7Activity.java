@@ -74,6 +74,7 @@ public class ClaseB_7Activity extends AppCompatActivity  {
      */
     private long timeRemaining = 10*1000;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
 
 
     @Override
@@ -804,6 +805,9 @@ public class ClaseB_7Activity extends AppCompatActivity  {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // The banner is forwarded the activity's lifecycle. The null check covers a layout with no
         // banner view. The same applies in onPause and onDestroy.
         if (mBottomBanner != null) {
@@ -815,6 +819,9 @@ public class ClaseB_7Activity extends AppCompatActivity  {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

@@ -57,6 +57,7 @@ public class ClaseB_9Activity extends AppCompatActivity {
     private boolean isCanceled = false;
     private SharedPreferences sharedPref;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     /**
      * Milliseconds left on the pre-workout countdown, 10 s at launch. Only onTick writes it back,
      * so it keeps the value of the last tick that ran before a pause or cancel.
@@ -651,8 +652,8 @@ public class ClaseB_9Activity extends AppCompatActivity {
         imgEditar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
 
-                // Opening user settings does not set either flag, so a running countdown keeps
-                // going and can open the workout while settings are shown.
+                // Opening user settings does not set either flag; onPause holds a running countdown
+                // until this screen returns.
                 startActivity(new Intent(getApplication(), UserSettingsActivity.class));
 
             }
@@ -840,6 +841,9 @@ private void start() {
         // The banner is assigned in onCreate, but the null checks keep these lifecycle calls safe
         // even if it was never set.
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         if (mBottomBanner != null) {
             // The AdView follows the activity's resume, pause and destroy so that it stops work
             // while the screen is hidden and releases it at the end.
@@ -850,6 +854,9 @@ private void start() {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

@@ -65,6 +65,7 @@ public class ClaseB_3Activity extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
 
     /**
      * Milliseconds left in the get-ready countdown. It starts at 10 s and is updated on every tick
@@ -858,6 +859,9 @@ public class ClaseB_3Activity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // The banner is null only if the activity fails before onCreate assigns it. Its resume,
         // pause and destroy calls follow the activity lifecycle.
         if (mBottomBanner != null) {
@@ -868,6 +872,9 @@ public class ClaseB_3Activity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

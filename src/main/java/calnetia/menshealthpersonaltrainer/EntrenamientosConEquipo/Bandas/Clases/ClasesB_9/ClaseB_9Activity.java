@@ -59,6 +59,7 @@ public class ClaseB_9Activity extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     /**
      * Milliseconds left on the countdown. 10000 is 10 seconds, which is 100 progress steps of 100
      * ms.
@@ -541,8 +542,8 @@ public class ClaseB_9Activity extends AppCompatActivity {
         editar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Unlike the exercise rows, this leaves both flags as they are, so a running
-                // countdown keeps going.
+                // Unlike the exercise rows, this leaves both flags as they are; onPause holds a
+                // running countdown until this screen returns.
                 startActivity(new Intent(getApplication(), UserSettingsActivity.class));
             }
         });
@@ -727,6 +728,9 @@ public class ClaseB_9Activity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
@@ -735,6 +739,9 @@ public class ClaseB_9Activity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

@@ -64,6 +64,7 @@ public class ClaseB_10Activity extends AppCompatActivity {
      */
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     /**
      * Milliseconds left in the pre-workout countdown, so it starts at 10 s. Each tick writes the
      * latest value back here, so start() resumes from where the last timer stopped instead of
@@ -719,6 +720,9 @@ public class ClaseB_10Activity extends AppCompatActivity {
         // The banner follows the activity lifecycle. The null checks cover a layout in which
         // av_bottom_banner was not found.
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
@@ -726,9 +730,11 @@ public class ClaseB_10Activity extends AppCompatActivity {
 
     @Override
     public void onPause() {
-        // Pauses the ad view while the activity is not in the foreground. The countdown flags are
-        // not touched here.
+        // Pauses the ad view while the activity is not in the foreground.
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

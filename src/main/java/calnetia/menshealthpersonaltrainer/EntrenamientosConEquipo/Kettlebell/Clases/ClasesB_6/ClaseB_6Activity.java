@@ -57,6 +57,7 @@ public class ClaseB_6Activity extends AppCompatActivity {
      */
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
 
     /**
      * Milliseconds left in the countdown. It is kept across pause and resume, and is only updated
@@ -694,6 +695,9 @@ public class ClaseB_6Activity extends AppCompatActivity {
     @Override
     public void onResume(){
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // The banner is paused, resumed and destroyed with the activity. The null checks cover a
         // layout without the banner view.
         if(mBottomBanner != null)
@@ -703,6 +707,9 @@ public class ClaseB_6Activity extends AppCompatActivity {
     @Override
     public void onPause(){
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if(mBottomBanner != null)
             mBottomBanner.pause();
     }

@@ -55,6 +55,7 @@ public class ClaseB_4Activity extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     /**
      * Milliseconds left in the lead-in countdown. start() resumes from this value, and each
      * running tick overwrites it, so pausing and playing again carries on from the last tick seen.
@@ -751,6 +752,9 @@ public class ClaseB_4Activity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // The banner is bound in onCreate. The null check only matters if that lookup did not find
         // the view.
         if (mBottomBanner != null) {
@@ -761,6 +765,9 @@ public class ClaseB_4Activity extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

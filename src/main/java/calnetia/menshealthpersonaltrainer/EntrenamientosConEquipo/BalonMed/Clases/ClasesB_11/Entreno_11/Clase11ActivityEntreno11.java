@@ -63,6 +63,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
      */
     private long timeRemaining = 10000;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     //Instanciamos los anuncios
     private AdView mBottomBanner;
     /**
@@ -805,6 +806,9 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // Null checks cover lifecycle calls made before onCreate has assigned the banner.
         if (mBottomBanner != null) {
             mBottomBanner.resume();
@@ -814,6 +818,9 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

@@ -65,6 +65,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
     private long timeRemaining = 10000;
     private AdView mBottomBanner;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
 
     private SharedPreferences sharedPref;
     private TTSManager ttsManager = null;
@@ -640,7 +641,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         final ImageView buttonEditar = findViewById(R.id.buttonEditar);
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Opens settings without pausing, so a running countdown keeps going underneath.
+                // Opens settings; onPause holds a running countdown until this screen returns.
                 startActivity(new Intent(getApplication(), UserSettingsActivity.class));
             }
         });
@@ -786,6 +787,9 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
@@ -794,6 +798,9 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

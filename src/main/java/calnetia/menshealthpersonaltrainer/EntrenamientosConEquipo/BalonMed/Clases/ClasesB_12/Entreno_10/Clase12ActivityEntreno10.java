@@ -59,6 +59,7 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
     private boolean isCanceled;
     private long timeRemaining = 10000;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -777,6 +778,9 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // Guarded in case the layout provides no banner view.
         if (mBottomBanner != null) {
             mBottomBanner.resume();
@@ -786,6 +790,9 @@ public class Clase12ActivityEntreno10 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         // Pausing the banner with the activity stops ad work while this screen is hidden.
         if (mBottomBanner != null) {
             mBottomBanner.pause();

@@ -67,6 +67,7 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
      */
     private long timeRemaining = 10000;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     private SharedPreferences sharedPref;
     private AdView mBottomBanner;
 
@@ -791,6 +792,9 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
         // The banner is paused and resumed together with the activity. The null check covers a
         // lifecycle call arriving before onCreate has assigned the banner.
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         if(mBottomBanner != null) {
             mBottomBanner.resume();
         }
@@ -798,6 +802,9 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if(mBottomBanner != null) {
             mBottomBanner.pause();
         }

@@ -58,6 +58,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
 
     private ProgressBar progressBar;
     private TextView textView;
@@ -608,8 +609,8 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
 
         //Settings
         ImageView buttonEditar = findViewById(R.id.buttonEditar);
-        // Opens the settings screen without pausing the countdown, so the countdown keeps running
-        // while the user is there.
+        // Opens the settings screen; onPause holds the countdown while the user is there, and
+        // onResume starts it again.
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -763,6 +764,9 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
@@ -771,6 +775,9 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

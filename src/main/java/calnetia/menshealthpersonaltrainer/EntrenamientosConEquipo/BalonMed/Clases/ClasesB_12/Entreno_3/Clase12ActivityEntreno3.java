@@ -65,6 +65,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
      */
     private long timeRemaining = 10000; // 10sec
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     private SharedPreferences sharedPref;
     /**
      * Registered as an ad test device in setUpBottomBanner.
@@ -746,6 +747,9 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
@@ -754,6 +758,9 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

@@ -59,6 +59,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
     private long timeRemaining = 10000;
     private SharedPreferences sharedPref;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -624,7 +625,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Opening the settings screen does not pause the countdown. The preferences read
+                // onPause holds a running countdown while settings are open. The preferences read
                 // in onFinish are fetched at that moment, so changes made there still apply.
                 startActivity(new Intent(getApplication(), UserSettingsActivity.class));
             }
@@ -774,6 +775,9 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // The banner is paused, resumed and destroyed together with this activity so it follows
         // the screen's lifecycle.
         if (mBottomBanner != null) {
@@ -784,6 +788,9 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

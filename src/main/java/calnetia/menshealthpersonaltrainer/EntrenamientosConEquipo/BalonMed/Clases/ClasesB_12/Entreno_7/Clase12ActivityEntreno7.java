@@ -72,6 +72,7 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
     private long timeRemaining = 10000;
 
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
 
     private SharedPreferences sharedPref;
 
@@ -685,8 +686,8 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         mButtonEditar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Settings opens without pausing the countdown. Preference changes made there are
-                // picked up by the running timer.
+                // onPause holds the countdown while settings are open. Preference changes made
+                // there are picked up when it runs again.
                 Intent intent = new Intent(getApplication(), UserSettingsActivity.class);
                 startActivity(intent);
             }
@@ -827,6 +828,9 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
         // The lifecycle is forwarded to the ad view so its loading and refresh follow this
         // screen's visibility.
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
@@ -835,6 +839,9 @@ public class Clase12ActivityEntreno7 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

@@ -67,6 +67,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
     private long timeRemaining = 10000;
     private SharedPreferences sharedPref;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
 
 
     private AdView mBottomBanner;
@@ -998,6 +999,9 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // mBottomBanner is set in onCreate from findViewById. The null checks matter only if the
         // layout has no banner view. Forwarding resume, pause and destroy keeps the ad view in
         // step with the activity.
@@ -1009,6 +1013,9 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

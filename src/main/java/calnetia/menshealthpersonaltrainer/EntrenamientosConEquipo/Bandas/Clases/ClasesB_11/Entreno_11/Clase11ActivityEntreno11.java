@@ -64,6 +64,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
     private long timeRemaining = 10000;
 
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
 
     private AdView mBottomBanner;
     public static final String DEVICE_ID = "909C44E06BAB2C488046C83D2BE2CDF1";
@@ -632,7 +633,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
         editar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opening settings does not pause the countdown. The "voz" and "pito" preferences
+                // onPause holds a running countdown while settings are open. The "voz" and "pito" preferences
                 // are read each time they are used, so changes made there apply on the next read.
                 startActivity(new Intent(getApplication(), UserSettingsActivity.class));
             }
@@ -828,6 +829,9 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // mBottomBanner is assigned in onCreate. The null check covers a layout without the banner
         // view. Pause, resume and destroy are forwarded so the AdView follows the activity
         // lifecycle.
@@ -839,6 +843,9 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

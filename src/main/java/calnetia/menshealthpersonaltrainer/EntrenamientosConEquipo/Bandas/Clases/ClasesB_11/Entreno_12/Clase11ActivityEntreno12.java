@@ -65,6 +65,7 @@ public class Clase11ActivityEntreno12 extends AppCompatActivity {
      */
     private long timeRemaining = 10000;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
 
     private AdView mBottomBanner;
 
@@ -812,6 +813,9 @@ public class Clase11ActivityEntreno12 extends AppCompatActivity {
         // The banner is resumed and paused together with the activity so it does not load or
         // refresh while the screen is hidden.
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
@@ -820,6 +824,9 @@ public class Clase11ActivityEntreno12 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

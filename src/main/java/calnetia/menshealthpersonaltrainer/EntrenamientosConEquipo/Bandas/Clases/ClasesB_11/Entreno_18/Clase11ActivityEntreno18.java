@@ -60,6 +60,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     /**
      * Starting countdown of 10 seconds. It shrinks to whatever was left each time the timer stops,
      * so start() resumes rather than restarts. Nothing here sets it back to 10000.
@@ -633,7 +634,7 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
         });
 
         ImageView buttonEditar = findViewById(R.id.buttonEditar);
-        // Opening settings does not set either flag, so a running countdown keeps going while the
+        // Opening settings does not set either flag; onPause holds a running countdown while the
         // settings screen is shown.
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -781,6 +782,9 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
 
         if (mBottomBanner != null) {
             mBottomBanner.resume();
@@ -790,6 +794,9 @@ public class Clase11ActivityEntreno18 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

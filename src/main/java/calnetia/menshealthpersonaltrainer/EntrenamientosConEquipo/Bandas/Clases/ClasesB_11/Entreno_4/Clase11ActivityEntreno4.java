@@ -57,6 +57,7 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
 
     /**
      * Countdown length in milliseconds. Each tick overwrites it, so a later start() resumes from
@@ -779,6 +780,9 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
         // The AdView is resumed, paused and destroyed alongside this activity. The null checks
         // cover lifecycle calls made before the banner field is assigned.
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
@@ -787,6 +791,9 @@ public class Clase11ActivityEntreno4 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

@@ -61,6 +61,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
      */
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     /**
      * This holds the milliseconds left on the pre-workout countdown. 10,000 is the full 10
      * seconds, and start() lowers it on every tick.
@@ -861,6 +862,9 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // The banner gets the activity's lifecycle calls, so it pauses and resumes with the screen
         // and is released in onDestroy.
         if (mBottomBanner != null) {
@@ -871,6 +875,9 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

@@ -55,6 +55,7 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     private long timeRemaining = 10000;
 
 
@@ -806,6 +807,9 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
     @Override
     public void onResume(){
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // The banner is forwarded the activity lifecycle so it can pause, resume and release its
         // work. The null check covers a layout without the banner view, because findViewById
         // returns null in that case.
@@ -817,6 +821,9 @@ public class Clase12ActivityEntreno12 extends AppCompatActivity {
     @Override
     public void onPause(){
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if(mBottomBanner != null){
             mBottomBanner.pause();
         }

@@ -53,6 +53,7 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     /**
      * Countdown length in milliseconds. It begins at 10 s and is lowered on each tick, so a later
      * start() continues from where the last run stopped.
@@ -762,6 +763,9 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // The banner is paused and resumed together with the activity, so it does not keep working
         // while the screen is hidden. It is destroyed along with the activity.
         if (mBottomBanner != null) {
@@ -771,6 +775,9 @@ public class Clase12ActivityEntreno16 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

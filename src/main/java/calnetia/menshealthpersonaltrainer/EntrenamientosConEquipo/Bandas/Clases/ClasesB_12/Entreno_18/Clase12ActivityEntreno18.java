@@ -58,6 +58,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     /**
      * Milliseconds left in the countdown. It starts at 10 s and is updated by each live tick,
      * which is what lets start() resume after a pause.
@@ -553,7 +554,7 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Settings opens without pausing, so the timer keeps running behind it.
+                // onPause holds a running countdown while settings are open.
                 Intent intent = new Intent(getApplication(), UserSettingsActivity.class);
                 Clase12ActivityEntreno18.this.startActivity(intent);
             }
@@ -686,6 +687,9 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
@@ -694,6 +698,9 @@ public class Clase12ActivityEntreno18 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

@@ -695,6 +695,7 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     private void start() {
         // Both flags are cleared here, so whatever stopped the previous timer (pause, opening an
         // exercise, sharing) no longer applies. This is the only path that resumes the countdown.
@@ -804,6 +805,9 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // Forwards the activity's lifecycle to the banner so it pauses while the screen is hidden
         // and is released on destroy. The null check covers the case where no banner view was
         // found.
@@ -815,6 +819,9 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

@@ -69,6 +69,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     /**
      * Countdown length in milliseconds, which is 10 seconds at first. Every tick overwrites it, so
      * after a pause start() resumes from the last value reached instead of starting over.
@@ -627,7 +628,7 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Unlike the exercise rows, this leaves the countdown running.
+                // Unlike the exercise rows, this sets no flag; onPause holds the countdown.
                 startActivity(new Intent(getApplication(), UserSettingsActivity.class));
             }
         });
@@ -779,6 +780,9 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
@@ -787,6 +791,9 @@ public class Clase12ActivityEntreno3 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

@@ -66,6 +66,7 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
      */
     private boolean isCanceled=false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     private SharedPreferences sharedPref;
     /**
      * Milliseconds left in the countdown, starting at 10000 for ten seconds. Each tick stores the
@@ -724,6 +725,9 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
     @Override
     public void onResume(){
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // mBottomBanner stays null if the layout has no banner view, so each lifecycle forward to
         // the ad is guarded.
         if(mBottomBanner!=null) {
@@ -735,6 +739,9 @@ public class Clase12ActivityEntreno6 extends AppCompatActivity {
     @Override
     public void onPause(){
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if(mBottomBanner!=null){
             mBottomBanner.pause();
         }

@@ -48,6 +48,7 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     private TextView textView;
     private ProgressBar progressBar;
     /**
@@ -713,8 +714,8 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Opens the settings screen without pausing, so a running countdown keeps going
-                // underneath.
+                // Opens the settings screen; onPause holds a running countdown until this screen
+                // returns.
                 startActivity(new Intent(getApplication(), UserSettingsActivity.class));
 
             }
@@ -878,6 +879,9 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
 
         // The banner is forwarded this activity's lifecycle. The null check covers a layout
         // without av_bottom_banner.
@@ -889,6 +893,9 @@ public class Clase11ActivityEntreno11 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
 
         if (mBottomBanner != null) {
             mBottomBanner.pause();

@@ -48,6 +48,7 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     /**
      * Remaining countdown in milliseconds. It starts at 10 s, and each tick overwrites it, so a
      * later start() resumes from where the last timer stopped rather than from 10 s.
@@ -734,6 +735,9 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // The banner's resume, pause and destroy follow the activity's own lifecycle. The null
         // checks cover a callback that runs before the banner is found in onCreate.
         if (mBottomBanner != null) {
@@ -744,6 +748,9 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

@@ -52,6 +52,7 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
     private boolean isPaused =false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     private ProgressBar progressBar;
     private TextView textView;
     private TextView textView2;
@@ -727,6 +728,9 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
         // Banner lifecycle calls follow the activity's own. The null check covers a layout without
         // the banner view.
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
@@ -736,6 +740,9 @@ public class Clase11ActivityEntreno6 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

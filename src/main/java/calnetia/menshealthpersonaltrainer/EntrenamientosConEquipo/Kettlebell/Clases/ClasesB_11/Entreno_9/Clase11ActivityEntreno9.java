@@ -69,6 +69,7 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
      */
     private boolean isCanceled;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
 
     /**
      * Milliseconds left on the countdown, and the length of the next timer that start() creates.
@@ -842,6 +843,9 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
@@ -850,6 +854,9 @@ public class Clase11ActivityEntreno9 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

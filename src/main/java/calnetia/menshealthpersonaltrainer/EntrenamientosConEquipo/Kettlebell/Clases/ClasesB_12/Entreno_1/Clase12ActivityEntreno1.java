@@ -62,6 +62,7 @@ public class Clase12ActivityEntreno1 extends AppCompatActivity {
     private long timeRemaining = 10000;
     private SharedPreferences sharedPref;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
 
     // TEST DEVICE ID for TEST ADS
     public static final String DEVICE_ID = "909C44E06BAB2C488046C83D2BE2CDF1";
@@ -715,6 +716,9 @@ public class Clase12ActivityEntreno1 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // The banner is paused, resumed and destroyed together with the activity. The null checks
         // cover a lifecycle call that arrives before onCreate has assigned it.
         if (mBottomBanner != null) {
@@ -725,6 +729,9 @@ public class Clase12ActivityEntreno1 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

@@ -62,6 +62,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
     public static final String DEVICE_ID = "909C44E06BAB2C488046C83D2BE2CDF1";
     private SharedPreferences sharedPref;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
 
 
     @Override
@@ -664,7 +665,7 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // The settings screen opens on top without pausing the countdown. Only the prefs
+                // The settings screen opens on top, and onPause holds the countdown. Only the prefs
                 // read afterwards see changes.
                 Intent intent = new Intent(Clase12ActivityEntreno11.this.getApplication(), UserSettingsActivity.class);
                 startActivity(intent);
@@ -890,6 +891,9 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
     public void onResume() {
 
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // The banner follows the activity lifecycle: resumed, paused and destroyed along with it.
         // The null check covers a layout without the banner view.
         if (mBottomBanner != null) mBottomBanner.resume();
@@ -899,6 +903,9 @@ public class Clase12ActivityEntreno11 extends AppCompatActivity {
     public void onPause() {
 
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) mBottomBanner.pause();
     }
 

@@ -60,6 +60,7 @@ private boolean isCanceled = false;
  */
 private long timeRemaining = 10000;
 private CountDownTimer countDownTimer;
+private boolean resumeCountdown = false;
 //TELÉFONOS DE PRUEBA
 public static final String DEVICE_ID = "909C44E06BAB2C488046C83D2BE2CDF1";
 private AdView mBottomBanner;
@@ -788,6 +789,9 @@ public void onAdClosed() {
 @Override
 public void onResume() {
 super.onResume();
+if (resumeCountdown) {
+    start();
+}
 // The banner is forwarded pause, resume and destroy so it follows this screen's lifecycle.
 if (mBottomBanner != null) {
 mBottomBanner.resume();
@@ -797,6 +801,9 @@ mBottomBanner.resume();
 @Override
 public void onPause() {
 super.onPause();
+// Leaving the screen pauses a running countdown, and onResume starts it again.
+resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+isPaused = true;
 if (mBottomBanner != null) {
 mBottomBanner.pause();
 }

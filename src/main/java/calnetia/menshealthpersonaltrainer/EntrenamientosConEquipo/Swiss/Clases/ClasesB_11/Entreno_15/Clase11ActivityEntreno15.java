@@ -54,6 +54,7 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     /**
      * Milliseconds left on the countdown. It is written on every live tick, so a later start()
      * resumes from the last value shown rather than from 10 seconds.
@@ -337,8 +338,8 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 // Both flags are set before leaving this screen, so a running countdown stops on
-                // its next tick. Without this it would finish in the background and open the
-                // workout while the detail screen is showing.
+                // its next tick. Without this onResume would start it again when the detail
+                // screen closes.
                 isPaused = true;
                 isCanceled = true;
                 Intent i = new Intent(Clase11ActivityEntreno15.this, DetailActivityClases.class);
@@ -602,7 +603,7 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opening the settings does not pause the countdown.
+                // onPause holds a running countdown while the settings are open.
                 startActivity(new Intent(getApplication(), UserSettingsActivity.class));
             }
         });
@@ -784,6 +785,9 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // The banner is null-checked in each lifecycle method, and each call is forwarded to it so
         // it follows this activity's lifecycle.
         if (mBottomBanner != null) {
@@ -794,6 +798,9 @@ public class Clase11ActivityEntreno15 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

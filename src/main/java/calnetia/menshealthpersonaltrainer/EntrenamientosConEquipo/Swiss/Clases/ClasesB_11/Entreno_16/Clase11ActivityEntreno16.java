@@ -55,6 +55,7 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
 
     /**
      * Countdown length in milliseconds, and also where a paused or canceled countdown resumes.
@@ -566,7 +567,7 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Opens the user settings, which hold the "voz" and "pito" switches read in this
-                // class. The countdown is not paused here.
+                // class. onPause holds a running countdown meanwhile.
                 Intent intent = new Intent(getApplication(), UserSettingsActivity.class);
                 startActivity(intent);
             }
@@ -712,6 +713,9 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // The banner field is only assigned in onCreate, and the null check guards the calls if
         // that lookup found nothing.
         if (mBottomBanner != null) {
@@ -722,6 +726,9 @@ public class Clase11ActivityEntreno16 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             // The banner is paused and resumed together with the activity and released in
             // onDestroy.

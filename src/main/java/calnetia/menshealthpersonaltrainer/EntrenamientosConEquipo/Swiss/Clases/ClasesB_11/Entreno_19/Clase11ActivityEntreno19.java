@@ -57,6 +57,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     /**
      * Countdown length in milliseconds; start() runs the timer from this value, and each tick
      * writes the remaining time back. A pause therefore resumes from the last tick, for example
@@ -625,7 +626,7 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
         buttonEditar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Unlike the exercise rows, this does not pause or cancel the countdown.
+                // Unlike the exercise rows, this sets no flag; onPause holds the countdown.
                 startActivity(new Intent(getApplication(), UserSettingsActivity.class));
             }
         });
@@ -760,6 +761,9 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // Guards against the banner not having been assigned when a lifecycle callback runs.
         if (mBottomBanner != null) {
             mBottomBanner.resume();
@@ -769,6 +773,9 @@ public class Clase11ActivityEntreno19 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

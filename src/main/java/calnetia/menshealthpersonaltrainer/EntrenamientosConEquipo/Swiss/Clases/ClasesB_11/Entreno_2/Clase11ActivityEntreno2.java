@@ -49,6 +49,7 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     /**
      * This is the countdown length before the workout starts, in milliseconds (10 s). start()
      * continues from this value, and live ticks keep updating it.
@@ -726,6 +727,9 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // The banner gets the activity's lifecycle. Each call is guarded in case the view was
         // never found in the layout.
         if (mBottomBanner != null) {
@@ -736,6 +740,9 @@ public class Clase11ActivityEntreno2 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

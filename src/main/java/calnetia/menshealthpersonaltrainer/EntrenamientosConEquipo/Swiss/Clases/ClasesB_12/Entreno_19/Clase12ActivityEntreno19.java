@@ -57,6 +57,7 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     /**
      * Milliseconds left on the countdown, 10 s at first. Each tick overwrites it, so after a pause
      * start() resumes from the last tick rather than from 10 s.
@@ -750,6 +751,9 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         if (mBottomBanner != null) {
             mBottomBanner.resume();
         }
@@ -759,6 +763,9 @@ public class Clase12ActivityEntreno19 extends AppCompatActivity  {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
 
         if (mBottomBanner != null) {
             mBottomBanner.pause();

@@ -54,6 +54,7 @@ public class Clase12ActivityEntreno2 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     /**
      * Countdown length in milliseconds. start() begins from this value, and onTick keeps it
      * current, so a paused countdown resumes where it stopped instead of starting again at 10000.
@@ -318,8 +319,8 @@ protected void onCreate(Bundle savedInstanceState) {
         linearLayout01.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both flags are set so a running countdown cancels on its next tick instead of
-                // finishing behind the detail screen. timeRemaining is kept, so Continue later
+                // Both flags are set so a running countdown cancels on its next tick and stays
+                // stopped when the detail screen closes. timeRemaining is kept, so Continue later
                 // resumes from the same point.
                 isPaused = true;
                 isCanceled = true;
@@ -724,6 +725,9 @@ protected void onCreate(Bundle savedInstanceState) {
     @Override
     public void onResume() {
     super.onResume();
+    if (resumeCountdown) {
+        start();
+    }
     // The null checks cover lifecycle calls that arrive before onCreate assigns the banner.
     if (mBottomBanner != null) {
     // Forwards the activity lifecycle to the AdView so it resumes, pauses or releases its work
@@ -735,6 +739,9 @@ protected void onCreate(Bundle savedInstanceState) {
     @Override
     public void onPause() {
     super.onPause();
+    // Leaving the screen pauses a running countdown, and onResume starts it again.
+    resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+    isPaused = true;
     if (mBottomBanner != null) {
     mBottomBanner.pause();
     }

@@ -61,6 +61,7 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
      */
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     private ProgressBar progressBar;
     /**
      * Countdown length in milliseconds, and the resume point after a pause. onTick overwrites it
@@ -721,6 +722,9 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // The AdView is forwarded the activity lifecycle. The null checks cover a layout without
         // the banner view, where findViewById returns null.
         if (mBottomBanner != null) {
@@ -731,6 +735,9 @@ public class Clase12ActivityEntreno5 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }

@@ -57,6 +57,7 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     /**
      * Milliseconds left on the countdown. It starts at 10 s and only onTick changes it, so it
      * carries the remaining time across pauses for the life of this activity.
@@ -583,6 +584,9 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         if (mBottomBanner != null) {  mBottomBanner.resume();  }
     }
     /**
@@ -592,6 +596,9 @@ public class Clase12ActivityEntreno8 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {  mBottomBanner.pause();  }
     }
     /**

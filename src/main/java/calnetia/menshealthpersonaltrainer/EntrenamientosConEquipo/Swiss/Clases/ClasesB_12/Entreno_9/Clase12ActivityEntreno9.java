@@ -44,6 +44,7 @@ public class Clase12ActivityEntreno9 extends AppCompatActivity {
     private boolean isPaused = false;
     private boolean isCanceled = false;
     private CountDownTimer countDownTimer;
+    private boolean resumeCountdown = false;
     /**
      * Countdown length in milliseconds before the workout screen opens. It is also the resume
      * point: every tick overwrites it with the time left, and start() reads it back.
@@ -753,6 +754,9 @@ public class Clase12ActivityEntreno9 extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+        if (resumeCountdown) {
+            start();
+        }
         // The banner is set in onCreate. The null checks cover lifecycle calls that arrive when it
         // was never found.
         if (mBottomBanner != null) {
@@ -763,6 +767,9 @@ public class Clase12ActivityEntreno9 extends AppCompatActivity {
     @Override
     public void onPause() {
         super.onPause();
+        // Leaving the screen pauses a running countdown, and onResume starts it again.
+        resumeCountdown = countDownTimer != null && !isPaused && !isCanceled;
+        isPaused = true;
         if (mBottomBanner != null) {
             mBottomBanner.pause();
         }
